@@ -1,0 +1,116 @@
+package app.billing;
+
+import java.util.Objects;
+
+/**
+ * Immutable value holder. equals, hashCode and toString each list every field in the same order,
+ * so adding or removing a field means changing all three as well as the constructor.
+ */
+public final class CustomerSummary {
+    public final long customerId;
+    public final String name;
+    public final String email;
+    public final String phone;
+    public final int paymentTerms;
+    public final String address;
+    public final String taxId;
+    public final String customerType;
+    public final String registrationNumber;
+    public final String contactPerson;
+    public final String contactPosition;
+    public final String contactEmail;
+    public final String contactPhone;
+    /**
+     * Both openBalanceAmount and openBalance take part in equality. Nothing here keeps them in
+     * step, so two instances can differ in only one of them.
+     */
+    public final double openBalanceAmount;
+    public final String openBalance;
+
+    public CustomerSummary(long customerId, String name, String email, String phone, int paymentTerms, String address, String taxId,
+                           String customerType, String registrationNumber, String contactPerson, String contactPosition, String contactEmail, String contactPhone, double openBalanceAmount, String openBalance) {
+        this.customerId = customerId;
+        this.name = name;
+        this.email = email;
+        this.phone = phone;
+        this.paymentTerms = paymentTerms;
+        this.address = address;
+        this.taxId = taxId;
+        this.customerType = customerType;
+        this.registrationNumber = registrationNumber;
+        this.contactPerson = contactPerson;
+        this.contactPosition = contactPosition;
+        this.contactEmail = contactEmail;
+        this.contactPhone = contactPhone;
+        this.openBalanceAmount = openBalanceAmount;
+        this.openBalance = openBalance;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // instanceof also rejects null. The class is final, so no subclass can make equals
+        // asymmetric.
+        if (!(obj instanceof CustomerSummary)) {
+            return false;
+        }
+        CustomerSummary customerSummary = (CustomerSummary) obj;
+        // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
+        // Double.hashCode, so equal objects always hash alike.
+        return this.customerId == customerSummary.customerId &&
+                Objects.equals(this.name, customerSummary.name) &&
+                Objects.equals(this.email, customerSummary.email) &&
+                Objects.equals(this.phone, customerSummary.phone) &&
+                this.paymentTerms == customerSummary.paymentTerms &&
+                Objects.equals(this.address, customerSummary.address) &&
+                Objects.equals(this.taxId, customerSummary.taxId) &&
+                Objects.equals(this.customerType, customerSummary.customerType) &&
+                Objects.equals(this.registrationNumber, customerSummary.registrationNumber) &&
+                Objects.equals(this.contactPerson, customerSummary.contactPerson) &&
+                Objects.equals(this.contactPosition, customerSummary.contactPosition) &&
+                Objects.equals(this.contactEmail, customerSummary.contactEmail) &&
+                Objects.equals(this.contactPhone, customerSummary.contactPhone) &&
+                Double.compare(this.openBalanceAmount, customerSummary.openBalanceAmount) == 0 &&
+                Objects.equals(this.openBalance, customerSummary.openBalance);
+    }
+
+    @Override
+    public int hashCode() {
+        // Each step multiplies by 31, and int overflow simply wraps. For example, customerId 1 and
+        // a name hashing to 2 give (1 * 31 + 2) * 31 = 1023 before email is added.
+        int hashCode = ((((((((Long.hashCode(this.customerId) * 31) + this.name.hashCode()) * 31) + this.email.hashCode()) * 31) + this.phone.hashCode()) * 31) + Integer.hashCode(this.paymentTerms)) * 31;
+        hashCode = (((((((((((hashCode + this.address.hashCode()) * 31) +
+                this.taxId.hashCode()) * 31) + this.customerType.hashCode()) * 31) +
+                this.registrationNumber.hashCode()) * 31) +
+                this.contactPerson.hashCode()) * 31) +
+                this.contactPosition.hashCode()) * 31;
+        hashCode = ((((hashCode + this.contactEmail.hashCode()) * 31) +
+                this.contactPhone.hashCode()) * 31);
+        // Double.hashCode works from the bit pattern, so 0.0 and -0.0 hash differently, as equals
+        // requires.
+        hashCode = (hashCode + Double.hashCode(this.openBalanceAmount)) * 31;
+        return hashCode + this.openBalance.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "CustomerSummary(id=" + this.customerId +
+                ", name=" + this.name +
+                ", email=" + this.email +
+                ", phone=" + this.phone +
+                ", terms=" + this.paymentTerms +
+                ", address=" + this.address +
+                ", taxId=" + this.taxId +
+                ", customerType=" + this.customerType +
+                ", registrationNumber=" + this.registrationNumber +
+                ", contactPerson=" + this.contactPerson +
+                ", contactPosition=" + this.contactPosition +
+                ", contactEmail=" + this.contactEmail +
+                ", contactPhone=" + this.contactPhone +
+                ", openBalanceAmount=" + this.openBalanceAmount +
+                ", openBalance=" + this.openBalance +
+                ")";
+    }
+}
