@@ -64,7 +64,7 @@ public final class OutboxDatabase extends SQLiteOpenHelper {
      * Puts workspace and userId into the key so drafts of the same kind from different accounts
      * use different keys.
      */
-    public static String draftKey(AccountKey accountKey, String kind) {
+    public static String draftKey(OperationOwner accountKey, String kind) {
         b7.j.f(accountKey, "owner");
         b7.j.f(kind, "kind");
         String workspace = accountKey.workspace;
@@ -77,7 +77,7 @@ public final class OutboxDatabase extends SQLiteOpenHelper {
      * sets orderBy to "id ASC". For example, a mask of 28 applies all three. Owner and limit are
      * always passed through.
      */
-    public static o6.b_2 listOutbox$default(OutboxDatabase outboxDatabase, AccountKey accountKey, int limit, String selection, String[] selectionArgs, String orderBy, int mask) {
+    public static o6.b_2 listOutbox$default(OutboxDatabase outboxDatabase, OperationOwner accountKey, int limit, String selection, String[] selectionArgs, String orderBy, int mask) {
         if ((mask & 4) != 0) {
             selection = null;
         }
@@ -125,7 +125,7 @@ public final class OutboxDatabase extends SQLiteOpenHelper {
         getWritableDatabase().delete("cached_payloads", "cache_key=?", new String[]{key});
     }
 
-    public final PendingOperation enqueueRequest(AccountKey owner, String method, String path, String payload, String idempotencyKey) {
+    public final PendingOperation enqueueRequest(OperationOwner owner, String method, String path, String payload, String idempotencyKey) {
         b7.j.f(method, "method");
         b7.j.f(path, "path");
         b7.j.f(idempotencyKey, "idempotencyKey");
@@ -152,7 +152,7 @@ public final class OutboxDatabase extends SQLiteOpenHelper {
     /**
      * Returns this owner's rows with an optional extra filter, built with the builder from l2.e_2.
      */
-    public final o6.b_2 queryOutbox(AccountKey owner, int limit, String selection, String[] selectionArgs, String orderBy) {
+    public final o6.b_2 queryOutbox(OperationOwner owner, int limit, String selection, String[] selectionArgs, String orderBy) {
         try {
             String concat;
             SQLiteDatabase readableDatabase = getReadableDatabase();
@@ -219,7 +219,7 @@ public final class OutboxDatabase extends SQLiteOpenHelper {
      * is two minutes. It returns false if the row is missing, belongs to another owner, or is in
      * any other status.
      */
-    public final boolean claimOutboxEntry(AccountKey owner, long id) {
+    public final boolean claimOutboxEntry(OperationOwner owner, long id) {
         b7.j.f(owner, "owner");
         long currentTimeMillis = System.currentTimeMillis();
         SQLiteDatabase writableDatabase = getWritableDatabase();
@@ -247,7 +247,7 @@ public final class OutboxDatabase extends SQLiteOpenHelper {
      * Updates the row whatever its current status and always releases the lease. A null error
      * clears last_error. A null resultJson keeps any stored result_json.
      */
-    public final void completeOutboxEntry(AccountKey owner, long id, String status, String error, String resultJson) {
+    public final void completeOutboxEntry(OperationOwner owner, long id, String status, String error, String resultJson) {
         SQLiteDatabase writableDatabase = getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("status", status);
@@ -266,7 +266,7 @@ public final class OutboxDatabase extends SQLiteOpenHelper {
      * Sums separate counts for pending, failed and syncing rows. Quarantined and synced rows are
      * not counted.
      */
-    public final int countPending(AccountKey owner) {
+    public final int countPending(OperationOwner owner) {
         try {
             int total = 0;
             Iterator it = n6.k.M(new String[]{"pending", "failed", "syncing"}).iterator();
@@ -301,7 +301,7 @@ public final class OutboxDatabase extends SQLiteOpenHelper {
      * failed so claimOutboxEntry can take them again. Rows leased by this launch with time still
      * left are untouched. The idempotency key is kept, so a resend reuses it.
      */
-    public final void recoverInterruptedSync(AccountKey owner) {
+    public final void recoverInterruptedSync(OperationOwner owner) {
         getWritableDatabase().execSQL("UPDATE outbox SET status='failed',lease_owner=NULL,lease_until=0,last_error='Interrupted sync; retrying with original idempotency key' WHERE workspace=? AND user_id=? AND status='syncing' AND (lease_owner IS NULL OR lease_owner != ? OR lease_until < ?)", new Object[]{owner.workspace, Long.valueOf(owner.userId), this.sessionId, Long.valueOf(System.currentTimeMillis())});
     }
 

@@ -1,0 +1,15 @@
+package w1;
+
+/**
+ * A facade that R8 merged from app code and library helpers. It holds the app's own members here,
+ * and each library member it also carries is a thin call onto the stand-ins.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** coerceIn(value, minimum, maximum) */
+    public static int s(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+}
