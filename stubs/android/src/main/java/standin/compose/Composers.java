@@ -10,6 +10,6 @@ public final class Composers {
     }
 
     /** The most derived composer class; the family composer names sit between it and Core. */
-    static final class Leaf extends Core {
+    static final class Leaf extends app.compose.recompose.Composer {
     }
 }

@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RememberObserver;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -21,7 +20,9 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class Core implements Composer, CompositionLocalMap {
+public abstract class Core implements Composer, CompositionLocalMap, t0.c1_2, t0.CompositionLocalMap,
+        runtime.CompositionLocalMap, runtime.LocalMap, app.runtime.CompositionLocalMap, app.compose.recompose.CompositionLocalMap,
+        app.ui.content.LocalMap {
     public static final Object EMPTY = Composer.Companion.getEmpty();
     static final int NODE_KEY = 125;
 
@@ -55,7 +56,7 @@ public abstract class Core implements Composer, CompositionLocalMap {
 
     // ---- groups ----
 
-    public final void startGroup(int key, Object dataKey) {
+    public final void enterGroup(int key, Object dataKey) {
         Group parent = current;
         Group group = null;
         if (!parent.inserting && parent.oldChildren != null) {
@@ -90,7 +91,7 @@ public abstract class Core implements Composer, CompositionLocalMap {
         syncFields();
     }
 
-    public final void endGroup() {
+    public final void exitGroup() {
         Group group = current;
         if (group.parent == null) {
             throw new IllegalStateException("Unbalanced group end");
@@ -283,59 +284,74 @@ public abstract class Core implements Composer, CompositionLocalMap {
 
     @Override
     public Composer startRestartGroup(int key) {
-        startGroup(key, null);
+        enterGroup(key, null);
         return this;
     }
 
+    /** The stand-in recomposes from the root, so no restart scope is handed out. */
     @Override
-    public ScopeUpdateScope endRestartGroup() {
-        endGroup();
+    public Scope endRestartGroup() {
+        exitGroup();
         return null;
     }
 
     @Override
     public void startReplaceGroup(int key) {
-        startGroup(key, null);
+        enterGroup(key, null);
     }
 
     @Override
     public void endReplaceGroup() {
-        endGroup();
+        exitGroup();
     }
 
     @Override
     public void startReplaceableGroup(int key) {
-        startGroup(key, null);
+        enterGroup(key, null);
     }
 
     @Override
     public void endReplaceableGroup() {
-        endGroup();
+        exitGroup();
     }
 
     @Override
     public void startMovableGroup(int key, Object dataKey) {
-        startGroup(key, dataKey);
+        enterGroup(key, dataKey);
     }
 
     @Override
     public void endMovableGroup() {
-        endGroup();
+        exitGroup();
     }
 
     @Override
     public void startDefaults() {
-        startGroup(-127, null);
+        enterGroup(-127, null);
     }
 
     @Override
     public void endDefaults() {
-        endGroup();
+        exitGroup();
     }
 
     @Override
     public void skipToGroupEnd() {
         keepRestOfGroup();
+    }
+
+    /** consume(local) under the names that take any local. */
+    public Object consume(Object key) {
+        return local(key);
+    }
+
+    /** createNode(factory) under the names that take any factory. */
+    public void createNode(Object factory) {
+        pushNode(new UiNode(UiNode.Kind.BOX));
+    }
+
+    public boolean isSkipping() {
+        return false;
     }
 
     @Override
@@ -349,12 +365,12 @@ public abstract class Core implements Composer, CompositionLocalMap {
 
     @Override
     public void startReusableNode() {
-        startGroup(NODE_KEY, null);
+        enterGroup(NODE_KEY, null);
     }
 
     @Override
     public void startNode() {
-        startGroup(NODE_KEY, null);
+        enterGroup(NODE_KEY, null);
     }
 
     @Override
@@ -370,7 +386,7 @@ public abstract class Core implements Composer, CompositionLocalMap {
     @Override
     public void endNode() {
         nodes.pop();
-        endGroup();
+        exitGroup();
     }
 
     /** Closes a replace group (false) or a node and its group (true), as ComposerImpl's private end does. */
@@ -378,7 +394,7 @@ public abstract class Core implements Composer, CompositionLocalMap {
         if (isNode) {
             endNode();
         } else {
-            endGroup();
+            exitGroup();
         }
     }
 

@@ -43,9 +43,7 @@ interface Composer {
   fun endNode()
 
   companion object {
-    val Empty: Any = object {
-      override fun toString() = "Empty"
-    }
+    val Empty: Any = t0.n0.EMPTY
   }
 }
 

@@ -2,9 +2,10 @@
 package androidx.compose.runtime
 
 import standin.compose.Core
+import standin.compose.AnyLocal
 import standin.compose.LocalKey
 
-abstract class CompositionLocal<T>(private val defaultFactory: () -> T) : LocalKey {
+abstract class CompositionLocal<T>(private val defaultFactory: () -> T) : LocalKey, AnyLocal {
   override fun defaultValue(core: Core): Any? = defaultFactory()
 
   inline val current: T

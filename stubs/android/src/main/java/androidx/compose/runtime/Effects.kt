@@ -9,6 +9,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import standin.compose.Core
+import standin.kotlin.Coroutines
 
 class DisposableEffectScope {
   inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
@@ -40,13 +41,14 @@ class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> Dispo
   override fun onAbandoned() {}
 }
 
-class LaunchedEffectImpl(private val task: suspend CoroutineScope.() -> Unit) : RememberObserver {
+/** The task is a suspend block taking a CoroutineScope: a Kotlin one, or a suspend lambda class of the tree. */
+class LaunchedEffectImpl(private val task: Any) : RememberObserver {
   private val scope = CoroutineScope(Dispatchers.Main)
   private var job: Job? = null
 
   override fun onRemembered() {
     job?.cancel()
-    job = scope.launch(block = task)
+    job = scope.launch { Coroutines.invoke(task, this) }
   }
 
   override fun onForgotten() {

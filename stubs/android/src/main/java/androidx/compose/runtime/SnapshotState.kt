@@ -2,6 +2,7 @@
 // composition on the main looper (standin.compose.Composition.invalidateAll).
 package androidx.compose.runtime
 
+import standin.compose.AnyState
 import standin.compose.Composition
 import kotlin.reflect.KProperty
 
@@ -42,15 +43,19 @@ object NeverEqualPolicy : SnapshotMutationPolicy<Any?> {
   override fun equivalent(a: Any?, b: Any?) = false
 }
 
-/** The one state object of the stand-in: every alias of MutableState in the tree is this class or extends it. */
-open class SnapshotMutableStateImpl<T>(
-  initial: T,
-  val policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()
-) : MutableState<T> {
+/**
+ * The one state object of the stand-in. It is every name the tree gives MutableState or State
+ * (standin.compose.AnyState), so a state made under one name can be read under another.
+ */
+@Suppress("UNCHECKED_CAST")
+open class SnapshotMutableStateImpl(
+  initial: Any?,
+  val policy: SnapshotMutationPolicy<Any?> = StructuralEqualityPolicy
+) : MutableState<Any?>, AnyState {
   @Volatile
-  private var stored: T = initial
+  private var stored: Any? = initial
 
-  override var value: T
+  override var value: Any?
     get() = stored
     set(newValue) {
       val old = stored
@@ -61,14 +66,19 @@ open class SnapshotMutableStateImpl<T>(
   override fun toString() = "MutableState(value=$stored)"
 }
 
+@Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-  SnapshotMutableStateImpl(value, policy)
+  SnapshotMutableStateImpl(value, policy as SnapshotMutationPolicy<Any?>) as MutableState<T>
 
-private class DerivedStateImpl<T>(private val calculation: () -> T) : State<T> {
-  override val value: T get() = calculation()
+/** derivedStateOf: the value is computed again at each read. */
+class DerivedStateImpl(private val calculation: () -> Any?) : MutableState<Any?>, AnyState {
+  override var value: Any?
+    get() = calculation()
+    set(@Suppress("UNUSED_PARAMETER") newValue) = throw UnsupportedOperationException("A derived state is read-only")
 }
 
-fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedStateImpl(calculation)
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedStateImpl(calculation) as State<T>
 
 @Composable
 fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }

@@ -2,6 +2,8 @@
 // behaviour elements (click, toggle, scroll, text) when it turns nodes into views; the rest only ride along.
 package androidx.compose.ui
 
+import standin.compose.AnyModifier
+
 interface Modifier {
   fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
   fun <R> foldOut(initial: R, operation: (Element, R) -> R): R
@@ -18,7 +20,7 @@ interface Modifier {
     override fun all(predicate: (Element) -> Boolean): Boolean = predicate(this)
   }
 
-  companion object : Modifier {
+  companion object : Modifier, AnyModifier {
     override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
     override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
     override fun any(predicate: (Element) -> Boolean): Boolean = false
@@ -28,7 +30,7 @@ interface Modifier {
   }
 }
 
-class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier {
+class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier, AnyModifier {
   override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
     inner.foldIn(outer.foldIn(initial, operation), operation)
 
