@@ -82,7 +82,7 @@ final class Store {
         for (Object a : w.list("accounts")) {
             Json.Obj acc = (Json.Obj) a;
             ws.t("accounts").add(Json.Obj.of("id", ws.nextId("accounts"), "code", acc.str("code"), "name", acc.str("name"),
-                    "type", acc.str("type"), "active", 1, "cash", acc.flag("cash") ? 1 : 0));
+                    "type", acc.str("type"), "active", 1, "cash", acc.flag("cash") ? 1 : 0, "system", acc.str("system")));
         }
         String yearStart = LocalDate.now().withDayOfYear(1).toString();
         for (Object b : w.list("bank_accounts")) {

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public abstract class Behavior implements Modifier.Element {
+public abstract class Behavior implements Modifier.Element, AnyModifier {
     /** A click handler (clickable, combinedClickable, selectable). */
     public static final class Click extends Behavior {
         public final Runnable onClick;
