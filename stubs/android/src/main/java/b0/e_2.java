@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, under this obfuscated or renamed name.
-package b0;
-
-public interface e_2 {
-}

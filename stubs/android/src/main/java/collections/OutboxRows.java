@@ -1,5 +1,0 @@
-// Stand-in: a renamed kotlin.collections.builders.ListBuilder.
-package collections;
-
-public class OutboxRows extends java.util.ArrayList {
-}

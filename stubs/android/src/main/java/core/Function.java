@@ -1,5 +1,0 @@
-// Stand-in: a renamed kotlin.Function.
-package core;
-
-public interface Function extends kotlin.Function {
-}

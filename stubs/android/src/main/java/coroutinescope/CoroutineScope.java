@@ -1,5 +1,0 @@
-// Stand-in: a renamed kotlinx.coroutines.CoroutineScope.
-package coroutinescope;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical.align(int size, int space), under this obfuscated or renamed name.
-package f1;
-
-public interface h_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in: a renamed kotlin.jvm.functions.Function3.
-package functions;
-
-public interface Function3 extends kotlin.jvm.functions.Function3 {
-}

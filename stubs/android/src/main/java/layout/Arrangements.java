@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Start, under this obfuscated or renamed name.
-package layout;
-
-public class Arrangements {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.Placeable.height (member name as written), under this obfuscated or renamed name.
-package layout;
-
-public interface Placeable {
-}

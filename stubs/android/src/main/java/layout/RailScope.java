@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.material3.(NavigationRail) ColumnScope, under this obfuscated or renamed name.
-package layout;
-
-public interface RailScope {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.Shape, under this obfuscated or renamed name.
-package modifier;
-
-public interface AlignmentRule {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotIdSet, under this obfuscated or renamed name.
-package snapshot;
-
-public interface n_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion.Start, under this obfuscated or renamed name.
-package ui;
-
-public class Alignment {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.biometric.BiometricFragment.ShowPromptForAuthenticationRunnable constructor (1 args), under this obfuscated or renamed name.
-package ui;
-
-public class LaunchRunnable {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical, under this obfuscated or renamed name.
-package ui;
-
-public interface VerticalAlignment {
-}

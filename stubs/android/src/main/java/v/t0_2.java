@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.animation.core, under this obfuscated or renamed name.
-package v;
-
-public interface t0_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection.Ltr (member name as written), under this obfuscated or renamed name.
-package z2;
-
-public class k {
-}
