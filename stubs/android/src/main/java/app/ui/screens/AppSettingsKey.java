@@ -1,0 +1,5 @@
+// Stand-in for a library class, under this obfuscated or renamed name.
+package app.ui.screens;
+
+public class AppSettingsKey {
+}

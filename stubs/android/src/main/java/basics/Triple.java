@@ -1,0 +1,14 @@
+// Stand-in: a renamed kotlin.Triple.
+package basics;
+
+public final class Triple implements java.io.Serializable {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public Triple(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

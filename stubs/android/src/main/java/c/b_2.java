@@ -1,0 +1,5 @@
+// Stand-in for R8-merged lambda class constructor (2 args), under this obfuscated or renamed name.
+package c;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0, under this obfuscated or renamed name.
+package callbacks;
+
+public interface ClickCallback {
+}

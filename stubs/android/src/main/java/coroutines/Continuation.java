@@ -1,0 +1,5 @@
+// Stand-in: a renamed kotlin.coroutines.Continuation.
+package coroutines;
+
+public interface Continuation extends kotlin.coroutines.Continuation {
+}

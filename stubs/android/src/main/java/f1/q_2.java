@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier under this obfuscated or renamed name (standin.compose.AnyModifier joins them).
+package f1;
+
+public interface q_2 extends androidx.compose.ui.Modifier {
+    /** then(other) */
+    standin.compose.AnyModifier j(Object other);
+}

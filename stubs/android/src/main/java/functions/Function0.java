@@ -1,0 +1,5 @@
+// Stand-in: a renamed kotlin.jvm.functions.Function0.
+package functions;
+
+public interface Function0 extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a renamed kotlin.jvm.functions.Function3.
+package functions;
+
+public interface Function3 extends kotlin.jvm.functions.Function3 {
+}

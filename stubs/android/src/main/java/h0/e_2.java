@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape-0680j_4(float), under this obfuscated or renamed name.
+package h0;
+
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for navigation controller type, under this obfuscated or renamed name.
+package j6;
+
+public interface k {
+}

@@ -1,0 +1,8 @@
+// Stand-in: a renamed kotlin.jvm.internal.PropertyReference0Impl.
+package jvm;
+
+public class PropertyRef extends kotlin.jvm.internal.PropertyReference0Impl {
+    public PropertyRef(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged facade of library helpers (list builders, Result helpers ...) under its obfuscated name.
+package l2;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** createListBuilder */
+    public static o6.b_2 i() {
+        return new o6.b_2();
+    }
+
+    /** build(listBuilder) */
+    public static o6.b_2 c(o6.b_2 builder) {
+        return builder;
+    }
+}

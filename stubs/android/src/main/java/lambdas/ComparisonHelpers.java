@@ -1,0 +1,19 @@
+// Stand-in: a renamed kotlin.jvm.internal.Intrinsics.
+package lambdas;
+
+public final class ComparisonHelpers {
+    private ComparisonHelpers() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a renamed kotlin.jvm.internal.Lambda.
+package langsupport;
+
+public abstract class ArityLambda extends kotlin.jvm.internal.Lambda {
+    public ArityLambda(int arity) {
+        super(arity);
+    }
+}

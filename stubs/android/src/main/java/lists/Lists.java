@@ -1,0 +1,11 @@
+// Stand-in: renamed kotlin.collections helpers.
+package lists;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    public static java.util.List singleton(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+}

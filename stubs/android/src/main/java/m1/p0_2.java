@@ -1,0 +1,5 @@
+// Stand-in for R8-merged lambda class constructor (3 args), under this obfuscated or renamed name.
+package m1;
+
+public class p0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy / MeasurePolicy, under this obfuscated or renamed name.
+package material;
+
+public interface MeasurePolicy {
+}

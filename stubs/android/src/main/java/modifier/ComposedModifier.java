@@ -1,0 +1,11 @@
+// Stand-in: renamed androidx.compose.ui.ComposedModifierKt (materializeModifier).
+package modifier;
+
+public final class ComposedModifier {
+    private ComposedModifier() {
+    }
+
+    public static standin.compose.AnyModifier materialize(Object modifier, Object composer) {
+        return standin.compose.Mods.materialize(modifier, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal, under this obfuscated or renamed name.
+package modifier;
+
+public interface HorizontalAlignment {
+}

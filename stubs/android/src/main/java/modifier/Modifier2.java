@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under this obfuscated or renamed name (standin.compose.AnyModifier joins them).
+package modifier;
+
+public interface Modifier2 extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of the ComposeUiNode constructor under this obfuscated or renamed name (standin.compose.NodeFactory is every one).
+package node;
+
+public interface ComposeUiFactory extends kotlin.jvm.functions.Function0 {
+}

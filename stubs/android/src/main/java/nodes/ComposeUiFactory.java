@@ -1,0 +1,5 @@
+// Stand-in for the type of the ComposeUiNode constructor under this obfuscated or renamed name (standin.compose.NodeFactory is every one).
+package nodes;
+
+public interface ComposeUiFactory extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of a ComposeUiNode property setter under this obfuscated or renamed name (standin.compose.Setter is every one).
+package nodes;
+
+public interface ComposeUiSetter extends kotlin.jvm.functions.Function2 {
+}

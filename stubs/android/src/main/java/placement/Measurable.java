@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasureResult, under this obfuscated or renamed name.
+package placement;
+
+public interface Measurable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView.getDragAndDropManager (member name as written), under this obfuscated or renamed name.
+package platform;
+
+public interface OwnerView {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal under this obfuscated or renamed name (every stand-in composition local is one).
+package runtime;
+
+public interface LocalKey extends standin.compose.LocalKey {
+}

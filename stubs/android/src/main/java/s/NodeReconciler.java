@@ -1,0 +1,5 @@
+// Stand-in for R8-synthetic helper reconcile/4 (behaviour = the outlined/merged code seen at the call site), under this obfuscated or renamed name.
+package s;
+
+public class NodeReconciler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight.Companion.Bold, under this obfuscated or renamed name.
+package s2;
+
+public class k {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.ModalBottomSheet lambda constructor (3 args), under this obfuscated or renamed name.
+package sheet;
+
+public class DragHandler {
+}

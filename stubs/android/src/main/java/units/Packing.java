@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.offsetOf (member name as written), under this obfuscated or renamed name.
+package units;
+
+public class Packing {
+}

@@ -1,0 +1,5 @@
+// Stand-in for R8-synthetic helper addLongHash/3 (behaviour = the outlined/merged code seen at the call site), under this obfuscated or renamed name.
+package utils;
+
+public class HashUtils {
+}

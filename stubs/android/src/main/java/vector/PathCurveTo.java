@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.CurveTo constructor (6 args), under this obfuscated or renamed name.
+package vector;
+
+public class PathCurveTo {
+}
