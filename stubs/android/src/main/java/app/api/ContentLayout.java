@@ -1,5 +1,11 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for ComponentActivity's default content-view layout parameters under a renamed name.
 package app.api;
 
-public class ContentLayout {
+import android.view.ViewGroup;
+
+public final class ContentLayout {
+    public static final ViewGroup.LayoutParams defaultParams = new ViewGroup.LayoutParams(-2, -2);
+
+    private ContentLayout() {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for FragmentActivity's fragment host under a renamed name: it holds the activity's fragment manager.
 package app.biometric;
 
-public interface FragmentHost {
+public final class FragmentHost {
+    public final FragmentManagerCompat fragmentManager = new FragmentManagerCompat();
 }

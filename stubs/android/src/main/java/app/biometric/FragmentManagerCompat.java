@@ -1,5 +1,5 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for the activity's FragmentManager under a renamed name.
 package app.biometric;
 
-public interface FragmentManagerCompat {
+public class FragmentManagerCompat {
 }

@@ -1,5 +1,15 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for ContextCompat.getMainExecutor under a renamed name.
 package app.context;
 
-public class ContextExecutors {
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+public final class ContextExecutors {
+    private ContextExecutors() {
+    }
+
+    public static Executor main(Context context) {
+        return androidx.core.content.ContextCompat.getMainExecutor(context);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for androidx.biometric's BiometricPrompt.CryptoObject under a renamed name: the cipher that the prompt unlocks.
 package app.crypto;
 
-public class PromptCryptoObject {
+import javax.crypto.Cipher;
+
+public final class PromptCryptoObject {
+    public final Cipher cipher;
+
+    public PromptCryptoObject(Cipher cipher) {
+        this.cipher = cipher;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for WindowInsetsControllerCompat's implementation before API 30 under a renamed name.
 package app.insets;
 
-public class InsetsControllerImpl {
+public final class InsetsControllerImpl extends app.window.SystemBarsController {
+    public InsetsControllerImpl(android.view.Window window, app.core.ViewCompatHelper keyboard) {
+        super(window, keyboard);
+    }
 }

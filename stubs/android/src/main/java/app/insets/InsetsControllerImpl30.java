@@ -1,5 +1,8 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for WindowInsetsControllerCompat's implementation for API 30 to 34 under a renamed name.
 package app.insets;
 
-public class InsetsControllerImpl30 {
+public final class InsetsControllerImpl30 extends app.window.SystemBarsController {
+    public InsetsControllerImpl30(android.view.Window window, app.core.ViewCompatHelper keyboard) {
+        super(window, keyboard);
+    }
 }

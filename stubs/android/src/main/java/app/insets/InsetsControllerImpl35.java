@@ -1,5 +1,8 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for WindowInsetsControllerCompat's implementation for API 35 under a renamed name.
 package app.insets;
 
-public class InsetsControllerImpl35 {
+public final class InsetsControllerImpl35 extends app.window.SystemBarsController {
+    public InsetsControllerImpl35(android.view.Window window, app.core.ViewCompatHelper keyboard) {
+        super(window, keyboard);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under a renamed name.
 package app.runtime;
 
-public class KClassFactory {
+public final class KClassFactory {
+    private KClassFactory() {
+    }
+
+    public static kotlin.reflect.KClass of(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
 }

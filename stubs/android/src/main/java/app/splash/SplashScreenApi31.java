@@ -1,5 +1,8 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for the SplashScreen installer of API 31 and later under a renamed name.
 package app.splash;
 
-public class SplashScreenApi31 {
+public final class SplashScreenApi31 extends app.core.ViewCompatHelper {
+    public SplashScreenApi31(android.app.Activity activity) {
+        super(31, activity);
+    }
 }

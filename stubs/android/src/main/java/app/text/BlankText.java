@@ -1,5 +1,11 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for kotlin.text.StringsKt.isBlank under a renamed name.
 package app.text;
 
-public class BlankText {
+public final class BlankText {
+    private BlankText() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

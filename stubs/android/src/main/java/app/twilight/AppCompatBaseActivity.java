@@ -1,5 +1,41 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for AppCompatActivity (with FragmentActivity and ComponentActivity under it), the base of MainActivity; it extends the real, served androidx.activity.ComponentActivity.
 package app.twilight;
 
-public class AppCompatBaseActivity {
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public class AppCompatBaseActivity extends ComponentActivity {
+    /** The saved-state controller; its registry takes the saved-state providers. */
+    public final SavedStateController savedStateController = new SavedStateController(this);
+    /** The fragment controller; its host holds the fragment manager. */
+    public final FragmentController fragments = new FragmentController();
+
+    /** getDefaultViewModelProviderFactory, under its obfuscated name */
+    public final ViewModelProvider.Factory d() {
+        return getDefaultViewModelProviderFactory();
+    }
+
+    /** getDefaultViewModelCreationExtras, under its obfuscated name */
+    public final CreationExtras e() {
+        return getDefaultViewModelCreationExtras();
+    }
+
+    /** getViewModelStore, under its obfuscated name */
+    public final ViewModelStore g() {
+        return getViewModelStore();
+    }
+
+    public static final class SavedStateController {
+        public final Object registry;
+
+        SavedStateController(ComponentActivity activity) {
+            registry = new app.core.SavedStateRegistryCompat(activity.getSavedStateRegistry());
+        }
+    }
+
+    public static final class FragmentController {
+        public final Object host = new app.biometric.FragmentHost();
+    }
 }

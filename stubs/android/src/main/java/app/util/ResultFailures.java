@@ -1,5 +1,11 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for kotlin.ResultKt.createFailure under a renamed name.
 package app.util;
 
-public class ResultFailures {
+public final class ResultFailures {
+    private ResultFailures() {
+    }
+
+    public static Object wrap(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }
