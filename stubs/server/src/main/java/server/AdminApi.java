@@ -67,7 +67,13 @@ final class AdminApi {
                 throw new Api.ApiError(400, "CONFIRMATION_REQUIRED", "Type RESTORE to confirm replacing the workspace data.");
             }
             Json.Obj file = (Json.Obj) Json.parse(new String(q.ws.backupBytes.get(b.str("id")), StandardCharsets.UTF_8));
-            q.ws.data = Json.copy(file.obj("data"));
+            Json.Obj restored = Json.copy(file.obj("data"));
+            // Ids and document numbers never go backwards: a number issued after the backup is not issued again.
+            Json.Obj seq = restored.obj("seq") == null ? new Json.Obj() : restored.obj("seq");
+            Json.Obj current = q.ws.data.obj("seq") == null ? new Json.Obj() : q.ws.data.obj("seq");
+            for (String k : current.keySet()) seq.put(k, Math.max(seq.lng(k), current.lng(k)));
+            restored.put("seq", seq);
+            q.ws.data = restored;
             q.audit("backup.restore", "backup", b.str("id"), "Restored backup " + b.str("id") + " from " + b.str("created_at"));
             return Json.Obj.of("id", b.str("id"), "restored", true, "restored_at", Api.now());
         });

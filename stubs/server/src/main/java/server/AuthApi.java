@@ -340,7 +340,7 @@ final class AuthApi {
             out.put("days_left", null);
             out.put("hours_left", null);
             out.put("warn", true);
-            out.put("message", "A subscription is required to use " + ws.name + ".");
+            out.put("message", "A subscription is required to use this workspace. Subscribe to continue.");
             return out;
         }
         // Paid through the end of the current calendar month.

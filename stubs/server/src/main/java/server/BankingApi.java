@@ -58,8 +58,10 @@ final class BankingApi {
         if (opening != 0) {
             double a = Math.abs(opening);
             String bankCode = ledger.str("code"), equity = Ledger.system(ws, Ledger.OPENING_EQUITY);
-            Ledger.post(ws, date, "OPEN-" + bank.lng("id"), "Opening balance · " + name, "opening", bank.lng("id"),
+            long journal = Ledger.post(ws, date, "OPEN-" + bank.lng("id"), "Opening balance · " + name, "opening", bank.lng("id"),
                     opening > 0 ? bankCode : equity, a, 0.0, opening > 0 ? equity : bankCode, 0.0, a);
+            // The opening balance is the starting point of reconciliation, so it counts as reconciled.
+            for (Json.Obj l : ws.t("journal_lines")) if (l.lng("journal_id") == journal) l.put("reconciled", 1);
         }
         return bank;
     }

@@ -295,9 +295,12 @@ final class PurchasesApi {
 
     // ---------------------------------------------------------------- receipts and expenses
 
+    /** The receipt without its stored bytes. */
     static Json.Obj receiptJson(Json.Obj rc) {
-        Json.Obj out = Json.copy(rc);
-        out.remove("content_base64");
+        Json.Obj out = new Json.Obj();
+        for (java.util.Map.Entry<String, Object> e : rc.entrySet()) {
+            if (!e.getKey().equals("content_base64")) out.put(e.getKey(), e.getValue());
+        }
         return out;
     }
 

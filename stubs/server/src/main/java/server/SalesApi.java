@@ -10,7 +10,7 @@ import java.util.Set;
 final class SalesApi {
     private SalesApi() {}
 
-    static final Set<String> CONTACT_FIELDS = Set.of("name", "email", "phone", "address", "tax_id", "registration_number",
+    static final List<String> CONTACT_FIELDS = List.of("name", "email", "phone", "address", "tax_id", "registration_number",
             "contact_person", "contact_position", "contact_email", "contact_phone");
 
     static void register(Api.Routes r) {
@@ -181,9 +181,12 @@ final class SalesApi {
             tax += lineTax;
             String unit = l.text("unit");
             if (unit.isEmpty() && item != null) unit = item.str("uom");
-            lines.add(Json.Obj.of("item_id", item == null ? null : item.lng("id"), "description", description, "qty", qty,
+            Json.Obj line = Json.Obj.of("description", description, "qty", qty,
                     "unit_price", Api.round2(price), "discount", discount, "tax_percent", taxPercent,
-                    "tax", Api.round2(lineTax), "amount", amount, "unit", unit, "line_order", n - 1));
+                    "tax", Api.round2(lineTax), "amount", amount, "unit", unit, "line_order", n - 1);
+            // No item: the key is left out (the app reads absent or null as "no item").
+            if (item != null) line.put("item_id", item.lng("id"));
+            lines.add(line);
         }
         doc.put("lines", lines);
         doc.put("subtotal", Api.round2(subtotal));
@@ -252,7 +255,7 @@ final class SalesApi {
     /** Posts a sent invoice: Dr receivable total / Cr revenue subtotal / Cr sales tax. Drafts and voids have no entry. */
     static void postInvoice(Workspace ws, Json.Obj inv) {
         Ledger.unpost(ws, "invoice", inv.lng("id"));
-        if (!inv.str("state").equals("sent")) return;
+        if (!inv.str("state").equals("sent") || inv.dbl("total") == 0) return;
         Ledger.post(ws, inv.str("issue_date"), inv.str("number"), "Invoice " + inv.str("number") + " · " + customerName(ws, inv),
                 "invoice", inv.lng("id"),
                 Ledger.system(ws, Ledger.RECEIVABLE), inv.dbl("total"), 0.0,

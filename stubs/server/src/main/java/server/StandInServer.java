@@ -128,14 +128,15 @@ public final class StandInServer {
     public void setOffline(boolean offline) { this.offline = offline; }
 
     /**
-     * Publishes an update: the manifest is served at /native/sample-ledger-update.json (and the
-     * larkmoor one) and the APK bytes at apkPath (a path such as "/native/apk/app-42.apk").
+     * Publishes an update manifest, served at /native/sample-ledger-update.json (and the larkmoor
+     * one) on any host; the APK bytes are served at the path of the manifest's apkUrl.
      */
-    public void publishUpdate(String manifestJson, String apkPath, byte[] apkBytes) {
-        Json.parse(manifestJson);
+    public void publishUpdate(String manifestJson, byte[] apkBytes) {
+        Json.Obj manifest = (Json.Obj) Json.parse(manifestJson);
+        String path = java.net.URI.create(manifest.str("apkUrl").isEmpty() ? "/" : manifest.str("apkUrl")).getPath();
         synchronized (lock) {
             this.updateManifest = manifestJson;
-            this.apkPath = apkPath;
+            this.apkPath = path;
             this.apkBytes = apkBytes == null ? null : apkBytes.clone();
         }
     }
@@ -148,7 +149,7 @@ public final class StandInServer {
                 "sizeBytes", apkBytes.length, "packageName", "com.ralrora.finance", "title", "Update available",
                 "message", "Version " + versionName + " is ready to install.", "force", false, "minSupportedVersionCode", 0);
         String text = Json.write(manifest);
-        publishUpdate(text, path, apkBytes);
+        publishUpdate(text, apkBytes);
         return text;
     }
 

@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HexFormat;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -226,6 +225,4 @@ final class Store {
             throw new IllegalStateException(e);
         }
     }
-
-    Set<String> allPermissions() { return new LinkedHashSet<>(permissions); }
 }
