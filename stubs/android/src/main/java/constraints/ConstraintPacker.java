@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.ui.unit.ConstraintsKt.pack (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.unit.ConstraintsKt.Constraints$default under a renamed name.
 package constraints;
 
-public class ConstraintPacker {
+public final class ConstraintPacker {
+    private ConstraintPacker() {
+    }
+
+    public static long pack(int first, int second, int mask) {
+        return z2.a_2.fromMask(first, second, mask);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.ui.unit.ConstraintsKt.Constraints$default(...), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.unit.ConstraintsKt.Constraints$default under a renamed name.
 package constraints;
 
-public class ConstraintsFactory {
+public final class ConstraintsFactory {
+    private ConstraintsFactory() {
+    }
+
+    public static long create(int first, int second, int mask) {
+        return z2.a_2.fromMask(first, second, mask);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.ui.unit.DensityKt.Density(float density=1, float fontScale=1), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.unit.DensityKt.Density(density = 1, fontScale = 1) under a renamed name.
 package constraints;
 
-public class DensityDefaults {
+public final class DensityDefaults {
+    private DensityDefaults() {
+    }
+
+    public static z2.DensityValue create() {
+        return new z2.DensityValue(1.0f, 1.0f);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.ui.unit.IntSizeKt.IntSize(int, int) -> long, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.unit.IntSizeKt.IntSize(width, height) under a renamed name.
 package packing;
 
-public class FlowRunner {
+public final class FlowRunner {
+    private FlowRunner() {
+    }
+
+    public static long pack(int width, int height) {
+        return z2.j.pack(width, height);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.ui.unit.Dp box (float), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.unit.DpKt (the dp extension, boxed) under a renamed name.
 package shapes;
 
-public class Dimens {
+public final class Dimens {
+    private Dimens() {
+    }
+
+    public static Spacing dp(float value) {
+        return new z2.e_2(value);
+    }
 }

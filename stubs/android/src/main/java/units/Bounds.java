@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.ui.unit.IntSize.equals-impl0(long, long), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.unit.IntSize (equals-impl0) under a renamed name.
 package units;
 
-public class Bounds {
+public final class Bounds {
+    private Bounds() {
+    }
+
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
 }

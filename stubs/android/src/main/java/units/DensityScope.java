@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.unit.Density.toPx-0680j_4(float), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.unit.Density under a renamed name (toPx).
 package units;
 
-public interface DensityScope {
+public interface DensityScope extends z2.b_2 {
+    default float toPx(float dp) {
+        return v(dp);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection.Ltr (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under a renamed name.
 package units;
 
-public interface LayoutDirection {
+public enum LayoutDirection {
+    Ltr,
+    Rtl
 }

@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.ui.unit.IntOffsetKt.offsetOf (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y) under a renamed name.
 package units;
 
-public class OffsetMath {
+public final class OffsetMath {
+    private OffsetMath() {
+    }
+
+    public static long offsetOf(int x, int y) {
+        return z2.h_2.pack(x, y);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection.Ltr (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under its obfuscated name.
 package z2;
 
-public class k {
+public enum k {
+    Ltr,
+    Rtl
 }
