@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle under a renamed name.
 package drawing;
 
-public interface DrawStyle {
+public abstract class DrawStyle {
 }

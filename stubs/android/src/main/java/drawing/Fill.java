@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.Fill.INSTANCE (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.graphics.drawscope.Fill under a renamed name.
 package drawing;
 
-public class Fill {
+public final class Fill extends DrawStyle {
+    public static final Fill INSTANCE = new Fill();
+
+    private Fill() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.Alignment.Vertical under a renamed name.
 package f1;
 
 public interface Alignment3 {

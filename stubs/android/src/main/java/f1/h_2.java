@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical.align(int size, int space), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.Alignment.Vertical under its obfuscated name (a = align).
 package f1;
 
 public interface h_2 {
+    /** align(size, space) */
+    int a(int size, int space);
 }

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.Alignment.align-KFBX0sM(long size, long space, LayoutDirection), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.Alignment under its obfuscated name (a = align).
 package f1;
 
 public interface i_2 {
+    /** align-KFBX0sM(size, space, layoutDirection) */
+    long a(long size, long space, z2.k layoutDirection);
 }

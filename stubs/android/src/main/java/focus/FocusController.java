@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusOwner, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.focus.FocusOwner under a renamed name (a type).
 package focus;
 
 public interface FocusController {

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.focus.FocusEventModifierNode.onFocusEvent (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.focus.FocusEventModifierNode under a renamed name.
 package focus;
 
 public interface FocusEventNode {
+    void onFocusEvent(Object focusState);
 }

@@ -1,5 +1,15 @@
-// Stand-in for androidx.compose.ui.focus.FocusEventModifierNodeKt.getFocusState(FocusEventModifierNode), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.focus.FocusEventModifierNodeKt under a renamed name (getFocusState, refreshFocusEventNodes).
 package focus;
 
-public class FocusEvents {
+public final class FocusEvents {
+    private FocusEvents() {
+    }
+
+    public static FocusStateValue focusStateOf(FocusEventNode eventNode) {
+        return FocusStateValue.valueOf(FocusTraversal.combinedFocusState(eventNode).name());
+    }
+
+    public static void refreshEventNodes(FocusTarget target) {
+        FocusTraversal.refreshFocusEventNodes(target);
+    }
 }

@@ -1,5 +1,17 @@
-// Stand-in for androidx.compose.ui.focus.FocusStateImpl.Inactive (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.focus.FocusStateImpl under a renamed name.
 package focus;
 
-public class FocusState {
+public enum FocusState {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive;
+
+    public boolean isFocused() {
+        return this == Active || this == Captured;
+    }
+
+    public boolean hasFocus() {
+        return this != Inactive;
+    }
 }

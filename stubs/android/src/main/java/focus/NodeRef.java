@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Node, under this obfuscated or renamed name.
+// Stand-in for a focus-properties Modifier.Node type under a renamed name (a type).
 package focus;
 
 public interface NodeRef {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl under a renamed name (a type).
 package focusing;
 
 public interface FocusHolder {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.focus.FocusTargetNode, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.focus.FocusTargetNode under a renamed name.
 package focusing;
 
-public interface FocusTarget {
+public class FocusTarget extends focus.FocusTarget {
 }

@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight.emphasis (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.text.font.FontWeight.Companion under a renamed name (the weight used for emphasis).
 package font;
 
-public class FontWeights {
+public final class FontWeights {
+    private FontWeights() {
+    }
+
+    /** SemiBold */
+    public static final s2.k emphasis = s2.k.h;
 }

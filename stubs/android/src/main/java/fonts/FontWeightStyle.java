@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight.Companion.Bold, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.text.font.FontWeight.Companion under a renamed name.
 package fonts;
 
-public class FontWeightStyle {
+public final class FontWeightStyle {
+    private FontWeightStyle() {
+    }
+
+    public static final s2.k BOLD = s2.k.i;
 }

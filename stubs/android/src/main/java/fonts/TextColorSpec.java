@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight.TITLE (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.text.font.FontWeight.Companion under a renamed name (the weight of titles).
 package fonts;
 
-public class TextColorSpec {
+public final class TextColorSpec {
+    private TextColorSpec() {
+    }
+
+    /** SemiBold */
+    public static final s2.k TITLE = s2.k.h;
 }

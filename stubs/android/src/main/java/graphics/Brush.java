@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Brush, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.graphics.Brush under a renamed name.
 package graphics;
 
-public interface Brush {
+public abstract class Brush {
 }

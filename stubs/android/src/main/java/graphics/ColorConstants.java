@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.Color.Companion.Black, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.graphics.Color.Companion constants under a renamed name.
 package graphics;
 
-public class ColorConstants {
+public final class ColorConstants {
+    private ColorConstants() {
+    }
+
+    public static final long BLACK = m1.v_2.b;
 }

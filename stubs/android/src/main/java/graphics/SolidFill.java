@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor constructor (1 args), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.graphics.SolidColor under a renamed name (the same brush as m1.r0_2).
 package graphics;
 
-public class SolidFill {
+public final class SolidFill extends m1.r0_2 {
+    public SolidFill(long value) {
+        super(value);
+    }
 }

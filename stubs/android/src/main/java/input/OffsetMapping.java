@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.text.input.OffsetMapping.originalToTransformed (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping under a renamed name.
 package input;
 
 public interface OffsetMapping {
+    int originalToTransformed(int offset);
 }

@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.focus.FocusDirection / FocusStateImpl statics: obfuscated member i (unmapped), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.focus.FocusDirection.Companion under its obfuscated name: i = Enter.
 package k1;
 
-public class h_2 {
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** Enter */
+    public static final int i = 7;
 }

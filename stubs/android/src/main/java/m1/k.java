@@ -1,5 +1,15 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPath.internalPath (android.graphics.Path), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.graphics.AndroidPath under its obfuscated name: a wraps an android.graphics.Path.
 package m1;
 
-public interface k {
+public final class k {
+    public final android.graphics.Path a;
+
+    public k(android.graphics.Path path) {
+        this.a = path;
+    }
+
+    /** lineTo(x, y) */
+    public void c(float x, float y) {
+        a.lineTo(x, y);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Canvas, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.graphics.Canvas under its obfuscated name (a type).
 package m1;
 
 public interface s_2 {

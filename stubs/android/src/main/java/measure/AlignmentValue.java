@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under a renamed name (a type).
 package measure;
 
 public interface AlignmentValue {

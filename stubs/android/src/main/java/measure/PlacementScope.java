@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under a renamed name (a type).
 package measure;
 
 public interface PlacementScope {

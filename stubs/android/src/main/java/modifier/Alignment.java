@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion.Center, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.Alignment.Companion under a renamed name.
 package modifier;
 
-public class Alignment {
+public final class Alignment {
+    private Alignment() {
+    }
+
+    /** Center */
+    public static final f1.BiasAlignment center = f1.b_2.h;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Shape, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.graphics.Shape under this obfuscated or renamed name.
 package modifier;
 
 public interface AlignmentRule {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Horizontal, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under a renamed name.
 package modifier;
 
 public interface HorizontalAlignment {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier.Node.measure (implemented), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.Modifier.Node under a renamed name (the same node as modifier.ModifierNode).
 package modifiers;
 
-public class ModifierNode {
+public abstract class ModifierNode extends modifier.ModifierNode {
 }

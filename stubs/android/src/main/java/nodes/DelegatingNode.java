@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.node.DelegatingNode.delegate (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.node.DelegatingNode under a renamed name (the same node as node.DelegatingNode).
 package nodes;
 
-public interface DelegatingNode {
+public abstract class DelegatingNode extends node.DelegatingNode {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.MeasureResult, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.layout.MeasureResult under a renamed name (a type).
 package placement;
 
-public interface Measurable {
+public interface Measurable extends c2.g0_2 {
 }

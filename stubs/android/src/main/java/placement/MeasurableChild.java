@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.layout.Measurable.measure-BRTryo0(long), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.layout.Measurable under a renamed name (measure).
 package placement;
 
 public interface MeasurableChild {
+    /** measure-BRTryo0(constraints) */
+    Placeable measure(long constraints);
 }

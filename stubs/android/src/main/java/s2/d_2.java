@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver under its obfuscated name (a type).
 package s2;
 
 public interface d_2 {

@@ -1,5 +1,17 @@
-// Stand-in for androidx.compose.ui.semantics.CollectionInfo constructor (2 args), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.semantics.CollectionInfo under a renamed name.
 package semantics;
 
-public class RowColumnInfo {
+public final class RowColumnInfo {
+    public final int rowCount;
+    public final int columnCount;
+
+    public RowColumnInfo(int rowCount, int columnCount) {
+        this.rowCount = rowCount;
+        this.columnCount = columnCount;
+    }
+
+    @Override
+    public String toString() {
+        return "CollectionInfo(rowCount=" + rowCount + ", columnCount=" + columnCount + ")";
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.text.TextStyle under a renamed name (n2.j0_2 is every one of them).
 package style;
 
 public interface TextAppearance {

@@ -1,5 +1,24 @@
-// Stand-in for androidx.compose.ui.text.style.TextDecoration.NONE (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.text.style.TextDecoration under a renamed name (bit mask: 1 underline, 2 line-through).
 package styles;
 
-public class TextDecoration {
+public final class TextDecoration {
+    public static final TextDecoration NONE = new TextDecoration(0);
+    public static final TextDecoration UNDERLINE = new TextDecoration(1);
+    public static final TextDecoration LINE_THROUGH = new TextDecoration(2);
+
+    public final int mask;
+
+    public TextDecoration(int mask) {
+        this.mask = mask;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextDecoration && ((TextDecoration) other).mask == mask;
+    }
+
+    @Override
+    public int hashCode() {
+        return mask;
+    }
 }

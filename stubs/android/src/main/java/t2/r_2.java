@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.text.input.OffsetMapping.originalToTransformed(int), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping under its obfuscated name: c = originalToTransformed.
 package t2;
 
 public interface r_2 {
+    /** originalToTransformed(offset) */
+    int c(int offset);
 }

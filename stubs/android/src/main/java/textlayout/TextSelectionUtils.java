@@ -1,5 +1,15 @@
-// Stand-in for androidx.compose.ui.text.TextRange.isCollapsed (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.text.TextRange (getCollapsed-impl, getEnd-impl) under a renamed name.
 package textlayout;
 
-public class TextSelectionUtils {
+public final class TextSelectionUtils {
+    private TextSelectionUtils() {
+    }
+
+    public static boolean isCollapsed(long range) {
+        return n2.i0_2.b(range);
+    }
+
+    public static int selectionEnd(long range) {
+        return n2.i0_2.end(range);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.text.style, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection under its obfuscated name.
 package y2;
 
-public interface h_2 {
+public enum h_2 {
+    Ltr,
+    Rtl
 }

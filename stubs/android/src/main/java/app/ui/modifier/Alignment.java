@@ -1,5 +1,10 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.Alignment.Companion under a renamed name.
 package app.ui.modifier;
 
-public class Alignment {
+public final class Alignment {
+    private Alignment() {
+    }
+
+    /** Start */
+    public static final f1.BiasAlignment.Horizontal start = f1.b_2.p;
 }

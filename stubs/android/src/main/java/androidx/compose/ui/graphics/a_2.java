@@ -1,5 +1,12 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(Modifier, Function1 block), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt under an obfuscated name (graphicsLayer with a block).
 package androidx.compose.ui.graphics;
 
-public class a_2 {
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** graphicsLayer(modifier, block) */
+    public static standin.compose.AnyModifier a(Object modifier, Object block) {
+        return f1.ModifierElement.chain(modifier, "graphicsLayer", block);
+    }
 }

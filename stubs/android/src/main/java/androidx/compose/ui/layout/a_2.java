@@ -1,5 +1,17 @@
-// Stand-in for androidx.compose.ui.layout.LayoutModifierKt.layout(Modifier, Function3 measure), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.layout.LayoutModifierKt / LayoutIdKt under an obfuscated name (layout, layoutId).
 package androidx.compose.ui.layout;
 
-public class a_2 {
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** layout(modifier, measure) */
+    public static standin.compose.AnyModifier b(Object modifier, Object measure) {
+        return f1.ModifierElement.chain(modifier, "layout", measure);
+    }
+
+    /** layoutId(modifier, layoutId) */
+    public static standin.compose.AnyModifier c(Object modifier, Object layoutId) {
+        return f1.ModifierElement.chain(modifier, "layoutId", layoutId);
+    }
 }
