@@ -17,23 +17,21 @@ public final class LayoutResult implements g0_2, placement.Measurable {
         this.layoutDirection = layoutDirection;
     }
 
-    @Override
     public int getWidth() {
         return width;
     }
 
-    @Override
     public int getHeight() {
         return height;
     }
 
-    @Override
     public java.util.Map getAlignmentLines() {
         return alignmentLines;
     }
 
+    /** placeChildren() */
     @Override
-    public void placeChildren() {
+    public void n() {
         placementBlock.invoke(new m0_2.Simple(width, layoutDirection));
     }
 }

@@ -1,13 +1,7 @@
-// Stand-in for androidx.compose.ui.layout.MeasureResult under its obfuscated name.
+// Stand-in for androidx.compose.ui.layout.MeasureResult under its obfuscated name: n = placeChildren.
 package c2;
 
 public interface g0_2 {
-    int getWidth();
-
-    int getHeight();
-
-    java.util.Map getAlignmentLines();
-
     /** placeChildren() */
-    void placeChildren();
+    void n();
 }

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.layout: obfuscated member h/0 (unmapped), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under its obfuscated name: h = parentLayoutCoordinates.
 package c2;
 
 public interface p_2 {
+    /** getParentLayoutCoordinates() */
+    p_2 h();
 }

@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.draganddrop.DragAndDropEvent.dragEvent (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.draganddrop.DragAndDropEvent under a renamed name: the Android drag event.
 package dragevents;
 
-public interface DropEvent {
+public class DropEvent {
+    public final Object dragEvent;
+
+    public DropEvent(Object dragEvent) {
+        this.dragEvent = dragEvent;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.(node type), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.node.LayoutModifierNode under its obfuscated name (a type).
 package e2;
 
 public interface q0_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.AndroidComposeView.getSnapshotObserver (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView under its obfuscated name: the Owner of a Compose layout tree.
 package f2;
 
-public interface v_2 {
+public interface v_2 extends e2.j1_2 {
 }

@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.ui.node, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.node.LayerPositionalProperties (the coordinators' shared graphics-layer scope values) under a renamed name.
 package graphics;
 
-public interface LayoutFlags {
+public final class LayoutFlags {
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+    public float translationX;
+    public float translationY;
+    public float rotationZ;
+    public long transformOrigin = TransformOrigin.CENTER;
 }

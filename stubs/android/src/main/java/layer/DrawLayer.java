@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer under a renamed name (the same layer as p1.b_2).
 package layer;
 
-public interface DrawLayer {
+public class DrawLayer extends p1.b_2 {
 }

@@ -1,5 +1,13 @@
-// Stand-in for androidx.compose.ui.node.LayoutNodeLayoutDelegate.node (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.node.LayoutNodeLayoutDelegate under a renamed name: its layout node and the next place order.
 package node;
 
-public interface NodeLookahead {
+public class NodeLookahead {
+    public final LayoutNode node;
+    public int nextPlaceOrder;
+    public final NodeMeasureState measureState;
+
+    public NodeLookahead(LayoutNode node) {
+        this.node = node;
+        this.measureState = new NodeMeasureState(this);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.node.LookaheadDelegate / LookaheadCapablePlaceable.placingForAlignment (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.node.LookaheadCapablePlaceable under a renamed name: placingForAlignment.
 package node;
 
-public interface NodeMeasurer {
+public class NodeMeasurer {
+    public boolean placingForAlignment;
 }

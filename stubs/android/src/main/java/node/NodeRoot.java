@@ -1,5 +1,13 @@
-// Stand-in for androidx.compose.ui.node.NodeCoordinator / LookaheadDelegate.getMeasureResult (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.node.LookaheadDelegate under a renamed name: its measure result.
 package node;
 
-public interface NodeRoot {
+public class NodeRoot {
+    public measure.Measurable measureResult;
+
+    public measure.Measurable getMeasureResult() {
+        if (measureResult == null) {
+            throw new IllegalStateException("LookaheadDelegate has not been measured yet when measureResult is requested.");
+        }
+        return measureResult;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.node.AlignmentLines.usedByParent (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.node.AlignmentLines under a renamed name: usedByParent.
 package node;
 
-public interface NodeState {
+public final class NodeState {
+    public boolean usedByParent;
 }

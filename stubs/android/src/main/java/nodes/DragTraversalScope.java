@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draganddrop, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.node.TraversableNode (as the drag-and-drop traversal sees it) under a renamed name (a type).
 package nodes;
 
 public interface DragTraversalScope {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutModifierNode, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.node.LayoutModifierNode under a renamed name (a type).
 package nodes;
 
 public interface LayoutModifier {

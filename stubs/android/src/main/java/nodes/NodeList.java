@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector.content (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.runtime.collection.MutableVector under a renamed name: content and size, as the tree reads them.
 package nodes;
 
-public interface NodeList {
+public final class NodeList {
+    public Object[] content;
+    public int size;
+
+    public NodeList(Object[] content) {
+        this.content = content;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.platform.AndroidDragAndDropManager.interestedNodes (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.platform.AndroidDragAndDropManager under a renamed name: the nodes interested in the current drag.
 package platform;
 
-public interface DragAndDropManager {
+public class DragAndDropManager {
+    public final java.util.Set<Object> interestedNodes = new java.util.LinkedHashSet<>();
 }

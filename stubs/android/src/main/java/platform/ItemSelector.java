@@ -1,5 +1,6 @@
-// Stand-in for project/lib callback with select.select (member name as written), under this obfuscated or renamed name.
+// Stand-in for a selection callback under a renamed name: select(item).
 package platform;
 
 public interface ItemSelector {
+    void select(Object item);
 }

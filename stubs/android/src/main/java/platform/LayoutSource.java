@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform, under this obfuscated or renamed name.
+// Stand-in for a platform type the tree hands to env.LocationEnv (androidx.biometric.BiometricManager) under a renamed name (a type).
 package platform;
 
 public interface LayoutSource {

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.platform.AndroidComposeView.getDragAndDropManager (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView (getDragAndDropManager) under a renamed name.
 package platform;
 
 public interface OwnerView {
+    Object getDragAndDropManager();
 }

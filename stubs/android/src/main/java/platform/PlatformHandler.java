@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform, under this obfuscated or renamed name.
+// Stand-in for an androidx.compose.ui.platform type under a renamed name (a type).
 package platform;
 
 public interface PlatformHandler {

@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange.consume (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under a renamed name (position, consume).
 package pointer;
 
-public interface PointerEvent {
+public class PointerEvent extends y1.q_2 {
+    public final long position;
+
+    public PointerEvent(long id, long uptimeMillis, long position, boolean pressed) {
+        super(id, uptimeMillis, position, pressed);
+        this.position = position;
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.AlignmentLines: c = usedDuringParentLayout.
+package e2;
+
+public final class AlignmentLines {
+    public boolean c;
+    public final java.util.Map<Object, Integer> lines = new java.util.HashMap<>();
+}
