@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.layout placement spec.offsets (member name as written), under this obfuscated or renamed name.
+// Stand-in for a placement spec under a renamed name: offsets = the IntOffset to place at.
 package drawing;
 
-public interface LayoutSpec {
+public final class LayoutSpec {
+    public final long offsets;
+
+    public LayoutSpec(long offsets) {
+        this.offsets = offsets;
+    }
 }

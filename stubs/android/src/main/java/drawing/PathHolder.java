@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.Path holder.path (member name as written), under this obfuscated or renamed name.
+// Stand-in for a holder of an android.graphics.Path under a renamed name (path).
 package drawing;
 
-public interface PathHolder {
+public final class PathHolder {
+    public final android.graphics.Path path = new android.graphics.Path();
 }

@@ -1,5 +1,25 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope.setAlpha (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope under a renamed name: the layer properties a graphicsLayer block sets.
 package graphics;
 
-public interface LayerScope {
+public class LayerScope {
+    public float alpha = 1f;
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+    public long transformOrigin = TransformOrigin.CENTER;
+
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
+
+    public void setScaleX(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    public void setScaleY(float scaleY) {
+        this.scaleY = scaleY;
+    }
+
+    public void setTransformOrigin(long transformOrigin) {
+        this.transformOrigin = transformOrigin;
+    }
 }

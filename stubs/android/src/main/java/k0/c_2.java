@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.text input internal: obfuscated member i/0 (unmapped), under this obfuscated or renamed name.
+// Stand-in for a Compose text-input holder under its obfuscated name: i = the job waiting for the pending IME action (or null).
 package k0;
 
-public interface c_2 {
+public class c_2 {
+    public n7.v_2 pendingJob;
+
+    public n7.v_2 i() {
+        return pendingJob;
+    }
 }

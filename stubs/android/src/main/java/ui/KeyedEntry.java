@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.IntervalList.Interval / keyed item.key (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.foundation.lazy.layout.IntervalList.Interval's keyed item under a renamed name: key.
 package ui;
 
-public interface KeyedEntry {
+public final class KeyedEntry {
+    public final Object key;
+
+    public KeyedEntry(Object key) {
+        this.key = key;
+    }
 }

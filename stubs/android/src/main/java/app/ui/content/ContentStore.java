@@ -1,5 +1,6 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for a Compose store of content under a renamed name: the items it currently holds.
 package app.ui.content;
 
-public interface ContentStore {
+public class ContentStore {
+    public final java.util.Collection<Object> items = new java.util.ArrayList<>();
 }
