@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.layout.LayoutModifier + modifier.ModifierLocalProvider/Consumer.getKey (implemented), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.layout.LayoutModifier (a modifier element that measures its content) under a renamed name.
 package placement;
 
-public interface LayoutModifier {
+public interface LayoutModifier extends androidx.compose.ui.Modifier.Element, standin.compose.AnyModifier {
+    /** measure(scope, measurable, constraints) */
+    Measurable measure(MeasureScope scope, MeasurableChild measurable, long constraints);
 }
