@@ -423,6 +423,18 @@ public abstract class Core implements Composer, CompositionLocalMap, t0.c1_2, t0
         nodes.pop();
     }
 
+    /** Composes content into a node that is not shown (to read a label's text, for example). */
+    public UiNode capture(Runnable content) {
+        UiNode scratch = new UiNode(UiNode.Kind.BOX);
+        nodes.push(scratch);
+        try {
+            content.run();
+        } finally {
+            nodes.pop();
+        }
+        return scratch;
+    }
+
     /** Shows a dialog or sheet above the screen; its content is composed into the returned node. */
     public UiNode openDialog(Runnable onDismiss) {
         UiNode dialog = new UiNode(UiNode.Kind.DIALOG);

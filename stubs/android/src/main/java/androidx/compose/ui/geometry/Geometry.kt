@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.geometry Offset and Size, as the Kotlin Compose files of the tree use them.
+@file:JvmName("StandinGeometryKt")
+package androidx.compose.ui.geometry
+
+data class Offset(val x: Float, val y: Float)
+
+data class Size(val width: Float, val height: Float)

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow.$$delegate_0 (backing MutableStateFlow), under this obfuscated or renamed name.
-package flow;
-
-public interface StateFlow {
-}
