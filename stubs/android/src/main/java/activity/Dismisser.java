@@ -1,5 +1,6 @@
-// Stand-in for androidx.activity.dismiss (member name as written), under this obfuscated or renamed name.
+// Stand-in for a dismissable androidx.activity piece (dismiss()) under a renamed name.
 package activity;
 
 public interface Dismisser {
+    void dismiss();
 }

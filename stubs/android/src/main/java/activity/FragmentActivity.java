@@ -1,5 +1,5 @@
-// Stand-in for androidx.fragment.app.FragmentActivity, under this obfuscated or renamed name.
+// Stand-in for androidx.fragment.app.FragmentActivity under a renamed name; the behaviour is appcompat.HostActivity's (the same class under another name).
 package activity;
 
-public interface FragmentActivity {
+public class FragmentActivity extends appcompat.HostActivity {
 }

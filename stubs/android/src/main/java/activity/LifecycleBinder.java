@@ -1,5 +1,18 @@
-// Stand-in for androidx.lifecycle.bind (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.activity.OnBackPressedDispatcher under a renamed name: bind(owner, callback) is addCallback(LifecycleOwner, OnBackPressedCallback) on the real, served dispatcher it wraps.
 package activity;
 
-public interface LifecycleBinder {
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class LifecycleBinder {
+    public final OnBackPressedDispatcher dispatcher;
+
+    public LifecycleBinder(OnBackPressedDispatcher dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+
+    public void bind(Object owner, Object callback) {
+        dispatcher.addCallback((LifecycleOwner) owner, (OnBackPressedCallback) callback);
+    }
 }

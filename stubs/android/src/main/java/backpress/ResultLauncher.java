@@ -1,5 +1,7 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher, under this obfuscated or renamed name.
+// Stand-in for androidx.activity.result.ActivityResultLauncher under a renamed name; it is the real, served class.
 package backpress;
 
-public interface ResultLauncher {
+import androidx.activity.result.ActivityResultLauncher;
+
+public abstract class ResultLauncher extends ActivityResultLauncher<Object> {
 }

@@ -1,5 +1,13 @@
-// Stand-in for androidx.biometric.BiometricPrompt.authenticate (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.activity.result.ActivityResultCallback under a renamed name: onActivityResult is onResult; it is the real, served interface.
 package result;
 
-public interface ResultHandler {
+import androidx.activity.result.ActivityResultCallback;
+
+public interface ResultHandler extends ActivityResultCallback<Object> {
+    void onResult(Object result);
+
+    @Override
+    default void onActivityResult(Object result) {
+        onResult(result);
+    }
 }

@@ -1,5 +1,0 @@
-// Stand-in for androidx.activity.OnBackPressedCallback, under this obfuscated or renamed name.
-package backpress;
-
-public interface BackEventCallback {
-}
