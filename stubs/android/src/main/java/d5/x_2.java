@@ -1,5 +1,12 @@
-// Stand-in for BiometricPrompt.CryptoObject.mCipher, under this obfuscated or renamed name.
+// Stand-in for androidx.biometric.BiometricPrompt.CryptoObject under its obfuscated name: e is the cipher the prompt unlocks.
 package d5;
 
-public interface x_2 {
+import javax.crypto.Cipher;
+
+public class x_2 {
+    public final Cipher e;
+
+    public x_2(Cipher cipher) {
+        this.e = cipher;
+    }
 }

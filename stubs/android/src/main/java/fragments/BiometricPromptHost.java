@@ -1,5 +1,6 @@
-// Stand-in for androidx.biometric.BiometricPrompt.mClientFragmentManager, under this obfuscated or renamed name.
+// Stand-in for androidx.biometric.BiometricPrompt under a renamed name: the client's FragmentManager, where the prompt fragment is added.
 package fragments;
 
-public interface BiometricPromptHost {
+public class BiometricPromptHost {
+    public FragmentHostManager fragmentManager;
 }
