@@ -1,5 +1,11 @@
-// Stand-in for androidx.core.view.contentcapture.ContentCaptureSessionCompat constructor (2 args), under this obfuscated or renamed name.
+// Stand-in for androidx.core.view.contentcapture.ContentCaptureSessionCompat under a renamed name; it is capture.ContentCaptureSessionHandle.
 package capture;
 
-public class ContentCaptureWrapper {
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+public class ContentCaptureWrapper extends ContentCaptureSessionHandle {
+    public ContentCaptureWrapper(ContentCaptureSession session, View view) {
+        super(session, view);
+    }
 }

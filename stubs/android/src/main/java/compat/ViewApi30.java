@@ -1,5 +1,13 @@
-// Stand-in for androidx.core.view.ViewCompat.Api30Impl.setImportance (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.core.view.ViewCompat.Api30Impl under a renamed name (setImportantForContentCapture as setImportance); it is viewcompat.ContentCaptureApi30.
 package compat;
 
-public class ViewApi30 {
+import android.view.View;
+
+public final class ViewApi30 {
+    private ViewApi30() {
+    }
+
+    public static void setImportance(View view, int mode) {
+        viewcompat.ContentCaptureApi30.setImportantForContentCapture(view, mode);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx library no-arg class constructor (0 args), under this obfuscated or renamed name.
+// Stand-in for kotlin.NoWhenBranchMatchedException under its obfuscated name; it is the real class.
 package g5;
 
-public class a_2 {
+public class a_2 extends kotlin.NoWhenBranchMatchedException {
+    public a_2() {
+        super();
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for androidx.core.view.ViewCompat.Api29Impl.getContentCaptureSession (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.core.view.ViewCompat.Api29Impl under a renamed name: the view's content capture session (API 29).
 package viewcompat;
 
-public class ContentCaptureApi29 {
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+public final class ContentCaptureApi29 {
+    private ContentCaptureApi29() {
+    }
+
+    public static ContentCaptureSession getContentCaptureSession(View view) {
+        return view.getContentCaptureSession();
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for androidx.core.view.ViewCompat.Api30Impl.setImportantForContentCapture (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.core.view.ViewCompat.Api30Impl under a renamed name: sets the view's importance for content capture (API 30).
 package viewcompat;
 
-public class ContentCaptureApi30 {
+import android.view.View;
+
+public final class ContentCaptureApi30 {
+    private ContentCaptureApi30() {
+    }
+
+    public static void setImportantForContentCapture(View view, int mode) {
+        view.setImportantForContentCapture(mode);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.window.PopupPositionProvider under a renamed name (used as a type only).
 package app.ui;
 
 public interface PositionProvider {
