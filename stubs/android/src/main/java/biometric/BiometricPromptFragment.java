@@ -21,12 +21,22 @@ public class BiometricPromptFragment extends app.biometric.Bill {
     public final Handler handler = new Handler(Looper.getMainLooper());
     public PromptViewModel viewModel = new PromptViewModel();
 
+    /** Shares the host's view model, as BiometricPrompt and BiometricFragment do. */
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         if (context instanceof ViewModelStoreOwner) {
-            viewModel = new ViewModelProvider((ViewModelStoreOwner) context).get(PromptViewModel.class);
+            try {
+                viewModel = new ViewModelProvider((ViewModelStoreOwner) context).get(viewModelClass());
+            } catch (IllegalStateException notCreatedYet) {
+                // An activity has no ViewModelStore before onCreate; the fragment keeps its own view model.
+            }
         }
+    }
+
+    /** The class under which the host keeps the view model (a subclass's name for it). */
+    protected Class<? extends PromptViewModel> viewModelClass() {
+        return PromptViewModel.class;
     }
 
     /** getActivity: the host activity once added, else null. */
