@@ -1,5 +1,7 @@
-// Stand-in for app/lib callback type: obfuscated member f/1 (unmapped), under this obfuscated or renamed name.
+// Stand-in for a one-argument callback type under its obfuscated name (lib-B: unmapped; invoked with a String).
 package j6;
 
 public interface l_2 {
+    /** invoke(value) */
+    Object f(Object value);
 }

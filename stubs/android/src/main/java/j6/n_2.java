@@ -1,4 +1,4 @@
-// Stand-in for (cast-only type), under this obfuscated or renamed name.
+// Stand-in for a library type under its obfuscated name that the tree only casts to (a map key); nothing of it is called.
 package j6;
 
 public interface n_2 {

@@ -1,5 +1,13 @@
-// Stand-in for androidx.compose.material3.SurfaceKt.Surface-T9BRK9s(...) [11-arg], under this obfuscated or renamed name.
+// Stand-in for androidx.compose.material3.SurfaceKt.Surface under a renamed name (twin of q0.h4_2.a).
 package material;
 
-public class CardSurface {
+public final class CardSurface {
+    private CardSurface() {
+    }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, default) */
+    public static void render(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
+        q0.h4_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for androidx.compose.material3.IconKt.Icon-ww6aTOc(ImageVector, String, Modifier, long, Composer, int, int), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.material3.IconKt.Icon under a renamed name (twin of q0.j1_2.b).
 package material;
 
-public class IconHelper {
+public final class IconHelper {
+    private IconHelper() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, default) */
+    public static void icon(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed,
+            int defaults) {
+        q0.j1_2.b(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for androidx.compose.material3.NavigationBarItemColors / NavigationRailItemColors constructor (7 args), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.material3.NavigationBarItemColors under a renamed name (a q0.w2_2 with indicatorColor).
 package material;
 
-public class ItemColors {
+public class ItemColors extends q0.w2_2 {
+    public final long indicatorColor;
+
+    public ItemColors(long selectedIconColor, long selectedTextColor, long indicatorColor, long unselectedIconColor,
+            long unselectedTextColor, long disabledIconColor, long disabledTextColor) {
+        super(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor,
+                disabledIconColor, disabledTextColor);
+        this.indicatorColor = indicatorColor;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy / MeasurePolicy, under this obfuscated or renamed name.
+// Stand-in for the type (under a renamed name) of the colors argument material.ButtonKt.button passes on; only passed through.
 package material;
 
 public interface MeasurePolicy {

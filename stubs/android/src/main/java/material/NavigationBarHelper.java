@@ -1,5 +1,22 @@
-// Stand-in for androidx.compose.material3.NavigationBarKt.NavigationBarItem(RowScope, boolean, Function0, Function2 icon, Modifier, boolean, Function2 label, boolean, NavigationBarItemColors, Composer, int), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.material3.NavigationBarKt.NavigationBarItem under a renamed name: a button around the
+// item's icon and label.
 package material;
 
-public class NavigationBarHelper {
+import standin.compose.Core;
+
+public final class NavigationBarHelper {
+    private NavigationBarHelper() {
+    }
+
+    /**
+     * NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, composer,
+     * changed) [R8-trimmed: no default mask; every caller passes false where the defaults applied, so the item is enabled].
+     */
+    public static void item(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled,
+            Object label, boolean alwaysShowLabel, Object colors, Object composer, int changed) {
+        Core core = Core.of(composer);
+        core.startReplaceableGroup(-1621406446);
+        q0.Material3.navigationItem(core, selected, onClick, icon, modifier, label);
+        core.endReplaceableGroup();
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for androidx.compose.material3.SheetState.anchoredDraggableState, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.material3.SheetState under a renamed name (a link of the q0.d4_2 chain; anchoredState
+// is its AnchoredDraggableState).
 package material;
 
-public interface SheetState {
+public class SheetState extends sheet.SheetState {
+    /** anchoredDraggableState */
+    public final q0.AnchoredDraggableState anchoredState;
+
+    public SheetState(boolean skipPartiallyExpanded, Object confirmValueChange, Object initialValue) {
+        super(skipPartiallyExpanded, confirmValueChange, initialValue);
+        anchoredState = a;
+    }
 }

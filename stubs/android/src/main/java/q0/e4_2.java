@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material3.SheetValue.PartiallyExpanded (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.material3.SheetValue under its obfuscated name (material.SheetValue names the same values).
 package q0;
 
-public class e4_2 {
+public enum e4_2 {
+    Hidden, Expanded, PartiallyExpanded
 }

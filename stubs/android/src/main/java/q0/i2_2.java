@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.(cast-only type), under this obfuscated or renamed name.
+// Stand-in for a material3 type under its obfuscated name that the tree only casts to (the anchor type handed to an ExposedDropdownMenuBoxScope member, q0.y1_2).
 package q0;
 
 public interface i2_2 {

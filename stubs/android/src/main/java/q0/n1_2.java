@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.material3.SelectableChipColors / ChipColors: obfuscated member a (unmapped), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.material3.SelectableChipColors under its obfuscated name: a is the selected label
+// color, d the label color (the two content colors a chip reads).
 package q0;
 
-public interface n1_2 {
+public class n1_2 {
+    /** selected label color */
+    public long a;
+    /** label color */
+    public long d;
 }

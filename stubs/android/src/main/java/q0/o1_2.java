@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.material3.*Defaults Dp constants holder: obfuscated member d (unmapped), under this obfuscated or renamed name.
+// Stand-in for a material3 *Defaults holder of Dp constants under its obfuscated name: d is a minimum height (48dp,
+// the minimum touch target).
 package q0;
 
-public class o1_2 {
+public final class o1_2 {
+    private o1_2() {
+    }
+
+    /** a minimum height in dp */
+    public static final float d = 48f;
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material3.ScaffoldLayoutContent.BottomBar (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.material3.ScaffoldLayoutContent under its obfuscated name: the slot ids of a scaffold.
 package q0;
 
-public class w3_2 {
+public enum w3_2 {
+    TopBar, MainContent, Snackbar, Fab, BottomBar
 }

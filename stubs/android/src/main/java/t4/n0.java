@@ -1,5 +1,10 @@
-// Stand-in for PopUpToBuilder.saveState / inclusive, under this obfuscated or renamed name.
+// Stand-in for androidx.navigation.PopUpToBuilder under its obfuscated name: a is saveState.
 package t4;
 
-public class n0 {
+public final class n0 {
+    /** saveState */
+    public boolean a;
+
+    public n0() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AppCompatActivity (with FragmentActivity and ComponentActivity under it), the base of MainActivity; it extends the real, served androidx.activity.ComponentActivity.
+// Stand-in for AppCompatActivity (with FragmentActivity and ComponentActivity under it), the base of MainActivity; it extends the FragmentActivity stand-in over the real, served androidx.activity.ComponentActivity.
 package app.twilight;
 
 import androidx.activity.ComponentActivity;
@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class AppCompatBaseActivity extends ComponentActivity {
+public class AppCompatBaseActivity extends activity.FragmentActivity {
     /** The saved-state controller; its registry takes the saved-state providers. */
     public final SavedStateController savedStateController = new SavedStateController(this);
     /** The fragment controller; its host holds the fragment manager. */

@@ -1,5 +1,14 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.input.key's Key comparison under a renamed name: whether a key event is for a key code.
 package app.customer.ui;
 
-public class KeyUtils {
+import android.view.KeyEvent;
+
+public final class KeyUtils {
+    private KeyUtils() {
+    }
+
+    /** Key(keyCode) == keyEvent.key */
+    public static boolean isKey(int keyCode, KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme under a renamed name (the same local as q0.s0_2.a).
 package app.ui.screens;
 
-public class AppSettingsKey {
+public final class AppSettingsKey {
+    private AppSettingsKey() {
+    }
+
+    /** LocalColorScheme */
+    public static final t0.w_2 CURRENT = q0.s0_2.a;
+    /** LocalColorScheme */
+    public static final t0.w_2 INSTANCE = q0.s0_2.a;
+    /** LocalColorScheme */
+    public static final t0.w_2 key = q0.s0_2.a;
 }

@@ -1,5 +1,13 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.material3.SurfaceKt.Surface under a renamed name (twin of q0.h4_2.a).
 package app.ui.screens;
 
-public class ScaffoldHost {
+public final class ScaffoldHost {
+    private ScaffoldHost() {
+    }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, default) */
+    public static void Host(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
+        q0.h4_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }
