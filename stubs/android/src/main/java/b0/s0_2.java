@@ -1,5 +1,16 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (calculateLeft/Top/Right/BottomPadding in dp) under its obfuscated name.
 package b0;
 
-public interface s0_2 {
+public interface s0_2 extends h0.PaddingValues, layout.ContentPadding, app.ui.compose.PaddingValues {
+    /** calculateLeftPadding(layoutDirection) */
+    float a(Object layoutDirection);
+
+    /** calculateBottomPadding() */
+    float b();
+
+    /** calculateRightPadding(layoutDirection) */
+    float c(Object layoutDirection);
+
+    /** calculateTopPadding() */
+    float d();
 }

@@ -1,5 +1,19 @@
-// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope.getConstraints-msEJaDk(), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl (density, constraints) under its obfuscated name.
 package b0;
 
-public interface u_2 {
+public class u_2 {
+    /** density */
+    public final Object a;
+    /** constraints (packed) */
+    public final long b;
+
+    public u_2(Object density, long constraints) {
+        this.a = density;
+        this.b = constraints;
+    }
+
+    /** getConstraints() */
+    public long a() {
+        return b;
+    }
 }

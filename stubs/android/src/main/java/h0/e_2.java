@@ -1,5 +1,15 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape-0680j_4(float), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape(size), CircleShape) under its obfuscated name.
 package h0;
 
-public class e_2 {
+public final class e_2 {
+    /** CircleShape */
+    public static final d_2 a = d_2.CIRCLE;
+
+    private e_2() {
+    }
+
+    /** RoundedCornerShape(size: Dp) */
+    public static d_2 a(float size) {
+        return d_2.of(size);
+    }
 }

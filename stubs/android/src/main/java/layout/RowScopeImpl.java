@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance.weight(Modifier, float, boolean fill), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (INSTANCE, weight(modifier, weight, fill)) under this renamed name.
 package layout;
 
-public class RowScopeImpl {
+public interface RowScopeImpl {
+    RowScopeImpl INSTANCE = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+
+    standin.compose.AnyModifier weight(Object modifier, float weight, boolean fill);
 }

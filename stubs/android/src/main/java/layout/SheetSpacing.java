@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned constructor (1 args), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned(space) under this renamed name.
 package layout;
 
-public class SheetSpacing {
+public final class SheetSpacing extends androidx.compose.foundation.layout.ArrangementImpl {
+    public SheetSpacing(float space) {
+        super(Kind.SPACED_BY, space, true, null);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape-0680j_4(float), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(size) under this renamed name.
 package shape;
 
-public class CornerShapes {
+public final class CornerShapes {
+    private CornerShapes() {
+    }
+
+    public static h0.d_2 rounded(float size) {
+        return h0.d_2.of(size);
+    }
 }

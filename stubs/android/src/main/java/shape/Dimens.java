@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape-0680j_4(float), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(size) under this renamed name.
 package shape;
 
-public class Dimens {
+public final class Dimens {
+    private Dimens() {
+    }
+
+    public static h0.d_2 of(float size) {
+        return h0.d_2.of(size);
+    }
 }

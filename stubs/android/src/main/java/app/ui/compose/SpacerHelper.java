@@ -1,5 +1,11 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer(Modifier, Composer) under this renamed name.
 package app.ui.compose;
 
-public class SpacerHelper {
+public final class SpacerHelper {
+    private SpacerHelper() {
+    }
+
+    public static void spacer(Object modifier, Object composer) {
+        androidx.compose.foundation.layout.LayoutComposables.spacer(modifier, composer);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.foundation.layout.RowScope under this renamed name: a is RowScopeInstance.INSTANCE, and
+// the static a(scope, modifier, weight) is RowScope.weight(modifier, weight, fill = true).
 package app.ui.compose;
 
-public class a1_2 {
+public interface a1_2 {
+    a1_2 a = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+
+    static standin.compose.AnyModifier a(Object scope, Object modifier, float weight) {
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, true);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under this renamed name (ArrangementImpl implements it).
 package app.ui.compose;
 
 public interface g_2 {
