@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent / LazyListScope.initItems$default (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under this renamed name: items(count, key, contentType,
+// itemContent), and initItems$default(scope, content), the outline of item$default(scope, null, null, content).
 package lazylayout;
 
-public class LazyScope {
+public interface LazyScope {
+    void items(int count, Object key, Object contentType, Object itemContent);
+
+    static void initItems$default(Object scope, Object content) {
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).item(null, null, content);
+    }
 }

@@ -6,10 +6,6 @@ public final class LayoutWeightElement extends ElementBase {
     public final boolean fill;
 
     public LayoutWeightElement(float weight, boolean fill) {
-        if (!(weight > 0.0f)) {
-            // The real weight() requires a positive weight; the element itself just keeps it.
-            weight = Math.max(weight, Float.MIN_VALUE);
-        }
         this.weight = weight;
         this.fill = fill;
     }
