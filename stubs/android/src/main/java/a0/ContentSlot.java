@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.foundation.interaction.InteractionSource under this renamed name.
 package a0;
 
 public interface ContentSlot {

@@ -1,5 +1,12 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollableNode.reverseDirection (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.foundation.gestures.ScrollableNode under this renamed name (reverseDirection, scrollingLogic).
 package gestures;
 
-public interface ScrollNode {
+public class ScrollNode {
+    public boolean reverseDirection;
+    public ScrollLogic scrollLogic;
+
+    public ScrollNode(ScrollLogic scrollLogic) {
+        this.scrollLogic = scrollLogic;
+        this.reverseDirection = scrollLogic != null && scrollLogic.reverseDirection;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic holder.logic (member name as written), under this obfuscated or renamed name.
+// Stand-in for a holder of androidx.compose.foundation.gestures.ScrollingLogic under this renamed name.
 package gestures;
 
-public interface ScrollTarget {
+public class ScrollTarget {
+    public ScrollLogic logic;
+
+    public ScrollTarget(ScrollLogic logic) {
+        this.logic = logic;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.foundation.text.Handle.ordinal (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.foundation.text.Handle (Cursor, SelectionStart, SelectionEnd) under its obfuscated name.
 package i0;
 
-public interface h0_2 {
+public enum h0_2 {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.text internal: obfuscated member e/1 (unmapped), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.foundation.text.TextDragObserver under its obfuscated name: e is onStart(startPoint).
 package i0;
 
 public interface z0_2 {
+    void e(long startPoint);
 }

@@ -1,5 +1,14 @@
-// Stand-in for TextSelectionColors.handleColor, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.foundation.text.selection.TextSelectionColors (handleColor a, backgroundColor b) under its obfuscated name.
 package m0;
 
-public interface n0 {
+public class n0 {
+    /** handleColor (packed Color) */
+    public final long a;
+    /** backgroundColor (packed Color) */
+    public final long b;
+
+    public n0(long handleColor, long backgroundColor) {
+        this.a = handleColor;
+        this.b = backgroundColor;
+    }
 }

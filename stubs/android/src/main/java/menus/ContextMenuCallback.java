@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.foundation.contextmenu, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.foundation.contextmenu.ContextMenuState under this renamed name: whether the menu is open.
 package menus;
 
-public interface ContextMenuCallback {
+public class ContextMenuCallback {
+    public boolean open;
+
+    /** ContextMenuState.close() */
+    public void close() {
+        open = false;
+    }
 }

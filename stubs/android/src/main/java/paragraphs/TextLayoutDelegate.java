@@ -1,5 +1,12 @@
-// Stand-in for androidx.compose.foundation.text.TextDelegate / layout holder.layout (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.text.android.TextLayout under this renamed name: the platform Layout and its top padding.
 package paragraphs;
 
-public interface TextLayoutDelegate {
+public class TextLayoutDelegate {
+    public final android.text.Layout layout;
+    public final int top;
+
+    public TextLayoutDelegate(android.text.Layout layout, int top) {
+        this.layout = layout;
+        this.top = top;
+    }
 }

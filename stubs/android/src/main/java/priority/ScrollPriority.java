@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.foundation.MutatePriority.Default (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.foundation.MutatePriority under this renamed name.
 package priority;
 
-public class ScrollPriority {
+public enum ScrollPriority {
+    Default,
+    UserInput,
+    PreventUserInput
 }

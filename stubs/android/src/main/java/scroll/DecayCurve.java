@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollScope.scrollBy(float), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope under this renamed name: scrollBy(pixels) returns the pixels consumed.
 package scroll;
 
 public interface DecayCurve {
+    float scrollBy(float pixels);
 }

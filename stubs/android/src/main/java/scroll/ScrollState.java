@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.foundation.gestures.Orientation.Vertical (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.foundation.gestures.Orientation under this renamed name (y.k0_2 is the enum).
 package scroll;
 
-public class ScrollState {
+public interface ScrollState {
+    y.k0_2 Vertical = y.k0_2.Vertical;
+    y.k0_2 Horizontal = y.k0_2.Horizontal;
 }

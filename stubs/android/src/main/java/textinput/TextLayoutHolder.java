@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.text.input.internal.TextLayoutState.layoutResult (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.foundation.text.input.internal.TextLayoutState under this renamed name: the last layout result.
 package textinput;
 
-public interface TextLayoutHolder {
+public class TextLayoutHolder {
+    public textlayout.TextLayoutResult layoutResult;
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.foundation.IndicationNodeFactory under its obfuscated name.
 package w;
 
-public interface j0_2 {
+public interface j0_2 extends e0_2 {
 }

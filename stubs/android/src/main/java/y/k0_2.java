@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.foundation.gestures.Orientation.Vertical (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.foundation.gestures.Orientation (Vertical, Horizontal) under its obfuscated name; the
+// renamed names scroll.ScrollState and gestures.Orientation are interfaces this enum implements.
 package y;
 
-public class k0_2 {
+public enum k0_2 implements scroll.ScrollState, gestures.Orientation {
+    Vertical,
+    Horizontal
 }
