@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues (calculateLeft/Top/Right/BottomPadding in dp) under its obfuscated name.
 package b0;
 
-public interface s0_2 extends h0.PaddingValues, layout.ContentPadding, app.ui.compose.PaddingValues {
+public interface s0_2 extends h0.PaddingValues, layout.ContentPadding {
     /** calculateLeftPadding(layoutDirection) */
     float a(Object layoutDirection);
 
@@ -13,4 +13,14 @@ public interface s0_2 extends h0.PaddingValues, layout.ContentPadding, app.ui.co
 
     /** calculateTopPadding() */
     float d();
+
+    /** calculateLeftPadding(layoutDirection), under its readable name */
+    default float leftPadding(Object layoutDirection) {
+        return a(layoutDirection);
+    }
+
+    /** calculateTopPadding(), under its readable name */
+    default float topPadding() {
+        return d();
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for androidx.compose.ui.layout.MeasureResult, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.layout.MeasureResult under this renamed name: width, height, alignment lines, placeChildren.
 package layout;
 
 public interface MeasureResult {
+    int getWidth();
+
+    int getHeight();
+
+    java.util.Map getAlignmentLines();
+
+    /** placeChildren() */
+    void applyChanges();
 }

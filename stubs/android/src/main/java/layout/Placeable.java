@@ -1,5 +1,15 @@
-// Stand-in for androidx.compose.ui.layout.Placeable.height (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.layout.Placeable under this renamed name: its measured size and where it was placed.
 package layout;
 
-public interface Placeable {
+public class Placeable {
+    public final int width;
+    public final int height;
+    /** position given by the last placement */
+    public int x;
+    public int y;
+
+    public Placeable(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.BottomSheetDefaults, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (the object itself, read before Arrangement.spacedBy) under this renamed name.
 package layout;
 
 public interface SheetDefaults {

@@ -1,5 +1,14 @@
-// Stand-in for androidx.compose.material3.BottomSheetDefaults.INSTANCE (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.INSTANCE under this renamed name.
 package layout;
 
-public class SheetDefaultsHolder {
+public final class SheetDefaultsHolder {
+    public static final SheetDefaults INSTANCE = new SheetDefaults() {
+        @Override
+        public String toString() {
+            return "Arrangement";
+        }
+    };
+
+    private SheetDefaultsHolder() {
+    }
 }

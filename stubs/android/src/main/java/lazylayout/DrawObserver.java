@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.draw observer.draw (member name as written), under this obfuscated or renamed name.
+// Stand-in for a lazy layout's placeable item (placed through a PlacementScope) under this renamed name.
 package lazylayout;
 
 public interface DrawObserver {
+    /** place(scope): places the item's placeables in the scope */
+    void draw(layout.PlacementScope scope);
 }

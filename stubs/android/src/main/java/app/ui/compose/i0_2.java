@@ -1,5 +1,15 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.focus.FocusRequesterElement (focusRequester(requester)) under this renamed name.
 package app.ui.compose;
 
-public class i0_2 {
+public final class i0_2 extends androidx.compose.foundation.layout.ElementBase {
+    public final Object focusRequester;
+
+    public i0_2(Object focusRequester) {
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    protected Object[] args() {
+        return new Object[] {focusRequester};
+    }
 }

@@ -2,7 +2,7 @@
 // navigationBars, ime ...): insets in pixels. The stand-in window draws no system bars, so the named ones are zero.
 package androidx.compose.foundation.layout;
 
-public final class WindowInsetsImpl implements b0.f1_2 {
+public final class WindowInsetsImpl implements b0.f1_2, app.ui.compose.PaddingValues {
     public static final WindowInsetsImpl SYSTEM_BARS = new WindowInsetsImpl("systemBars", 0, 0, 0, 0);
     public static final WindowInsetsImpl NAVIGATION_BARS = new WindowInsetsImpl("navigationBars", 0, 0, 0, 0);
     public static final WindowInsetsImpl STATUS_BARS = new WindowInsetsImpl("statusBars", 0, 0, 0, 0);
@@ -43,6 +43,26 @@ public final class WindowInsetsImpl implements b0.f1_2 {
     /** getBottom(density) */
     @Override
     public int d(Object density) {
+        return bottom;
+    }
+
+    @Override
+    public int calculateLeft(Object density, Object layoutDirection) {
+        return left;
+    }
+
+    @Override
+    public int calculateTop(Object density) {
+        return top;
+    }
+
+    @Override
+    public int calculateRight(Object density, Object layoutDirection) {
+        return right;
+    }
+
+    @Override
+    public int calculateBottom(Object density) {
         return bottom;
     }
 
