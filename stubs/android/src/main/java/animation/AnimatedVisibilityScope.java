@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityScope, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope under this renamed name.
 package animation;
 
 public interface AnimatedVisibilityScope {

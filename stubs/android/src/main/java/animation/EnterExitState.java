@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.animation.EnterExitState.ordinal (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.animation.EnterExitState under this renamed name.
 package animation;
 
-public interface EnterExitState {
+public enum EnterExitState {
+    PreEnter,
+    Visible,
+    PostExit
 }

@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.animation.EnterTransition.data (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.animation.EnterTransition under this renamed name: its TransitionData.
 package animation;
 
-public interface EnterSpec {
+public abstract class EnterSpec {
+    public final u.l0_2 data;
+
+    protected EnterSpec(u.l0_2 data) {
+        this.data = data;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.animation.ExitTransition.data (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.animation.ExitTransition under this renamed name: its TransitionData.
 package animation;
 
-public interface ExitSpec {
+public abstract class ExitSpec {
+    public final u.l0_2 data;
+
+    protected ExitSpec(u.l0_2 data) {
+        this.data = data;
+    }
 }

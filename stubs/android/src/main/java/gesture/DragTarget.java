@@ -1,5 +1,42 @@
-// Stand-in for androidx.compose.animation.core Animatable holder.state (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.animation.core.Animatable under this renamed name: its AnimationState (state), bounds and
+// coerceValue, which keeps a value inside the bounds.
 package gesture;
 
 public class DragTarget {
+    public final DragState state;
+    /** lower and upper bounds, null when unbounded */
+    public Object lowerBound;
+    public Object upperBound;
+
+    public DragTarget(Object initialValue) {
+        this.state = new DragState(initialValue);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object coerceValue(DragTarget target, Object value) {
+        if (value instanceof Comparable) {
+            Comparable c = (Comparable) value;
+            if (target.lowerBound != null && c.compareTo(target.lowerBound) < 0) {
+                return target.lowerBound;
+            }
+            if (target.upperBound != null && c.compareTo(target.upperBound) > 0) {
+                return target.upperBound;
+            }
+        }
+        return value;
+    }
+
+    /** snapTo(value) without the suspension: the stand-in's animations jump to their end */
+    public void snapTo(Object value) {
+        state.value.setValue(coerceValue(this, value));
+    }
+
+    /** animateTo(target) without the suspension: jumps to the target */
+    public void animateTo(Object target) {
+        snapTo(target);
+    }
+
+    public Object getValue() {
+        return state.value.getValue();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec under its obfuscated name.
 package v;
 
 public interface c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.animation.core.AnimationSpec under its obfuscated name.
 package v;
 
 public interface t0_2 {
