@@ -1,5 +1,8 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl under this renamed name: the max width (a) and height
+// (b) the items may fill.
 package app.calculator.ui;
 
-public interface c_2 {
+public class c_2 {
+    public final IntState a = new IntState(Integer.MAX_VALUE);
+    public final IntState b = new IntState(Integer.MAX_VALUE);
 }
