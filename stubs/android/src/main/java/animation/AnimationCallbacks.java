@@ -1,5 +1,10 @@
-// Stand-in for androidx.core.view.ViewPropertyAnimatorListener.onCancel (implemented), under this obfuscated or renamed name.
+// Stand-in for androidx.core.view.ViewPropertyAnimatorListener (onStart, onEnd, onCancel) under this renamed name.
 package animation;
 
 public interface AnimationCallbacks {
+    void onStart();
+
+    void onEnd();
+
+    void onCancel();
 }

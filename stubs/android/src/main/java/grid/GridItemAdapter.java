@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl.registry (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl under this renamed name: the interval content (registry).
 package grid;
 
-public interface GridItemAdapter {
+public class GridItemAdapter {
+    public final GridItemRegistry registry;
+
+    public GridItemAdapter(GridItemRegistry registry) {
+        this.registry = registry;
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl.INSTANCE (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl under this renamed name.
 package grid;
 
-public class GridScope {
+public final class GridScope {
+    public static final GridScope INSTANCE = new GridScope();
+
+    private GridScope() {
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState.getFirstVisibleIndex (implemented), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState under this renamed name.
 package lazylayout;
 
 public interface ItemIndexState {
+    int getItemCount();
+
+    boolean hasVisibleItems();
+
+    int getFirstVisibleIndex();
+
+    int getLastVisibleIndex();
+
+    void remeasure();
 }

@@ -18,4 +18,12 @@ public final class IntState {
     public void h(int value) {
         state.setValue(value);
     }
+
+    public int getIntValue() {
+        return g();
+    }
+
+    public void setIntValue(int value) {
+        h(value);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.foundation.lazy.grid.GridItemSpan (a packed span) under this renamed name.
 package app.finance.ui;
 
-public interface SpanItem {
+public class SpanItem {
+    public final long span;
+
+    public SpanItem(long span) {
+        this.span = span;
+    }
 }

@@ -24,6 +24,13 @@ public class a_2 {
         minHeight = 0;
     }
 
+    /** Records the placeable of an item with this key (the stand-in does not animate it). */
+    public void update(Object placeable, Object key) {
+        if (!items.contains(key)) {
+            items.add(key);
+        }
+    }
+
     /** getMinSizeToFitDisappearingItems(): no item disappears with an animation in the stand-in */
     public long a() {
         return ((long) minWidth << 32) | (minHeight & 0xffffffffL);
