@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class l_2 implements interaction.InteractionTracker, ContentSlot {
+public class l_2 implements k, ContentSlot {
     private final List<Object> emitted = new ArrayList<>();
 
     /** tryEmit(interaction): records it; always accepted. */

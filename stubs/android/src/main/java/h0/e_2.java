@@ -12,4 +12,9 @@ public final class e_2 {
     public static d_2 a(float size) {
         return d_2.of(size);
     }
+
+    /** RoundedCornerShape(size: Dp) given as a whole number of dp */
+    public static d_2 a(int size) {
+        return d_2.of(size);
+    }
 }

@@ -2,7 +2,7 @@
 // (of EnterExitState, at Visible in the stand-in).
 package u;
 
-public class o_2 implements animation.AnimatedVisibilityScope {
+public class o_2 implements n_2 {
     public final v.k1_2 a;
 
     public o_2(v.k1_2 transition) {

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.foundation.lazy.layout internal: obfuscated member a (unmapped), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.foundation.contextmenu.ContextMenuState under its obfuscated name: a is its status.
 package x;
 
-public interface j {
+public class j {
+    /** MutableState of the status (g_2.a when closed) */
+    public final androidx.compose.runtime.MutableState<Object> a = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(g_2.a,
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under its obfuscated name.
+package a0;
+
+public interface k extends interaction.InteractionTracker {
+}
