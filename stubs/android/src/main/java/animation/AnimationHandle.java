@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScopeImpl (the type) under this renamed name.
 package animation;
 
 public interface AnimationHandle {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (the type) under this renamed name.
 package arrange;
 
 public interface VerticalArrangement {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle / Typography, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (a lazy list's content padding) under this renamed name.
 package arrangement;
 
 public interface Employee {

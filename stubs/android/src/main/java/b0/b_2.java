@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal / HorizontalOrVertical (the type) under its obfuscated name (ArrangementImpl implements it).
 package b0;
 
 public interface b_2 {

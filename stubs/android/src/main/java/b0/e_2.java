@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal / HorizontalOrVertical (the type) under its obfuscated name (ArrangementImpl implements it).
 package b0;
 
 public interface e_2 {

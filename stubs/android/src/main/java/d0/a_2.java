@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState under its obfuscated name: the first visible item and its
-// scroll offset. The stand-in list shows every item inside a scrolling view, so these only change when set.
+// scroll offset, and the item count of the list that last used it.
 package d0;
 
 public class a_2 {
@@ -15,11 +15,5 @@ public class a_2 {
     public a_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
-    }
-
-    /** scrollToItem(index, scrollOffset), without the suspension: the stand-in list has nothing to animate. */
-    public void scrollToItem(int index, int scrollOffset) {
-        firstVisibleItemIndex = Math.max(0, index);
-        firstVisibleItemScrollOffset = Math.max(0, scrollOffset);
     }
 }

@@ -25,18 +25,4 @@ public class DragTarget {
         }
         return value;
     }
-
-    /** snapTo(value) without the suspension: the stand-in's animations jump to their end */
-    public void snapTo(Object value) {
-        state.value.setValue(coerceValue(this, value));
-    }
-
-    /** animateTo(target) without the suspension: jumps to the target */
-    public void animateTo(Object target) {
-        snapTo(target);
-    }
-
-    public Object getValue() {
-        return state.value.getValue();
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Card scope, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (the receiver of a material Card's content) under this renamed name.
 package layout;
 
 public interface Card {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (the type) under this renamed name.
 package layout;
 
 public interface ColumnMeasurePolicy {

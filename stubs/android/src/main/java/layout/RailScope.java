@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.(NavigationRail) ColumnScope, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (the receiver of a NavigationRail's content) under this renamed name.
 package layout;
 
 public interface RailScope {

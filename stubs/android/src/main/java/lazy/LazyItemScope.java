@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (the type) under this obfuscated or renamed name (LazyItemScopeImpl implements it).
 package lazy;
 
 public interface LazyItemScope {

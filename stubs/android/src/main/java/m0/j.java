@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.foundation.text.selection.OffsetProvider (the position of a selection handle) under its obfuscated name.
 package m0;
 
 public interface j {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.input, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation (the type) under this renamed name.
 package textinput;
 
 public interface BaseTextField {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.equals (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec (a fade's animation spec) under its obfuscated name.
 package u;
 
 public interface p1_2 {

@@ -14,9 +14,4 @@ public class h1_2 {
     public Object c() {
         return targetState;
     }
-
-    /** isTransitioningTo: initialState to targetState */
-    public boolean isTransitioningTo(Object from, Object to) {
-        return java.util.Objects.equals(from, initialState) && java.util.Objects.equals(to, targetState);
-    }
 }

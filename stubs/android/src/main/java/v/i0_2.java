@@ -25,8 +25,4 @@ public class i0_2 {
         target.setValue(state);
         current.setValue(state);
     }
-
-    public boolean isIdle() {
-        return java.util.Objects.equals(current.getValue(), target.getValue());
-    }
 }

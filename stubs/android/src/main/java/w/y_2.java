@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNode, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.node.DelegatableNode (the type) under its obfuscated name.
 package w;
 
 public interface y_2 {

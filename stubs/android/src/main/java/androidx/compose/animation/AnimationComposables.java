@@ -1,6 +1,6 @@
-// Shared helper of this area's stand-ins (no real counterpart): the bodies of AnimatedVisibility, AnimatedContent,
-// Crossfade and animate*AsState. Every animation jumps to its end: visible content is shown at once, hidden content is
-// not composed, AnimatedContent shows only its target state's content, animate*AsState gives the target value.
+// Shared helper of this area's stand-ins (no real counterpart): the bodies of AnimatedVisibility and AnimatedContent.
+// Every animation jumps to its end: visible content is shown at once, hidden content is not composed, AnimatedContent
+// shows only its target state's content.
 package androidx.compose.animation;
 
 import kotlin.jvm.functions.Function1;
@@ -45,29 +45,5 @@ public final class AnimationComposables {
         core.endMovableGroup();
         core.close();
         core.endReplaceableGroup();
-    }
-
-    /** Crossfade(targetState, modifier, animationSpec, label, content): the target state's content. */
-    @SuppressWarnings("unchecked")
-    public static void crossfade(Object targetState, Object modifier, Object content, Object composer) {
-        Core core = Core.of(composer);
-        core.startReplaceableGroup(CONTENT_KEY + 2);
-        UiNode node = core.open(new UiNode(UiNode.Kind.BOX));
-        node.modifier = modifier;
-        core.startMovableGroup(CONTENT_KEY + 3, targetState);
-        ((Function3<Object, Object, Object, ?>) content).invoke(targetState, core, 0);
-        core.endMovableGroup();
-        core.close();
-        core.endReplaceableGroup();
-    }
-
-    /** animate*AsState(targetValue, ...): a remembered state that holds the target value. */
-    public static standin.compose.AnyState animateAsState(Object targetValue, Object composer) {
-        Core core = Core.of(composer);
-        standin.compose.AnyState state = (standin.compose.AnyState) core.remember(false, () -> States.of(targetValue));
-        if (!java.util.Objects.equals(state.getValue(), targetValue)) {
-            state.setValue(targetValue);
-        }
-        return state;
     }
 }

@@ -1,9 +1,8 @@
 // Shared helper of this area's stand-ins (no real counterpart): the bodies of the foundation modifiers clickable,
-// combinedClickable, toggleable, selectable, background, border and verticalScroll / horizontalScroll.
+// background and verticalScroll / horizontalScroll.
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 import standin.compose.AnyModifier;
 import standin.compose.Behavior;
@@ -20,23 +19,9 @@ public final class ForegroundElements {
         return Mods.then(modifier, new Behavior.Click(enabled, action == null ? null : action::invoke));
     }
 
-    /** toggleable(modifier, value, enabled, role, onValueChange) */
-    @SuppressWarnings("unchecked")
-    public static AnyModifier toggleable(Object modifier, boolean value, boolean enabled, Object onValueChange) {
-        if (!enabled) {
-            return Mods.then(modifier, new Behavior.Click(false, null));
-        }
-        return Mods.then(modifier, new Behavior.Toggle(value, (Function1<Object, ?>) onValueChange));
-    }
-
     /** background(modifier, color, shape) */
     public static AnyModifier background(Object modifier, long color, Object shape) {
         return Mods.then(modifier, new BackgroundElement(color, shape));
-    }
-
-    /** border(modifier, width, color, shape) */
-    public static AnyModifier border(Object modifier, float width, long color, Object shape) {
-        return Mods.then(modifier, new BorderElement(width, color, shape));
     }
 
     /** verticalScroll / horizontalScroll(modifier, state, ...) */

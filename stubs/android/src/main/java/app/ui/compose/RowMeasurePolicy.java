@@ -1,4 +1,4 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (the type) under this renamed name.
 package app.ui.compose;
 
 public interface RowMeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.focus.FocusRequester (the type) under this renamed name.
 package app.ui.compose;
 
 public interface f1_2 {

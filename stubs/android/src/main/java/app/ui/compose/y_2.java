@@ -1,4 +1,4 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under this renamed name (ColumnScopeInstance implements it).
 package app.ui.compose;
 
 public interface y_2 {

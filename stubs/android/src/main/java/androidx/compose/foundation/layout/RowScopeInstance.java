@@ -16,11 +16,6 @@ public final class RowScopeInstance implements b0.a1_2, app.ui.compose.a1_2, app
         return Mods.then(modifier, new LayoutWeightElement(weight, fill));
     }
 
-    /** RowScope.align(modifier, alignment) */
-    public AnyModifier align(Object modifier, Object alignment) {
-        return Mods.then(modifier, new VerticalAlignElement(alignment));
-    }
-
     @Override
     public String toString() {
         return "RowScope";

@@ -8,11 +8,6 @@ public final class LazyItemScopeImpl implements c0.c_2, d0.l_2, lazy.LazyItemSco
     private LazyItemScopeImpl() {
     }
 
-    /** fillParentMaxWidth(modifier, fraction) */
-    public standin.compose.AnyModifier fillParentMaxWidth(Object modifier, float fraction) {
-        return androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(modifier, fraction);
-    }
-
     @Override
     public String toString() {
         return "LazyItemScope";
