@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: the tree's ImageVector class, s1.g_2, under its real name.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: an icon, shown as a plain placeholder with its name.
 package androidx.compose.ui.graphics.vector
 
-typealias ImageVector = s1.g_2
+class ImageVector(val name: String)
