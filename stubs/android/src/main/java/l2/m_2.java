@@ -13,7 +13,7 @@ public final class m_2 {
         j config = new j();
         config.isMergingSemanticsOfDescendants = mergeDescendants;
         ((kotlin.jvm.functions.Function1) properties).invoke(config);
-        standin.compose.AnyModifier result = f1.ModifierElement.chain(modifier, "semantics", mergeDescendants, config);
+        standin.compose.AnyModifier result = standin.compose.Mods.then(modifier, new standin.compose.ModifierElement("semantics", mergeDescendants, config));
         Object description = config.get(s_2.ContentDescription);
         if (description instanceof java.util.List && !((java.util.List<?>) description).isEmpty()) {
             StringBuilder text = new StringBuilder();

@@ -7,11 +7,11 @@ public final class a_2 {
 
     /** drawWithContent(modifier, onDraw) */
     public static standin.compose.AnyModifier b(Object modifier, Object onDraw) {
-        return f1.ModifierElement.chain(modifier, "drawWithContent", onDraw);
+        return standin.compose.Mods.then(modifier, new standin.compose.ModifierElement("drawWithContent", onDraw));
     }
 
     /** drawBehind(modifier, onDraw) */
     public static standin.compose.AnyModifier c(Object modifier, Object onDraw) {
-        return f1.ModifierElement.chain(modifier, "drawBehind", onDraw);
+        return standin.compose.Mods.then(modifier, new standin.compose.ModifierElement("drawBehind", onDraw));
     }
 }

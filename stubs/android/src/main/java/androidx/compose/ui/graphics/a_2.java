@@ -7,6 +7,6 @@ public final class a_2 {
 
     /** graphicsLayer(modifier, block) */
     public static standin.compose.AnyModifier a(Object modifier, Object block) {
-        return f1.ModifierElement.chain(modifier, "graphicsLayer", block);
+        return standin.compose.Mods.then(modifier, new standin.compose.ModifierElement("graphicsLayer", block));
     }
 }

@@ -7,11 +7,11 @@ public final class a_2 {
 
     /** layout(modifier, measure) */
     public static standin.compose.AnyModifier b(Object modifier, Object measure) {
-        return f1.ModifierElement.chain(modifier, "layout", measure);
+        return standin.compose.Mods.then(modifier, new standin.compose.ModifierElement("layout", measure));
     }
 
     /** layoutId(modifier, layoutId) */
     public static standin.compose.AnyModifier c(Object modifier, Object layoutId) {
-        return f1.ModifierElement.chain(modifier, "layoutId", layoutId);
+        return standin.compose.Mods.then(modifier, new standin.compose.ModifierElement("layoutId", layoutId));
     }
 }
