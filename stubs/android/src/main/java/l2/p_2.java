@@ -1,9 +1,10 @@
 // Stand-in for an R8-merged facade under its obfuscated name: BiometricPrompt.AuthenticationCallback as a base class (J =
-// onAuthenticationError, K = onAuthenticationSucceeded), Channel$default (a), ContextCompat.checkSelfPermission (m), a
-// clickable box composable (e), material icon getters (s, t, u, x, y, z, B, C) and the icon caches b, f, p the tree fills itself.
+// onAuthenticationError, K = onAuthenticationSucceeded; it hears the stand-in prompt as a biometric.PromptDevice.Answer),
+// Channel$default (a), ContextCompat.checkSelfPermission (m), a clickable box composable (e), material icon getters (s, t, u, x,
+// y, z, B, C) and the icon caches b, f, p the tree fills itself.
 package l2;
 
-public class p_2 {
+public class p_2 implements biometric.PromptDevice.Answer {
     /** cache of the Logout icon, filled by the tree */
     public static s1.g_2 b;
     /** cache of the CreditCard icon, filled by the tree */
@@ -28,6 +29,23 @@ public class p_2 {
 
     /** onAuthenticationSucceeded(result): nothing by default. */
     public void K(q.r_2 result) {
+    }
+
+    /** The prompt's success, as onAuthenticationSucceeded with a biometric result. */
+    @Override
+    public void onSucceeded(Object cryptoObject) {
+        K(new q.r_2(cryptoObject instanceof d5.x_2 ? (d5.x_2) cryptoObject : null, 2));
+    }
+
+    /** The prompt's error, as onAuthenticationError. */
+    @Override
+    public void onError(int errorCode, CharSequence message) {
+        J(errorCode, message);
+    }
+
+    /** onAuthenticationFailed(): nothing by default. */
+    @Override
+    public void onFailed() {
     }
 
     /** ChannelKt.Channel$default(capacity, onBufferOverflow, onUndeliveredElement, mask) */
