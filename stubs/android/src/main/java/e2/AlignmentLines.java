@@ -3,5 +3,4 @@ package e2;
 
 public final class AlignmentLines {
     public boolean c;
-    public final java.util.Map<Object, Integer> lines = new java.util.HashMap<>();
 }

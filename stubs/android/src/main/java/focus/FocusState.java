@@ -5,13 +5,5 @@ public enum FocusState {
     Active,
     ActiveParent,
     Captured,
-    Inactive;
-
-    public boolean isFocused() {
-        return this == Active || this == Captured;
-    }
-
-    public boolean hasFocus() {
-        return this != Inactive;
-    }
+    Inactive
 }

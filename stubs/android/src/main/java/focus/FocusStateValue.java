@@ -5,13 +5,5 @@ public enum FocusStateValue {
     Active,
     ActiveParent,
     Captured,
-    Inactive;
-
-    public boolean isFocused() {
-        return this == Active || this == Captured;
-    }
-
-    public boolean hasFocus() {
-        return this != Inactive;
-    }
+    Inactive
 }

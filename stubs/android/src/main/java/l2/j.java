@@ -17,10 +17,6 @@ public final class j {
         return props.get(key);
     }
 
-    public boolean contains(v_2 key) {
-        return props.containsKey(key);
-    }
-
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("SemanticsConfiguration{");

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.graphics.painter.Painter under a renamed name (a type).
 package m1;
 
 public interface Painter {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.RectangleShape (a Shape whose outline is its whole bounds), under every Shape name of the tree.
 package m1;
 
-public final class RectangleShape implements androidx.compose.ui.graphics.Shape, j0_2, d6.e_2, graphics.OutlineShape, modifier.AlignmentRule {
+public final class RectangleShape implements androidx.compose.ui.graphics.Shape, j0_2, o0, d6.e_2, graphics.OutlineShape, modifier.AlignmentRule {
     public static final RectangleShape INSTANCE = new RectangleShape();
 
     private RectangleShape() {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Shape under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.graphics.Shape under its obfuscated name (a type; m1.RectangleShape is one).
 package m1;
 
 public interface j0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Shape under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.graphics.Shape under a renamed name (a type; m1.RectangleShape is one).
 package modifier;
 
 public interface AlignmentRule {

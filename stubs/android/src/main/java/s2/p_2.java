@@ -1,11 +1,8 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily (the generic families) under its obfuscated name.
+// Stand-in for androidx.compose.ui.text.font.FontFamily (FontFamily.Default) under its obfuscated name.
 package s2;
 
 public final class p_2 {
     public static final p_2 Default = new p_2("FontFamily.Default", null);
-    public static final p_2 SansSerif = new p_2("sans-serif", "sans-serif");
-    public static final p_2 Serif = new p_2("serif", "serif");
-    public static final p_2 Monospace = new p_2("monospace", "monospace");
 
     public final String name;
     /** the Android family name it resolves to (null: the default typeface) */

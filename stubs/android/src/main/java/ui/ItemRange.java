@@ -19,10 +19,6 @@ public final class ItemRange {
         return UNIT_EM | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
-    public static float valueOf(long textUnit) {
-        return Float.intBitsToFloat((int) textUnit);
-    }
-
     public static boolean isSpecified(long textUnit) {
         return (textUnit & 0xFF00000000L) != 0;
     }
