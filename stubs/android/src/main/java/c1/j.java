@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry: obfuscated member a/1 (unmapped), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry under its obfuscated name: a(value) is canBeSaved.
 package c1;
 
 public interface j {
+    boolean a(Object value);
 }

@@ -1,5 +1,14 @@
-// Stand-in for R8-synthetic helper hashCombine/3 (behaviour = the outlined/merged code seen at the call site), under this obfuscated or renamed name.
+// Stand-in for an R8 outline of a data-class hashCode step on a boolean field, under this renamed name.
 package hashing;
 
-public class HashUtils {
+import standin.kotlin.Outlines;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    /** (hash + Boolean.hashCode(value)) * multiplier */
+    public static int hashCombine(int hash, int multiplier, boolean value) {
+        return Outlines.step(hash, multiplier, value);
+    }
 }

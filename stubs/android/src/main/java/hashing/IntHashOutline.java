@@ -1,5 +1,14 @@
-// Stand-in for R8-synthetic helper addIntHash/3 (behaviour = the outlined/merged code seen at the call site), under this obfuscated or renamed name.
+// Stand-in for an R8 outline of a data-class hashCode step taking an int field first, under this renamed name.
 package hashing;
 
-public class IntHashOutline {
+import standin.kotlin.Outlines;
+
+public final class IntHashOutline {
+    private IntHashOutline() {
+    }
+
+    /** (hash + value) * multiplier */
+    public static int addIntHash(int value, int hash, int multiplier) {
+        return Outlines.stepValueFirst(value, hash, multiplier);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for kotlin.collections.CollectionsKt.throwIndexOverflow (member name as written), under this obfuscated or renamed name.
+// Stand-in for kotlin.collections.CollectionsKt.throwIndexOverflow(), under this renamed name.
 package n6;
 
-public class CollectionHelpers {
+public final class CollectionHelpers {
+    private CollectionHelpers() {
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver.observer (member name as written), under this obfuscated or renamed name.
+// Stand-in for the window recomposer's lifecycle holder under this renamed name: current holds the live recomposer
+// (or null once it is gone), observer is the pausable frame clock that stop pauses and start resumes.
 package observe;
 
-public interface ObserverHandle {
+import java.util.concurrent.atomic.AtomicReference;
+
+public class ObserverHandle {
+    public final AtomicReference current = new AtomicReference();
+    public final PausableClock observer = new PausableClock();
+
+    public ObserverHandle() {
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for R8-synthetic helper reconcile/4 (behaviour = the outlined/merged code seen at the call site), under this obfuscated or renamed name.
+// Stand-in for the R8 outline of a layout node's compound-key-hash update (updateRememberedValue(hash); apply(hash, SetCompositeKeyHash)), under this renamed name.
 package s;
 
-public class NodeReconciler {
+public final class NodeReconciler {
+    private NodeReconciler() {
+    }
+
+    public static void reconcile(int hash, Object composer, int sameHash, Object setter) {
+        q_2.n(hash, composer, sameHash, setter);
+    }
 }

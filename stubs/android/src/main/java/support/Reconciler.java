@@ -1,5 +1,11 @@
-// Stand-in for R8-synthetic helper updateKeyHash/4 (behaviour = the outlined/merged code seen at the call site), under this obfuscated or renamed name.
+// Stand-in for the R8 outline of a layout node's compound-key-hash update (updateRememberedValue(hash); apply(hash, SetCompositeKeyHash)), under this renamed name.
 package support;
 
-public class Reconciler {
+public final class Reconciler {
+    private Reconciler() {
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        s.q_2.n(hash, composer, sameHash, setter);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.runtime.RememberObserver-like single-method interface: obfuscated member a/0 (unmapped), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.runtime.DisposableEffectResult under its obfuscated name: a() is dispose().
 package t0;
 
-public interface c0_2 {
+public interface c0_2 extends androidx.compose.runtime.DisposableEffectResult {
+    void a();
+
+    @Override
+    default void dispose() {
+        a();
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for R8-synthetic helper addLongHash/3 (behaviour = the outlined/merged code seen at the call site), under this obfuscated or renamed name.
+// Stand-in for an R8 outline of a data-class hashCode step on a long field, under this renamed name.
 package utils;
 
-public class HashUtils {
+import standin.kotlin.Outlines;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    /** (hash + Long.hashCode(value)) * multiplier */
+    public static int addLongHash(int hash, int multiplier, long value) {
+        return Outlines.step(hash, multiplier, value);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE (member name as written), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close under this renamed name.
 package vector;
 
-public class PathClose {
+public final class PathClose extends PathNode {
+    public static final PathClose INSTANCE = new PathClose();
+
+    private PathClose() {
+        super('Z');
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo constructor (2 args), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo under this renamed name.
 package vector;
 
-public class PathMoveTo {
+public final class PathMoveTo extends PathNode {
+    public PathMoveTo(float x, float y) {
+        super('M', x, y);
+    }
 }

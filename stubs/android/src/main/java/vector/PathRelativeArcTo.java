@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo constructor (7 args), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo under this renamed name.
 package vector;
 
-public class PathRelativeArcTo {
+public final class PathRelativeArcTo extends PathNode {
+    public PathRelativeArcTo(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf,
+            boolean isPositiveArc, float arcStartDx, float arcStartDy) {
+        super('a', new boolean[] {isMoreThanHalf, isPositiveArc}, horizontalEllipseRadius, verticalEllipseRadius, theta, arcStartDx, arcStartDy);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo / RelativeHorizontalTo constructor (2 args), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo (dx, dy) under this renamed name.
 package vector;
 
-public class PathRelativeHorizontalTo {
+public final class PathRelativeHorizontalTo extends PathNode {
+    public PathRelativeHorizontalTo(float dx, float dy) {
+        super('l', dx, dy);
+    }
 }
