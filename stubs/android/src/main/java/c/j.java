@@ -1,5 +1,6 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher.launch(Object), under this obfuscated or renamed name.
+// Stand-in for androidx.activity.result.ActivityResultLauncher under its obfuscated name: T(input) is launch(input).
 package c;
 
 public interface j {
+    void T(Object input);
 }

@@ -1,5 +1,5 @@
 // Stand-in: a renamed kotlin.coroutines.Continuation.
 package coroutines;
 
-public interface Continuation extends kotlin.coroutines.Continuation {
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 }

@@ -9,6 +9,10 @@ public final class StringUtils {
         return kotlin.text.StringsKt.contains(text, other, false);
     }
 
+    public static boolean contains(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
+
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }

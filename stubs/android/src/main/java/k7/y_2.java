@@ -6,7 +6,7 @@ public final class y_2 {
     }
 
     /** launch$default(scope, context, block, mask) */
-    public static kotlinx.coroutines.Job p(Object scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
-        return standin.kotlin.Coroutines.launch(scope, context, block, mask);
+    public static k7.n1_2 p(Object scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        return JobAlias.of(standin.kotlin.Coroutines.launch(scope, context, block, mask));
     }
 }

@@ -24,4 +24,9 @@ public final class k {
     public static g7.b_2 X(java.util.Collection collection) {
         return new g7.b_2(0, collection.size() - 1, 1);
     }
+
+    /** indices of an int array */
+    public static g7.b_2 X(int[] array) {
+        return new g7.b_2(0, array.length - 1, 1);
+    }
 }

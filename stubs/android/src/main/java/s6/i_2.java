@@ -1,7 +1,8 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: a is create, p is invokeSuspend.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: a is create, p is invokeSuspend
+// (over continuations.RawSuspendLambda, so its subclasses may implement the raw function aliases such as a7.e_2).
 package s6;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class i_2 extends continuations.RawSuspendLambda implements q6.d_2 {
     public i_2(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }

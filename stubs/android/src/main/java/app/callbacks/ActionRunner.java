@@ -1,5 +1,5 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for a text field's key-action runner under this renamed name: run() performs the action.
 package app.callbacks;
 
-public interface ActionRunner {
+public interface ActionRunner extends ActionSource, Runnable {
 }

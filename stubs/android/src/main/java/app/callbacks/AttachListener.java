@@ -1,5 +1,5 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for the View.OnAttachStateChangeListener of a Compose view's dispose strategy under this renamed name.
 package app.callbacks;
 
-public interface AttachListener {
+public interface AttachListener extends android.view.View.OnAttachStateChangeListener {
 }

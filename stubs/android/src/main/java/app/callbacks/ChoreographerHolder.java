@@ -1,5 +1,10 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.platform.AndroidUiFrameClock under this renamed name: the Choreographer it posts frame callbacks to.
 package app.callbacks;
 
-public interface ChoreographerHolder {
+public class ChoreographerHolder {
+    public final android.view.Choreographer choreographer;
+
+    public ChoreographerHolder(android.view.Choreographer choreographer) {
+        this.choreographer = choreographer;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.platform.ClipboardManager under this renamed name.
 package app.callbacks;
 
 public interface ClipboardRef {

@@ -1,5 +1,5 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for the ComponentCallbacks that Compose registers for configuration changes, under this renamed name.
 package app.callbacks;
 
-public interface ConfigListener {
+public interface ConfigListener extends android.content.ComponentCallbacks {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for a frame awaiter of Compose's frame clocks under this renamed name: a Choreographer frame callback.
 package app.callbacks;
 
-public interface ListenerEntry {
+public interface ListenerEntry extends android.view.Choreographer.FrameCallback {
 }

@@ -1,5 +1,10 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for the awaiter list of Compose's frame clock under this renamed name: lock guards listeners.
 package app.callbacks;
 
-public interface ListenerRegistry {
+public class ListenerRegistry {
+    public final Object lock = new Object();
+    public final java.util.List listeners = new java.util.ArrayList();
+
+    public ListenerRegistry() {
+    }
 }

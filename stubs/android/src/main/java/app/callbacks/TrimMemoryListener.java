@@ -1,5 +1,5 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for the ComponentCallbacks2 that Compose registers for memory trims, under this renamed name.
 package app.callbacks;
 
-public interface TrimMemoryListener {
+public interface TrimMemoryListener extends android.content.ComponentCallbacks2 {
 }

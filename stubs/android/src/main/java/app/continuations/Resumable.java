@@ -1,5 +1,5 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for kotlin.coroutines.Continuation under this renamed name.
 package app.continuations;
 
-public interface Resumable {
+public interface Resumable extends kotlin.coroutines.Continuation<Object> {
 }

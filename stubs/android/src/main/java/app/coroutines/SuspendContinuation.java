@@ -1,5 +1,8 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under this renamed name.
 package app.coroutines;
 
-public class SuspendContinuation {
+public abstract class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public SuspendContinuation(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
 }

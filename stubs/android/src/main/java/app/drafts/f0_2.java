@@ -1,5 +1,5 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for androidx.activity.OnBackPressedDispatcherOwner under this obfuscated name (a real, served owner).
 package app.drafts;
 
-public interface f0_2 {
+public interface f0_2 extends androidx.activity.OnBackPressedDispatcherOwner {
 }
