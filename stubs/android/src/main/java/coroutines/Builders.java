@@ -1,4 +1,4 @@
-// Stand-in: renamed kotlinx.coroutines builders (launch).
+// Stand-in: renamed kotlinx.coroutines builders (launch; the Job is shown under its renamed names).
 package coroutines;
 
 public final class Builders {
@@ -6,6 +6,6 @@ public final class Builders {
     }
 
     public static kotlinx.coroutines.Job launch(Object scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
-        return standin.kotlin.Coroutines.launch(scope, context, block, mask);
+        return k7.JobAlias.of(standin.kotlin.Coroutines.launch(scope, context, block, mask));
     }
 }

@@ -9,8 +9,8 @@ interface n1_2 : Job {
   fun b(cause: CancellationException?) = cancel(cause)
 }
 
-/** A real Job under the obfuscated name. */
-class JobAlias(val job: Job) : n1_2, Job by job {
+/** A real Job under the obfuscated name (and the renamed coroutines.CancellableJob). */
+class JobAlias(val job: Job) : n1_2, coroutines.CancellableJob, Job by job {
   companion object {
     @JvmStatic
     fun of(job: Job): n1_2 = job as? n1_2 ?: JobAlias(job)

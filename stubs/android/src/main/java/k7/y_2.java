@@ -9,4 +9,13 @@ public final class y_2 {
     public static k7.n1_2 p(Object scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
         return JobAlias.of(standin.kotlin.Coroutines.launch(scope, context, block, mask));
     }
+
+    /** cancel(context or job, cause): cancels the Job of the context. */
+    public static void c(Object contextOrJob, java.util.concurrent.CancellationException cause) {
+        if (contextOrJob instanceof kotlinx.coroutines.Job) {
+            ((kotlinx.coroutines.Job) contextOrJob).cancel(cause);
+        } else {
+            kotlinx.coroutines.JobKt.cancel((kotlin.coroutines.CoroutineContext) contextOrJob, cause);
+        }
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged facade of library helpers (closeFinally, window insets ...) under its obfuscated name.
+// Stand-in for an R8-merged facade of library helpers under its obfuscated name: closeFinally (o), rememberScrollState
+// (I), verticalScroll (P), horizontalScroll (D), IntSize packing (f).
 package q2;
 
 public final class e_2 {
@@ -8,5 +9,36 @@ public final class e_2 {
     /** closeFinally(Closeable, cause) */
     public static void o(java.io.Closeable closeable, Throwable cause) {
         closeables.CloseUtils.closeFinally(closeable, cause);
+    }
+
+    /** rememberScrollState(): one scroll state per call site, the foundation stand-in's w.e1_2 (made by name: another package). */
+    public static w.e1_2 I(Object composer) {
+        return (w.e1_2) standin.compose.Core.of(composer).remember(false, () -> {
+            try {
+                return Class.forName("w.e1_2").getConstructor(int.class).newInstance(0);
+            } catch (ReflectiveOperationException unavailable) {
+                throw new IllegalStateException("The scroll state class w.e1_2 is not available", unavailable);
+            }
+        });
+    }
+
+    /** verticalScroll(modifier, state) */
+    public static standin.compose.AnyModifier P(Object modifier, Object state) {
+        return standin.compose.Mods.then(modifier, new standin.compose.Behavior.Scroll(true));
+    }
+
+    /** horizontalScroll(modifier, state) */
+    public static standin.compose.AnyModifier D(Object modifier, Object state) {
+        return standin.compose.Mods.then(modifier, new standin.compose.Behavior.Scroll(false));
+    }
+
+    /** IntSize(width, height) packed in one long */
+    public static long f(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** An outlined helper whose body no call site of the tree shows (its only caller is never constructed). */
+    public static Object k(android.content.Context context) {
+        throw new UnsupportedOperationException("q2.e_2.k is an R8 outline whose body is unknown; it is not part of the stand-in runtime");
     }
 }

@@ -1,5 +1,12 @@
-// Stand-in for androidx.compose.runtime.MutableIntState.setIntValue(int), under this obfuscated or renamed name.
+// Stand-in for androidx.compose.runtime.MutableIntState under this renamed name: the int value of a mutable state.
 package runtime;
 
-public interface AnimatedValue {
+public interface AnimatedValue extends androidx.compose.runtime.MutableState {
+    default int getIntValue() {
+        return ((Number) getValue()).intValue();
+    }
+
+    default void setIntValue(int value) {
+        setValue(value);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for androidx.collection.IntObjectMapKt under its obfuscated name: a is the empty IntObjectMap.
 package s;
 
-public class j {
+public final class j {
+    public static final s_2 a = new s_2();
+
+    private j() {
+    }
 }
