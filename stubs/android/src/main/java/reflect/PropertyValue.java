@@ -1,5 +1,5 @@
-// Stand-in for kotlin.reflect.KProperty0.invoke (implemented), under this obfuscated or renamed name.
+// Stand-in for kotlin.reflect.KProperty0 under this renamed name (invoke() reads the property).
 package reflect;
 
-public interface PropertyValue {
+public interface PropertyValue extends kotlin.reflect.KProperty0 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for java.lang.Runnable impl, under this obfuscated or renamed name.
+// Stand-in for a Runnable that Compose posts with a delay on a view, under this renamed name.
 package tasks;
 
-public interface DelayedRunnable {
+public interface DelayedRunnable extends Runnable {
 }
