@@ -12,9 +12,4 @@ public class b_2 {
         this.e = registry;
         this.g = value;
     }
-
-    /** canBeSaved: with no registry, anything can be saved. */
-    public boolean canBeSaved(Object value) {
-        return e == null || e.a(value);
-    }
 }

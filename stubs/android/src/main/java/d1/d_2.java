@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.snapshots.MutableSnapshot under its obfuscated name: h is the set of state
-// objects modified in it (null until the first write), written through recordModified.
+// objects modified in it (null until the first write).
 package d1;
 
 public class d_2 extends snapshot.i_2 {
@@ -9,16 +9,5 @@ public class d_2 extends snapshot.i_2 {
     public d_2(int id, snapshot.n_2 invalid, a7.c_2 readObserver, a7.c_2 writeObserver) {
         super(id, invalid, readObserver);
         this.writeObserver = writeObserver;
-    }
-
-    /** recordModified: remembers the state object and tells the write observer. */
-    public void recordModified(Object state) {
-        if (h == null) {
-            h = new s.d0_2();
-        }
-        h.a(state);
-        if (writeObserver != null) {
-            writeObserver.f(state);
-        }
     }
 }

@@ -23,20 +23,6 @@ public class j1_2 {
     public j1_2() {
     }
 
-    /** Adds a composition to those this recomposer knows. */
-    public void register(s_2 composition) {
-        synchronized (b) {
-            known.add(composition);
-        }
-    }
-
-    /** Queues a set of changed state objects, as the apply observer does. */
-    public void recordSnapshotChanges(Set changed) {
-        synchronized (b) {
-            snapshotInvalidations.add(changed);
-        }
-    }
-
     private void invalidate(s_2 composition) {
         for (int i = 0; i < h.f; i++) {
             if (h.d[i] == composition) {
