@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged facade of library helpers under its obfuscated name: closeFinally (o), rememberScrollState
-// (I), verticalScroll (P), horizontalScroll (D), IntSize packing (f).
+// (I), verticalScroll (P), horizontalScroll (D), IntSize packing (f), Transition.AnimatedContent (a).
 package q2;
 
 public final class e_2 {
@@ -40,5 +40,26 @@ public final class e_2 {
     /** An outlined helper whose body no call site of the tree shows (its only caller is never constructed). */
     public static Object k(android.content.Context context) {
         throw new UnsupportedOperationException("q2.e_2.k is an R8 outline whose body is unknown; it is not part of the stand-in runtime");
+    }
+
+    /**
+     * Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content): the content of the
+     * transition's target state, through the animation stand-in's shared body (androidx.compose.animation.
+     * AnimationComposables.content; the transition is its v.k1_2, whose target state is the state d). Both belong to
+     * another package and are used by name.
+     */
+    public static void a(Object transition, Object modifier, Object transitionSpec, Object contentAlignment, Object contentKey, Object content,
+            Object composer, int changed) {
+        try {
+            Object targetState = ((androidx.compose.runtime.State) transition.getClass().getField("d").get(transition)).getValue();
+            Class.forName("androidx.compose.animation.AnimationComposables")
+                    .getMethod("content", Object.class, Object.class, Object.class, Object.class, Object.class)
+                    .invoke(null, targetState, modifier, contentKey, content, composer);
+        } catch (java.lang.reflect.InvocationTargetException failure) {
+            Throwable cause = failure.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+        } catch (ReflectiveOperationException unavailable) {
+            throw new IllegalStateException("The AnimatedContent body of the animation stand-ins is not available", unavailable);
+        }
     }
 }
