@@ -48,12 +48,12 @@ public class p_2 implements biometric.PromptDevice.Answer {
     public void onFailed() {
     }
 
-    /** ChannelKt.Channel$default(capacity, onBufferOverflow, onUndeliveredElement, mask) */
+    /** ChannelKt.Channel$default(capacity, onBufferOverflow, onUndeliveredElement, mask): a real channel in the tree's channel class. */
     @SuppressWarnings("unchecked")
-    public static ChannelStandIn a(int capacity, int onBufferOverflow, int mask) {
+    public static m7.e_2 a(int capacity, int onBufferOverflow, int mask) {
         kotlinx.coroutines.channels.BufferOverflow overflow = (mask & 2) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND
                 : kotlinx.coroutines.channels.BufferOverflow.values()[onBufferOverflow];
-        return new ChannelStandIn(kotlinx.coroutines.channels.ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, overflow, null));
+        return new m7.e_2(kotlinx.coroutines.channels.ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, overflow, null));
     }
 
     /** ContextCompat.checkSelfPermission(context, permission) */

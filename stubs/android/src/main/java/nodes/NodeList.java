@@ -1,11 +1,8 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector under a renamed name: content and size, as the tree reads them.
+// Stand-in for androidx.compose.runtime.collection.MutableVector under a renamed name (the same vector as vector.NodeList).
 package nodes;
 
-public final class NodeList {
-    public Object[] content;
-    public int size;
-
+public final class NodeList extends vector.NodeList {
     public NodeList(Object[] content) {
-        this.content = content;
+        super(content);
     }
 }
