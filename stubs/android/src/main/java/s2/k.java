@@ -15,9 +15,6 @@ public final class k implements Comparable<k> {
     public final int weight;
 
     public k(int weight) {
-        if (weight < 1 || weight > 1000) {
-            throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
-        }
         this.weight = weight;
     }
 
