@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name (constructor arguments in the decompiled order block, tracked, key).
 package b1;
 
-public class d_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class d_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements m6.c_2<Object> {
     public d_2(Object block, boolean tracked, int key) {
         super(key, tracked, block);
     }

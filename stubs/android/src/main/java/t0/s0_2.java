@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under this obfuscated or renamed name (standin.compose.AnyState joins them).
 package t0;
 
-public interface s0_2 extends androidx.compose.runtime.MutableState {
+public interface s0_2<T> extends androidx.compose.runtime.MutableState<T>, z1_2<T> {
 }

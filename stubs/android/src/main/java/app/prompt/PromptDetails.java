@@ -1,16 +1,8 @@
-// Stand-in for androidx.biometric's BiometricPrompt.PromptInfo under a renamed name.
+// Stand-in for androidx.biometric's BiometricPrompt.PromptInfo under a renamed name; it is core.PromptInfo (the same class under another name).
 package app.prompt;
 
-public final class PromptDetails {
-    public final CharSequence title;
-    public final CharSequence subtitle;
-    public final CharSequence negativeButtonText;
-    public final int allowedAuthenticators;
-
+public final class PromptDetails extends core.PromptInfo {
     public PromptDetails(CharSequence title, CharSequence subtitle, CharSequence negativeButtonText, int allowedAuthenticators) {
-        this.title = title;
-        this.subtitle = subtitle;
-        this.negativeButtonText = negativeButtonText;
-        this.allowedAuthenticators = allowedAuthenticators;
+        super(title, subtitle, negativeButtonText, allowedAuthenticators);
     }
 }

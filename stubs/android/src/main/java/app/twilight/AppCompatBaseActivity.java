@@ -10,7 +10,7 @@ public class AppCompatBaseActivity extends activity.FragmentActivity {
     /** The saved-state controller; its registry takes the saved-state providers. */
     public final SavedStateController savedStateController = new SavedStateController(this);
     /** The fragment controller; its host holds the fragment manager. */
-    public final FragmentController fragments = new FragmentController();
+    public final FragmentController fragments = new FragmentController(this);
 
     /** getDefaultViewModelProviderFactory, under its obfuscated name */
     public final ViewModelProvider.Factory d() {
@@ -36,6 +36,15 @@ public class AppCompatBaseActivity extends activity.FragmentActivity {
     }
 
     public static final class FragmentController {
-        public final Object host = new app.biometric.FragmentHost();
+        public final Object host;
+
+        FragmentController(ComponentActivity activity) {
+            host = new app.biometric.FragmentHost(activity);
+        }
+    }
+
+    /** addOnContextAvailableListener, under its renamed name */
+    public final void addContextAvailableListener(androidx.activity.contextaware.OnContextAvailableListener listener) {
+        addOnContextAvailableListener(listener);
     }
 }

@@ -1,11 +1,5 @@
-// Stand-in for androidx.biometric's BiometricViewModel under a renamed name: the prompt's callback and the executor it runs on.
+// Stand-in for androidx.biometric's BiometricViewModel under a renamed name; it is biometric.PromptViewModel (the same class under another name), with the prompt's callback and the executor it runs on.
 package app.window;
 
-import androidx.lifecycle.ViewModel;
-
-import java.util.concurrent.Executor;
-
-public class PromptViewModel extends ViewModel {
-    public Executor executor;
-    public Object callback;
+public class PromptViewModel extends biometric.PromptViewModel {
 }

@@ -6,5 +6,6 @@ public interface AnyState extends t0.s0_2, t0.MutableState, runtime.MutableState
         app.ui.content.MutableState, app.calculator.ui.MutableState, t0.z1_2, t0.z0_2, t0.ReadOnlyState, runtime.ReadOnlyState,
         runtime.ReadableState, runtime.StateHolder, runtime.ValueState, runtime.DerivedState, compose.ReadOnlyState,
         holders.StateHolder, app.ui.compose.ReadOnlyState, app.ui.content.ReadOnlyState, app.ui.content.ValueState,
-        app.calculator.ui.ReadOnlyState, app.calculator.ui.DerivedState, cache.CacheStore {
+        app.calculator.ui.ReadOnlyState, app.calculator.ui.DerivedState, cache.CacheStore, runtime.AnimatedValue,
+        app.compose.recompose.u0_2 {
 }

@@ -90,3 +90,16 @@ inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>)
 inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
   this.value = value
 }
+
+/** Collects the flow into a state: its current value at once, later values as the flow emits them. */
+@Composable
+fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsState(
+  context: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
+): State<T> {
+  val flow = this
+  val state = remember(flow) { mutableStateOf(flow.value) }
+  LaunchedEffect(flow, context) {
+    kotlinx.coroutines.withContext(context) { flow.collect { state.value = it } }
+  }
+  return state
+}
