@@ -82,7 +82,7 @@ public final class ActionFunction extends b7.h_2 implements a7.e_2 {
                         try {
                             // Turning off: a null operation means nothing is started and no
                             // message is shown. A thrown error goes to handleKeyError instead.
-                            c1.k op = activity.getViewModel().prepareDeviceUnlockRemoval(m);
+                            c1.k op = activity.getViewModel().openUnlockPayload(m);
                             if (op != null) {
                                 // The operation carries the authentication generation read at this
                                 // moment, not the one current when authentication finishes.
@@ -131,7 +131,7 @@ public final class ActionFunction extends b7.h_2 implements a7.e_2 {
                             } catch (Exception setupError) {
                                 // On any setup error the stored entry for this method is dropped
                                 // before the user is told.
-                                activity.getViewModel().deviceUnlockStore.remove(m);
+                                activity.getViewModel().deviceUnlock.disable(m);
                                 activity.showToast("Device unlock could not be set up securely on this phone.");
                                 break;
                             }

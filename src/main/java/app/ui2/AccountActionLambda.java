@@ -7,9 +7,9 @@ package app.ui2;
  */
 public final class AccountActionLambda extends b7.k implements a7.a_2 {
     public final int actionId;
-    public final AppSession viewModel;
+    public final FinanceSessionViewModel viewModel;
 
-    public AccountActionLambda(AppSession appSession, int i) {
+    public AccountActionLambda(FinanceSessionViewModel appSession, int i) {
         super(0);
         this.actionId = i;
         this.viewModel = appSession;
@@ -43,19 +43,19 @@ public final class AccountActionLambda extends b7.k implements a7.a_2 {
                 this.viewModel.refreshContacts(true);
                 return m6.o_2.a;
             case 8:
-                AppSession viewModel = this.viewModel;
+                FinanceSessionViewModel viewModel = this.viewModel;
                 // Vendors are refreshed before banking; each call passes true.
                 viewModel.refreshVendors(true);
                 viewModel.refreshBanking(true);
                 return m6.o_2.a;
             case 9:
-                AppSession viewModel2 = this.viewModel;
+                FinanceSessionViewModel viewModel2 = this.viewModel;
                 // Both refreshes here take no argument, unlike the other cases.
                 viewModel2.refreshTransfers();
                 viewModel2.refreshAuditLog();
                 return m6.o_2.a;
             case 10:
-                AppSession viewModel3 = this.viewModel;
+                FinanceSessionViewModel viewModel3 = this.viewModel;
                 viewModel3.refreshInvoices(true);
                 viewModel3.refreshCards(true);
                 viewModel3.refreshPayments(true);
@@ -70,7 +70,7 @@ public final class AccountActionLambda extends b7.k implements a7.a_2 {
                 this.viewModel.refreshContacts(true);
                 return m6.o_2.a;
             case 14:
-                AppSession viewModel4 = this.viewModel;
+                FinanceSessionViewModel viewModel4 = this.viewModel;
                 // The selected account is read when the action runs, not when the lambda is built.
                 // With no selection, only the banking refresh happens.
                 BankAccount bankAccount = ((FinanceUiState) viewModel4.state.d.getValue()).selectedBankAccount;

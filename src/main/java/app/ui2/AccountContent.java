@@ -84,8 +84,8 @@ public final class AccountContent extends b7.k implements a7.e_2 {
                         // The missing-account screen wins when accountMissing is set, or when a
                         // workspace exists whose status is not Ready. A null workspace goes to
                         // sign-in, and a Ready workspace goes to the workspace slot.
-                        if (!((FinanceUiState) state.getValue()).accountMissing && (((FinanceUiState) state.getValue()).workspace == null || ((FinanceUiState) state.getValue()).workspaceStatus == SubscriptionStatus.Ready)) {
-                            if (((FinanceUiState) state.getValue()).workspace == null) {
+                        if (!((FinanceUiState) state.getValue()).accountMissing && (((FinanceUiState) state.getValue()).session == null || ((FinanceUiState) state.getValue()).workspaceAccess == SubscriptionStatus.Ready)) {
+                            if (((FinanceUiState) state.getValue()).session == null) {
                                 composer.W(1126813962);
                                 FinanceUiState value = (FinanceUiState) state.getValue();
                                 FinanceSessionViewModel session;
@@ -108,7 +108,7 @@ public final class AccountContent extends b7.k implements a7.e_2 {
                                 }
                                 a7.a_2 clickCallback = (a7.a_2) rememberedValue;
                                 composer.q(false);
-                                SignInScreens.SignInContent(value, updateEmail, updatePassword, signIn, mainAction, clickCallback, (MainActivityStringAction) onWorkspaceChange, (EventSink) workspaceOption, new EventSink(1, (FinanceSessionViewModel) presenter, FinanceSessionViewModel.class, "chooseWorkspace", "chooseWorkspace(Lcom/ralrora/finance/nativeapp/NativeWorkspaceOption;)V", 0, 0, 5), composer, 8);
+                                SignInScreenKt.SignInContent(value, updateEmail, updatePassword, signIn, mainAction, clickCallback, (MainActivityStringAction) onWorkspaceChange, (EventSink) workspaceOption, new EventSink(1, (FinanceSessionViewModel) presenter, FinanceSessionViewModel.class, "chooseWorkspace", "chooseWorkspace(Lcom/ralrora/finance/nativeapp/NativeWorkspaceOption;)V", 0, 0, 5), composer, 8);
                                 composer.q(false);
                             } else {
                                 composer.W(1126839395);

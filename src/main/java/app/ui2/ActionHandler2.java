@@ -21,7 +21,7 @@ import org.json.JSONObject;
 /**
  * Each actionId selects one operation. Each case casts obj to its own type (a Number id, a draft,
  * a Uri or a String), so a mismatched argument throws ClassCastException. Every case uses this.e
- * as an AppSession and returns Unit.
+ * as an FinanceSessionViewModel and returns Unit.
  */
 public final class ActionHandler2 extends b7.h_2 implements Function1 {
     public final int actionId;
@@ -41,7 +41,7 @@ public final class ActionHandler2 extends b7.h_2 implements Function1 {
             switch (this.actionId) {
                 case 0: {
                     long vendorId = ((Number) obj).longValue();
-                    AppSession appSession = (AppSession) this.e;
+                    FinanceSessionViewModel appSession = (FinanceSessionViewModel) this.e;
                     appSession.getClass();
                     // The delete carries an empty JSON object as its body, and the id is appended
                     // to the path, so 42 gives "api/vendors/42".
@@ -52,7 +52,7 @@ public final class ActionHandler2 extends b7.h_2 implements Function1 {
                 }
                 case 1: {
                     long billId = ((Number) obj).longValue();
-                    AppSession appSession = (AppSession) this.e;
+                    FinanceSessionViewModel appSession = (FinanceSessionViewModel) this.e;
                     appSession.getClass();
                     // The approval names its document by type and id, so bill 42 gives
                     // {"doc_type":"bill","doc_id":42}.
@@ -64,14 +64,14 @@ public final class ActionHandler2 extends b7.h_2 implements Function1 {
                     return unit;
                 }
                 case 2:
-                    ((AppSession) this.e).archiveTransaction(((Number) obj).longValue());
+                    ((FinanceSessionViewModel) this.e).archiveTransaction(((Number) obj).longValue());
                     return unit;
                 case 3: {
                     BankAccountDraft draft = (BankAccountDraft) obj;
                     // checkNotNullParameter throws for a null argument before any JSON is built or
                     // any request is made.
                     Intrinsics.checkNotNullParameter(draft, "p0");
-                    AppSession appSession = (AppSession) this.e;
+                    FinanceSessionViewModel appSession = (FinanceSessionViewModel) this.e;
                     appSession.getClass();
                     JSONObject payload = new JSONObject();
                     JSONObject withName = JsonFields.putField(draft.name, "name", payload).put("account_id", draft.accountId);
@@ -88,13 +88,13 @@ public final class ActionHandler2 extends b7.h_2 implements Function1 {
                 case 4: {
                     BankAccountSummary summary = (BankAccountSummary) obj;
                     Intrinsics.checkNotNullParameter(summary, "p0");
-                    ((AppSession) this.e).openBankingAccount(summary);
+                    ((FinanceSessionViewModel) this.e).openBankingAccount(summary);
                     return unit;
                 }
                 case 5: {
                     BankStatementPreview preview = (BankStatementPreview) obj;
                     Intrinsics.checkNotNullParameter(preview, "p0");
-                    AppSession appSession2 = (AppSession) this.e;
+                    FinanceSessionViewModel appSession2 = (FinanceSessionViewModel) this.e;
                     appSession2.getClass();
                     JSONObject payload = new JSONObject().put("bank_account_id", preview.bankAccountId);
                     JSONArray matches = new JSONArray();
@@ -113,7 +113,7 @@ public final class ActionHandler2 extends b7.h_2 implements Function1 {
                 case 6: {
                     BillDraft billDraft = (BillDraft) obj;
                     Intrinsics.checkNotNullParameter(billDraft, "p0");
-                    AppSession appSession3 = (AppSession) this.e;
+                    FinanceSessionViewModel appSession3 = (FinanceSessionViewModel) this.e;
                     appSession3.getClass();
                     Long l9 = billDraft.id;
                     // billDraft.id drives the permission, method and path together, and all three
@@ -144,7 +144,7 @@ public final class ActionHandler2 extends b7.h_2 implements Function1 {
                 }
                 case 7: {
                     long id = ((Number) obj).longValue();
-                    AppSession appSession = (AppSession) this.e;
+                    FinanceSessionViewModel appSession = (FinanceSessionViewModel) this.e;
                     // Without a session in the current state, the id is dropped and no task is
                     // started.
                     NativeSession session = ((FinanceUiState) appSession.state.d.getValue()).session;
@@ -155,7 +155,7 @@ public final class ActionHandler2 extends b7.h_2 implements Function1 {
                 }
                 case 8: {
                     long billId = ((Number) obj).longValue();
-                    AppSession appSession = (AppSession) this.e;
+                    FinanceSessionViewModel appSession = (FinanceSessionViewModel) this.e;
                     appSession.getClass();
                     appSession.submitRequest("bills:delete", "DELETE", "api/bills/" + billId, new JSONObject(),
                             ResultActions.billDeleteSuccess, ResultActions.billDeleteFailure,
@@ -165,30 +165,30 @@ public final class ActionHandler2 extends b7.h_2 implements Function1 {
                 case 9: {
                     UserDraft userDraft = (UserDraft) obj;
                     Intrinsics.checkNotNullParameter(userDraft, "p0");
-                    AppSession appSession4 = (AppSession) this.e;
+                    FinanceSessionViewModel appSession4 = (FinanceSessionViewModel) this.e;
                     appSession4.getClass();
                     // User changes go through runPermitted with admin:users. The last argument
-                    // refers to AppSession.loadAdministration, as in cases 10 and 13.
+                    // refers to FinanceSessionViewModel.loadAdministration, as in cases 10 and 13.
                     appSession4.runPermitted("admin:users", ResultActions.adminUsersSuccess,
                             new AppSuspendLambda(appSession4, userDraft, null, 5), ResultActions.adminUsersFailure,
-                            ResultHandlers.adminUsersHandler, new NavigationStyle(0, appSession4, AppSession.class,
+                            ResultHandlers.adminUsersHandler, new NavigationStyle(0, appSession4, FinanceSessionViewModel.class,
                             "loadAdministration", "loadAdministration()V", 0, 0, 10));
                     return unit;
                 }
                 case 10: {
                     long userId = ((Number) obj).longValue();
-                    AppSession appSession = (AppSession) this.e;
+                    FinanceSessionViewModel appSession = (FinanceSessionViewModel) this.e;
                     appSession.getClass();
                     appSession.runPermitted("admin:users", ResultActions.userStatusSuccess,
                             new RecordTask(appSession, userId, null, 1), ResultActions.userStatusFailure,
-                            ResultHandlers.userStatusHandler, new NavigationStyle(0, appSession, AppSession.class,
+                            ResultHandlers.userStatusHandler, new NavigationStyle(0, appSession, FinanceSessionViewModel.class,
                             "loadAdministration", "loadAdministration()V", 0, 0, 14));
                     return unit;
                 }
                 case 11: {
                     WorkspaceRoleDraft role = (WorkspaceRoleDraft) obj;
                     Intrinsics.checkNotNullParameter(role, "p0");
-                    AppSession appSession5 = (AppSession) this.e;
+                    FinanceSessionViewModel appSession5 = (FinanceSessionViewModel) this.e;
                     appSession5.getClass();
                     Long roleId = role.id;
                     String method = "PUT";
@@ -224,69 +224,69 @@ public final class ActionHandler2 extends b7.h_2 implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(body, "put(...)");
                     appSession5.submitRequest("admin:roles", method, path, body, ChangeActions.roleSaveSuccess,
                             ChangeActions.roleSaveFailure, ErrorHandlers.roleSaveHandler,
-                            new NavigationStyle(0, appSession5, AppSession.class, "loadAdministration",
+                            new NavigationStyle(0, appSession5, FinanceSessionViewModel.class, "loadAdministration",
                             "loadAdministration()V", 0, 0, 17));
                     return unit;
                 }
                 case 12: {
                     long roleId = ((Number) obj).longValue();
-                    AppSession appSession = (AppSession) this.e;
+                    FinanceSessionViewModel appSession = (FinanceSessionViewModel) this.e;
                     appSession.getClass();
                     appSession.submitRequest("admin:roles", "DELETE", "api/roles/" + roleId, new JSONObject(),
                             ResultActions.roleDeleteSuccess, ResultActions.roleDeleteFailure,
-                            ResultHandlers.roleDeleteHandler, new NavigationStyle(0, appSession, AppSession.class,
+                            ResultHandlers.roleDeleteHandler, new NavigationStyle(0, appSession, FinanceSessionViewModel.class,
                             "loadAdministration", "loadAdministration()V", 0, 0, 13));
                     return unit;
                 }
                 case 13: {
                     long userId = ((Number) obj).longValue();
-                    AppSession appSession = (AppSession) this.e;
+                    FinanceSessionViewModel appSession = (FinanceSessionViewModel) this.e;
                     appSession.getClass();
                     appSession.runPermitted("admin:users", ChangeActions.userRoleSuccess,
                             new RecordTask(appSession, userId, null, 2), ChangeActions.userRoleFailure,
-                            ErrorHandlers.userRoleHandler, new NavigationStyle(0, appSession, AppSession.class,
+                            ErrorHandlers.userRoleHandler, new NavigationStyle(0, appSession, FinanceSessionViewModel.class,
                             "loadAdministration", "loadAdministration()V", 0, 0, 19));
                     return unit;
                 }
                 case 14: {
                     String retentionClass = (String) obj;
                     Intrinsics.checkNotNullParameter(retentionClass, "p0");
-                    AppSession appSession6 = (AppSession) this.e;
+                    FinanceSessionViewModel appSession6 = (FinanceSessionViewModel) this.e;
                     appSession6.getClass();
                     // Backup actions 14 to 16 all require admin:backup and refer to loadBackups.
                     // They differ in the last BackupRequest argument and in their callbacks.
                     appSession6.runPermitted("admin:backup", ColumnAlignment.backupSuccess,
                             new BackupRequest(appSession6, retentionClass, null, 0), ColumnAlignment.backupFailure,
-                            ResultHandlers.backupHandler, new NavigationStyle(0, appSession6, AppSession.class,
+                            ResultHandlers.backupHandler, new NavigationStyle(0, appSession6, FinanceSessionViewModel.class,
                             "loadBackups", "loadBackups()V", 0, 0, 9));
                     return unit;
                 }
                 case 15: {
                     String retentionClass2 = (String) obj;
                     Intrinsics.checkNotNullParameter(retentionClass2, "p0");
-                    AppSession appSession7 = (AppSession) this.e;
+                    FinanceSessionViewModel appSession7 = (FinanceSessionViewModel) this.e;
                     appSession7.getClass();
                     appSession7.runPermitted("admin:backup", ResultActions.backupCreateSuccess,
                             new BackupRequest(appSession7, retentionClass2, null, 2), ResultActions.backupCreateFailure,
-                            ErrorHandlers.backupCreateHandler, new NavigationStyle(0, appSession7, AppSession.class,
+                            ErrorHandlers.backupCreateHandler, new NavigationStyle(0, appSession7, FinanceSessionViewModel.class,
                             "loadBackups", "loadBackups()V", 0, 0, 16));
                     return unit;
                 }
                 case 16: {
                     String id = (String) obj;
                     Intrinsics.checkNotNullParameter(id, "p0");
-                    AppSession appSession8 = (AppSession) this.e;
+                    FinanceSessionViewModel appSession8 = (FinanceSessionViewModel) this.e;
                     appSession8.getClass();
                     appSession8.runPermitted("admin:backup", ResultActions.backupDeleteSuccess,
                             new BackupRequest(appSession8, id, null, 1), ResultActions.backupDeleteFailure,
-                            ResultHandlers.backupDeleteHandler, new NavigationStyle(0, appSession8, AppSession.class,
+                            ResultHandlers.backupDeleteHandler, new NavigationStyle(0, appSession8, FinanceSessionViewModel.class,
                             "loadBackups", "loadBackups()V", 0, 0, 11));
                     return unit;
                 }
                 case 17: {
                     BackupSnapshot item = (BackupSnapshot) obj;
                     Intrinsics.checkNotNullParameter(item, "p0");
-                    AppSession appSession9 = (AppSession) this.e;
+                    FinanceSessionViewModel appSession9 = (FinanceSessionViewModel) this.e;
                     appSession9.getClass();
                     n7.y_2 state = appSession9.state;
                     NativeSession nativeSession = ((FinanceUiState) state.d.getValue()).session;
@@ -304,7 +304,7 @@ public final class ActionHandler2 extends b7.h_2 implements Function1 {
                 case 18: {
                     Uri uri = (Uri) obj;
                     Intrinsics.checkNotNullParameter(uri, "p0");
-                    AppSession appSession10 = (AppSession) this.e;
+                    FinanceSessionViewModel appSession10 = (FinanceSessionViewModel) this.e;
                     appSession10.getClass();
                     n7.y_2 state2 = appSession10.state;
                     NativeSession nativeSession2 = ((FinanceUiState) state2.d.getValue()).session;
@@ -346,20 +346,20 @@ public final class ActionHandler2 extends b7.h_2 implements Function1 {
                 }
                 case 19: {
                     long expenseId = ((Number) obj).longValue();
-                    AppSession appSession = (AppSession) this.e;
+                    FinanceSessionViewModel appSession = (FinanceSessionViewModel) this.e;
                     appSession.getClass();
                     // Updating an expense requires expenses:edit, and the last argument refers to
                     // loadReceipts.
                     appSession.runPermitted("expenses:edit", ResultActions.expenseUpdateSuccess,
                             new RecordTask(appSession, expenseId, null, 0), ResultActions.expenseUpdateFailure,
-                            ResultHandlers.expenseUpdateHandler, new NavigationStyle(0, appSession, AppSession.class,
+                            ResultHandlers.expenseUpdateHandler, new NavigationStyle(0, appSession, FinanceSessionViewModel.class,
                             "loadReceipts", "loadReceipts()V", 0, 0, 12));
                     return unit;
                 }
                 case 20: {
                     ReceiptDraft receipt = (ReceiptDraft) obj;
                     Intrinsics.checkNotNullParameter(receipt, "p0");
-                    AppSession appSession11 = (AppSession) this.e;
+                    FinanceSessionViewModel appSession11 = (FinanceSessionViewModel) this.e;
                     appSession11.getClass();
                     // The path is built from the receipt id, so receipt 5 gives
                     // "api/receipts/5/process-expense". The permission checked is expenses:create.
@@ -377,7 +377,7 @@ public final class ActionHandler2 extends b7.h_2 implements Function1 {
                 }
                 case 21: {
                     long id2 = ((Number) obj).longValue();
-                    AppSession appSession12 = (AppSession) this.e;
+                    FinanceSessionViewModel appSession12 = (FinanceSessionViewModel) this.e;
                     OperationOwner operationOwner = appSession12.currentOwner();
                     // With no current owner nothing is deleted, but refreshCurrent still runs.
                     if (operationOwner != null) {
@@ -398,7 +398,7 @@ public final class ActionHandler2 extends b7.h_2 implements Function1 {
                 }
                 case 22: {
                     long id3 = ((Number) obj).longValue();
-                    AppSession appSession13 = (AppSession) this.e;
+                    FinanceSessionViewModel appSession13 = (FinanceSessionViewModel) this.e;
                     Object obj3 = null;
                     Iterator it = ((FinanceUiState) appSession13.state.d.getValue()).customers.iterator();
                     while (true) {
@@ -445,7 +445,7 @@ public final class ActionHandler2 extends b7.h_2 implements Function1 {
                 case 23: {
                     String it2 = (String) obj;
                     Intrinsics.checkNotNullParameter(it2, "p0");
-                    AppSession appSession14 = (AppSession) this.e;
+                    FinanceSessionViewModel appSession14 = (FinanceSessionViewModel) this.e;
                     appSession14.getClass();
                     n7.o0 mutableStateFlow3 = appSession14.stateFlow;
                     while (true) {
@@ -472,7 +472,7 @@ public final class ActionHandler2 extends b7.h_2 implements Function1 {
                 default: {
                     String it3 = (String) obj;
                     Intrinsics.checkNotNullParameter(it3, "p0");
-                    AppSession appSession15 = (AppSession) this.e;
+                    FinanceSessionViewModel appSession15 = (FinanceSessionViewModel) this.e;
                     appSession15.getClass();
                     n7.o0 mutableStateFlow4 = appSession15.stateFlow;
                     while (true) {

@@ -1,6 +1,9 @@
 package app.ui2;
 
+import hashing.Utils;
+import kotlin.jvm.internal.Intrinsics;
 import app.drafts.DataClassHelpers;
+import collections.OutboxRows;
 import java.util.List;
 
 /**

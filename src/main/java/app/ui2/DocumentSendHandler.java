@@ -13,9 +13,9 @@ import serialization.AccessChecker;
  */
 public final class DocumentSendHandler implements Flow {
     public final int kind;
-    public final AppSession session;
+    public final FinanceSessionViewModel session;
 
-    public DocumentSendHandler(AppSession appSession, int i) {
+    public DocumentSendHandler(FinanceSessionViewModel appSession, int i) {
         this.kind = i;
         this.session = appSession;
     }

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import hashing.Utils;
+import lists.Lists;
+import kotlin.jvm.internal.Intrinsics;
 import app.drafts.DataClassHelpers;
 import java.util.ArrayList;
 import java.util.List;

@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class MappedFlow2 implements Flow {
     public final int classId;
     public final Flow $this_asAccountsUiState$1;
-    public final AppSession $this_asBusy$1;
+    public final FinanceSessionViewModel $this_asBusy$1;
 
-    public MappedFlow2(n7.y_2 stateFlow, AppSession appSession, int i) {
+    public MappedFlow2(n7.y_2 stateFlow, FinanceSessionViewModel appSession, int i) {
         this.classId = i;
         this.$this_asAccountsUiState$1 = stateFlow;
         this.$this_asBusy$1 = appSession;

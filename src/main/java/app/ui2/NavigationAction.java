@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One callback class whose behaviour depends on destinationId. Each case casts its argument to a
  * different type, so an argument of the wrong type throws ClassCastException.

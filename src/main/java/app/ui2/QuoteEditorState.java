@@ -16,7 +16,7 @@ public final class QuoteEditorState {
     /**
      * Stores every argument as given with no null checks, unlike copy.
      */
-    public QuoteEditorState(String requestKey, Long quoteId, Long customerId, String customerName, String issueDate, String expiryDate, String reference, String notes, String template, List<ItemEditState> lines, boolean saving, String error) {
+    public QuoteEditorState(String requestKey, Long quoteId, Long customerId, String customerName, String issueDate, String expiryDate, String reference, String notes, String template, List<DocumentLineDraft> lines, boolean saving, String error) {
         this.requestKey = requestKey;
         this.quoteId = quoteId;
         this.customerId = customerId;
@@ -32,13 +32,13 @@ public final class QuoteEditorState {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public QuoteEditorState(String requestKey, Long quoteId, Long customerId, String customerName, String issueDate, String expiryDate, String reference, String notes, String template, List<ItemEditState> lines, int mask) {
+    public QuoteEditorState(String requestKey, Long quoteId, Long customerId, String customerName, String issueDate, String expiryDate, String reference, String notes, String template, List<DocumentLineDraft> lines, int mask) {
         // Mask bits: 1 gives a fresh random requestKey, 2 and 4 null the ids, 8, 64 and 128 give
-        // empty text, 256 gives "standard", and 512 gives l2.e_2.v of one new ItemEditState.
+        // empty text, 256 gives "standard", and 512 gives l2.e_2.v of one new DocumentLineDraft.
         // issueDate and expiryDate are always taken as passed, saving is always false and error is
         // always null. For example, mask 3 keeps everything else but gets a new key and no
         // quoteId.
-        this((mask & 1) != 0 ? UUID.randomUUID().toString() : requestKey, (mask & 2) != 0 ? null : quoteId, (mask & 4) != 0 ? null : customerId, (mask & 8) != 0 ? "" : customerName, issueDate, expiryDate, (mask & 64) != 0 ? "" : reference, (mask & 128) != 0 ? "" : notes, (mask & 256) != 0 ? "standard" : template, (mask & 512) != 0 ? l2.e_2.v(new ItemEditState()) : lines, false, null);
+        this((mask & 1) != 0 ? UUID.randomUUID().toString() : requestKey, (mask & 2) != 0 ? null : quoteId, (mask & 4) != 0 ? null : customerId, (mask & 8) != 0 ? "" : customerName, issueDate, expiryDate, (mask & 64) != 0 ? "" : reference, (mask & 128) != 0 ? "" : notes, (mask & 256) != 0 ? "standard" : template, (mask & 512) != 0 ? l2.e_2.v(new DocumentLineDraft()) : lines, false, null);
     }
 
     // Each set bit in mask keeps the current value instead of the argument.
@@ -68,8 +68,8 @@ public final class QuoteEditorState {
         Intrinsics.checkNotNullParameter(notes2, "notes");
         Intrinsics.checkNotNullParameter(template, "template");
         Intrinsics.checkNotNullParameter(list, "lines");
-        // The raw list is cast unchecked, so its elements are assumed to be ItemEditState.
-        return new QuoteEditorState(requestKey, quoteId, customerId2, customerName2, issueDate2, expiryDate2, reference2, notes2, template, (List<ItemEditState>) list, saving2, error2);
+        // The raw list is cast unchecked, so its elements are assumed to be DocumentLineDraft.
+        return new QuoteEditorState(requestKey, quoteId, customerId2, customerName2, issueDate2, expiryDate2, reference2, notes2, template, (List<DocumentLineDraft>) list, saving2, error2);
     }
 
     public boolean equals(Object other) {
@@ -144,7 +144,7 @@ public final class QuoteEditorState {
     public final String reference;
     public final String notes;
     public final String template;
-    public final List<ItemEditState> lines;
+    public final List<DocumentLineDraft> lines;
     public final boolean saving;
     public final String error;
 

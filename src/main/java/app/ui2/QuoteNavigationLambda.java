@@ -29,13 +29,13 @@ public final class QuoteNavigationLambda extends Lambda implements Function1 {
             case 0: {
                 // Any Number is accepted and read as a long.
                 long quoteId = ((Number) obj).longValue();
-                this.onOpen.handle(quoteId);
+                this.onOpen.invoke(quoteId);
                 t4.b0_2.m(this.navigator, Outlines.concat("quoteDetail/", quoteId), null, 6);
                 return Unit.INSTANCE;
             }
             default: {
                 long quoteId = ((Number) obj).longValue();
-                this.onOpen.handle(quoteId);
+                this.onOpen.invoke(quoteId);
                 String route = Outlines.concat("quoteDetail/", quoteId);
                 QuoteNavOptions options = QuoteNavOptions.INSTANCE;
                 this.navigator.k(route, options);

@@ -1,3 +1,5 @@
+@file:JvmName("SignInScreenKt")
+
 package app.ui2
 
 import androidx.compose.foundation.BorderStroke

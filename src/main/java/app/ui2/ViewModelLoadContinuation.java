@@ -3,18 +3,18 @@ package app.ui2;
 import continuations.BaseContinuationImpl;
 
 /**
- * Suspend state for AppSession.verifyAccount. The fields keep its locals across suspension points,
+ * Suspend state for FinanceSessionViewModel.verifyAccount. The fields keep its locals across suspension points,
  * and label records where to resume.
  */
 public final class ViewModelLoadContinuation extends BaseContinuationImpl {
-    public AppSession viewModel;
+    public FinanceSessionViewModel viewModel;
     public NativeSession pendingRequest;
     public AccessProfile resultHandler;
     public Object result;
     public int label;
-    public final AppSession session;
+    public final FinanceSessionViewModel session;
 
-    public ViewModelLoadContinuation(AppSession appSession, BaseContinuationImpl continuation) {
+    public ViewModelLoadContinuation(FinanceSessionViewModel appSession, BaseContinuationImpl continuation) {
         super(continuation);
         this.session = appSession;
     }
@@ -24,6 +24,6 @@ public final class ViewModelLoadContinuation extends BaseContinuationImpl {
         this.result = obj;
         // Marks the state machine as resumed before re-entering it.
         this.label |= Integer.MIN_VALUE;
-        return AppSession.verifyAccount(this.session, null, this);
+        return FinanceSessionViewModel.verifyAccount(this.session, null, this);
     }
 }

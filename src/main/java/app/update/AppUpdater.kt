@@ -36,20 +36,20 @@ import java.util.regex.Pattern
 
 import org.json.JSONObject
 
-class AppUpdater(val activity: MainActivity) {
-    val prefs = activity.getSharedPreferences("ralrora-finance-updater", Context.MODE_PRIVATE)
-    val downloadManager = activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-    val executor = Executors.newSingleThreadExecutor()
-    val checking = AtomicBoolean(false)
-    var downloadId = prefs.getLong("download_id", -1L)
-    var downloadPath = prefs.getString("download_path", null)
+class AppUpdater(@JvmField val activity: MainActivity) {
+    @JvmField val prefs = activity.getSharedPreferences("ralrora-finance-updater", Context.MODE_PRIVATE)
+    @JvmField val downloadManager = activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+    @JvmField val executor = Executors.newSingleThreadExecutor()
+    @JvmField val checking = AtomicBoolean(false)
+    @JvmField var downloadId = prefs.getLong("download_id", -1L)
+    @JvmField var downloadPath = prefs.getString("download_path", null)
 
-    var pendingUpdate: AppUpdateInfo? = null
+    @JvmField var pendingUpdate: AppUpdateInfo? = null
 
-    var installReceiverRegistered = false
+    @JvmField var installReceiverRegistered = false
 
     // Starts the install once the tracked download has finished.
-    val downloadReceiver = object : BroadcastReceiver() {
+    @JvmField val downloadReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             val id = intent?.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L) ?: -1L
             // Broadcasts for any other download, or with no id, are ignored; only the id saved by
@@ -61,10 +61,22 @@ class AppUpdater(val activity: MainActivity) {
             if (getDownloadStatus(id) == DownloadManager.STATUS_SUCCESSFUL && file != null) {
                 installApk(file)
             } else {
-                clearDownloadState()
-                Toast.makeText(activity, R.string.update_download_failed, Toast.LENGTH_LONG).show()
+                onDownloadFailed()
             }
         }
+    }
+
+    /** A failed download is forgotten and the user told. */
+    fun onDownloadFailed() {
+        clearDownloadState()
+        Toast.makeText(activity, R.string.update_download_failed, Toast.LENGTH_LONG).show()
+    }
+
+    /** Reads the tracked download again when the activity comes back, and listens for it while it runs. */
+    fun restoreState() {
+        downloadId = prefs.getLong("download_id", -1L)
+        downloadPath = prefs.getString("download_path", null)
+        if (downloadId != -1L) registerReceiver()
     }
 
     /**
@@ -156,15 +168,15 @@ class AppUpdater(val activity: MainActivity) {
         // force is true if the manifest says so or the installed code is below a positive
         // minSupportedVersionCode, e.g. installed 40 with minimum 41.
         return AppUpdateInfo(
-            versionCode = versionCode,
-            versionName = versionName,
-            apkUrl = apkUrl,
-            title = json.optString("title").takeIf(String::isNotBlank),
-            message = json.optString("message").takeIf(String::isNotBlank),
-            force = json.optBoolean("force", false) || (json.optLong("minSupportedVersionCode", -1L) > 0L && getInstalledVersionCode() < json.optLong("minSupportedVersionCode", -1L)),
-            expectedPackageName = json.optString("packageName").ifBlank { activity.packageName },
-            sha256 = sha256.takeIf(String::isNotBlank)?.uppercase(Locale.US),
-            sizeBytes = json.optLong("sizeBytes", -1L),
+            versionCode,
+            versionName,
+            apkUrl,
+            json.optString("title").takeIf(String::isNotBlank),
+            json.optString("message").takeIf(String::isNotBlank),
+            json.optBoolean("force", false) || (json.optLong("minSupportedVersionCode", -1L) > 0L && getInstalledVersionCode() < json.optLong("minSupportedVersionCode", -1L)),
+            json.optString("packageName").ifBlank { activity.packageName },
+            sha256.takeIf(String::isNotBlank)?.uppercase(Locale.US),
+            json.optLong("sizeBytes", -1L),
         )
     }
 

@@ -24,7 +24,7 @@ import app.ui2.ApiActionReference;
 import app.ui2.VendorScope;
 import app.ui2.AccountsScreenKt;
 import app.ui2.FinanceUiState;
-import app.ui2.AppSession;
+import app.ui2.FinanceSessionViewModel;
 import app.ui2.SettingsTab;
 
 import sheet.DragHandler;
@@ -356,7 +356,7 @@ public final class ItemEditState extends lambdas.ArityLambda implements function
                 lambdas.ComparisonHelpers.checkParameter((runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The observer is added to the lifecycle here. The returned handle is what the
                 // effect's disposal uses.
-                final activity.LifecycleObserverImpl lifecycleObserverImpl = new activity.LifecycleObserverImpl((AppSession) this.third, 1, (runtime.MutableState) this.first);
+                final activity.LifecycleObserverImpl lifecycleObserverImpl = new activity.LifecycleObserverImpl((FinanceSessionViewModel) this.third, 1, (runtime.MutableState) this.first);
                 final androidx.lifecycle.t_2 lifecycleOwner3 = (androidx.lifecycle.t_2) this.second;
                 lifecycleOwner3.h().a(lifecycleObserverImpl);
                 return new DisposeHandle(lifecycleOwner3, 5, lifecycleObserverImpl);

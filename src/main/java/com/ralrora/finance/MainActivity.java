@@ -29,8 +29,6 @@ import app.biometric.FragmentManagerCompat;
 
 import app.browser.TabsIntentBuilder;
 
-import app.content.ContentLambda;
-
 import app.context.ContextExecutors;
 
 import app.core.SavedStateRegistryCompat;
@@ -106,6 +104,8 @@ import javax.crypto.AEADBadTagException;
  */
 public final class MainActivity extends AppCompatBaseActivity {
     public static final int STABLE;
+    public static final int DEFAULT_VALUE = 0;
+    public static final int Companion = 0;
     public AppUpdater appUpdateManager;
     public BiometricPromptCompat biometricPrompt;
     public CryptoOperation pendingAuthRequest;
@@ -156,7 +156,7 @@ public final class MainActivity extends AppCompatBaseActivity {
         return "Set up with your Android PIN, pattern, or password";
     }
 
-    public static final String buildSiteUrl(MainActivity activity, String path) {
+    public static final String buildUrl(MainActivity activity, String path) {
         try {
             if (!TextMatching.startsWith(path, "/")) {
                 throw new IllegalArgumentException("Failed requirement.");
@@ -201,7 +201,7 @@ public final class MainActivity extends AppCompatBaseActivity {
                 } else {
                     tab = BottomTab.Home;
                 }
-                MutableStateFlow stateFlow = sessionViewModel.mutableState;
+                MutableStateFlow stateFlow = sessionViewModel.stateFlow;
                 Object expected;
                 FinanceUiState current;
                 // Bump the navigation request and switch tab, retrying until the update wins.
@@ -210,7 +210,7 @@ public final class MainActivity extends AppCompatBaseActivity {
                     expected = value = stateFlow.getValue();
                     current = (FinanceUiState) value;
                 } while (!stateFlow.compareAndSet(expected,
-                        FinanceUiState.copy(current, current.navigationRequest + 1L, tab, null, null, false, null, null, null, false, false, null, null, false,
+                        FinanceUiState.copy(current, current.appLinkNavigationId + 1L, tab, null, null, false, null, null, null, false, false, null, null, false,
                         null, null, null, null, false, null, null, null, false, null, null, null, false, null, null,
                         false, null, 0, null, false, null, null, null, null, null, false, false, null, null, false,
                         null, null, false, null, null, null, null, false, null, null, false, null, null, null, null,
@@ -294,13 +294,13 @@ public final class MainActivity extends AppCompatBaseActivity {
         String biometricMessage = availabilityMessage(biometric, getAuthenticatorStatus(biometric));
         AuthMethod screenLock = AuthMethod.ScreenLock;
         String screenLockMessage = availabilityMessage(screenLock, getAuthenticatorStatus(screenLock));
-        MutableStateFlow stateFlow = sessionViewModel.mutableState;
+        MutableStateFlow stateFlow = sessionViewModel.stateFlow;
         Object value;
         // Retry until the new availability messages are stored.
         while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                 FinanceUiState.copy((FinanceUiState) value, 0L, null, null, null, false, null, null, null, false, false, null, null, false, null,
                 null, null, null, false, null, null, null, false, null, null, null, false, null, null, false, null, 0,
-                null, false, null, null, biometricMessage, screenLockMessage, sessionViewModel.deviceUnlock.enabledMethod(), false, false, null, null, false, null, null, false, null,
+                null, false, null, null, biometricMessage, screenLockMessage, sessionViewModel.deviceUnlock.enrolledMethod(), false, false, null, null, false, null, null, false, null,
                 null, null, null, false, null, null, false, null, null, null, null, false, null, null, null, null,
                 false, null, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
                 false, null, false, null, null, null, false, null, null, null, null, false, null, null, false, null,
@@ -349,7 +349,7 @@ public final class MainActivity extends AppCompatBaseActivity {
         }
         FragmentManagerCompat fragmentManager = ((FragmentHost) fragments.host).fragmentManager;
         PromptViewModel promptViewModel = (PromptViewModel) new ViewModelProviderCompat(this).get(KClassFactory.of(PromptViewModel.class));
-        prompt.fragmentManager = fragmentManager;
+        prompt.mClientFragmentManager = fragmentManager;
         promptViewModel.executor = executor;
         promptViewModel.callback = authCallback;
         // The prompt must be ready before anything can call startAuthentication.
@@ -361,8 +361,8 @@ public final class MainActivity extends AppCompatBaseActivity {
         // The initial deep link is applied before content is set, so the first frame already shows
         // the requested tab.
         handleDeepLink(getIntent());
-        ContentLambda content = new ContentLambda(12, this);
-        ComposableLambda composable = new ComposableLambda(content, true, -666378470);
+        ComposableLambda content = new ComposableLambda(12, this);
+        b1.d_2 composable = new b1.d_2(content, true, -666378470);
         ViewGroup.LayoutParams layoutParams = ContentLayout.defaultParams;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;
@@ -401,14 +401,14 @@ public final class MainActivity extends AppCompatBaseActivity {
         // half-enabled.
         cancelAuthentication(true);
         AppUpdater updater = appUpdateManager;
-        if (updater.receiverRegistered) {
+        if (updater.installReceiverRegistered) {
             try {
-                updater.context.unregisterReceiver(updater.downloadReceiver);
+                updater.activity.unregisterReceiver(updater.downloadReceiver);
             } catch (Throwable failure) {
                 ResultFailures.wrap(failure);
             }
             // The flag is cleared even when unregistering throws, so it is never attempted twice.
-            updater.receiverRegistered = false;
+            updater.installReceiverRegistered = false;
         }
         updater.executor.shutdown();
         super.onDestroy();
@@ -431,13 +431,13 @@ public final class MainActivity extends AppCompatBaseActivity {
         if (!TextMatching.endsWith(packageName, ".debug", false)) {
             AppUpdater updater = appUpdateManager;
             updater.restoreState();
-            updater.checkForUpdates(false);
-            if (updater.pendingInstall != null && updater.context.getPackageManager().canRequestPackageInstalls()) {
-                AppUpdateInfo pending = updater.pendingInstall;
+            updater.checkForUpdate(false);
+            if (updater.pendingUpdate != null && updater.activity.getPackageManager().canRequestPackageInstalls()) {
+                AppUpdateInfo pending = updater.pendingUpdate;
                 // The pending install is cleared before it starts, so a later resume does not
                 // launch it again. It only proceeds once installing packages is permitted.
-                updater.pendingInstall = null;
-                updater.install(pending);
+                updater.pendingUpdate = null;
+                updater.startDownload(pending);
                 return;
             }
             long downloadId = updater.downloadId;
@@ -445,7 +445,7 @@ public final class MainActivity extends AppCompatBaseActivity {
             // A download status of 8 installs the file and 16 reports the failure. Null or any
             // other status leaves the download to be checked on a later resume.
             if (downloadId != -1L && downloadPath != null && !BlankText.isBlank(downloadPath)) {
-                Integer status = updater.queryDownloadStatus(downloadId);
+                Integer status = updater.getDownloadStatus(downloadId);
                 if (status != null && status.intValue() == 8) {
                     updater.installApk(new File(downloadPath));
                     return;
@@ -568,6 +568,28 @@ public final class MainActivity extends AppCompatBaseActivity {
         } catch (Exception failure) {
             cancelAuthentication(true);
             throw failure;
+        }
+    }
+
+    /**
+     * Opens the prompt for the enrolled unlock method, whose key decrypts the saved session. With
+     * nothing enrolled for the method, the user is told to sign in with the password.
+     */
+    public final void unlockDevice(AuthMethod method) {
+        FinanceSessionViewModel sessionViewModel = getViewModel();
+        FinanceUiState current = (FinanceUiState) sessionViewModel.state.d.getValue();
+        if (pendingAuthRequest != null || current.loginBusy) {
+            return;
+        }
+        try {
+            c1.k payload = sessionViewModel.openUnlockPayload(method);
+            if (payload == null) {
+                sessionViewModel.showUnlockError("Device unlock is not set up on this phone. Sign in with your password.");
+                return;
+            }
+            startAuthentication(new OpenOperation(payload, current.authenticationGeneration));
+        } catch (Exception error) {
+            handleKeyError(error, true);
         }
     }
 

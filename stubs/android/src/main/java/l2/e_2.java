@@ -14,4 +14,14 @@ public final class e_2 {
     public static o6.b_2 c(o6.b_2 builder) {
         return builder;
     }
+
+    /** listOf(element) */
+    public static java.util.List v(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** a material icon getter (Icons.Outlined.Info) */
+    public static s1.g_2 s() {
+        return s1.g_2.materialIcon("Outlined.Info", false);
+    }
 }

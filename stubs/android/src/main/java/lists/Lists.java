@@ -8,4 +8,9 @@ public final class Lists {
     public static java.util.List singleton(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** listOf(element) */
+    public static java.util.List of(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

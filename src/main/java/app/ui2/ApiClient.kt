@@ -1,7 +1,20 @@
-package app.billing
+package app.ui2
 
 import android.util.Base64
+import app.billing.ApprovalStep
+import app.billing.ApprovalSummary
+import app.billing.DashboardCard
+import app.billing.DocumentLinePayload
+import app.billing.InvoiceLine
+import app.billing.InvoiceSummary
+import app.billing.InvoiceUpsertPayload
+import app.billing.LedgerAccount
+import app.billing.QuoteLine
+import app.billing.QuoteUpsertPayload
+import app.billing.ReceivedPayment
+import app.billing.VendorSummary
 import app.util.Formatting
+import collections.OutboxRows
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -12,16 +25,17 @@ import java.net.URL
 import java.nio.charset.StandardCharsets
 import java.util.Locale
 
-class ApiService {
+class ApiClient {
     /**
      * Trims the email but not the password, and returns one option per object in "options". It
      * returns an empty list when that array is missing.
      */
-    suspend fun signIn(email: String, password: String): List<NativeWorkspaceOption> {
+    suspend fun login(credentials: Pair<String, String>): List<WorkspaceOption> {
+        val (email, password) = credentials
         val body = JSONObject()
             .put("email", email.trim())
             .put("password", password)
-        val signInUrl = URL("https://app.example/login")
+        val signInUrl = URL("https://coinwise.example/login")
         // URL.port is -1 when the address has no explicit port, so the port is added only when one
         // is written. The "/login" path is dropped and the sign-in endpoint is resolved against
         // the bare origin.
@@ -39,22 +53,22 @@ class ApiService {
                 // list.
                 val item = options.optJSONObject(index) ?: continue
                 add(
-                    NativeWorkspaceOption(
-                        kind = item.optString("kind"),
-                        system = item.optString("system"),
-                        subtitle = item.optString("subtitle"),
-                        redirectUrl = item.optString("redirect_url"),
-                        token = item.optString("token"),
-                        workspaceSlug = item.optString("slug").ifBlank { null },
-                        accessLimited = item.optInt("access_limited", 0) == 1,
-                        verificationPending = item.optInt("workspace_verification_pending", 0) == 1,
+                    WorkspaceOption(
+                        item.optString("kind"),
+                        item.optString("system"),
+                        item.optString("subtitle"),
+                        item.optString("redirect_url"),
+                        item.optString("token"),
+                        item.optString("slug").ifBlank { null },
+                        item.optInt("access_limited", 0) == 1,
+                        item.optInt("workspace_verification_pending", 0) == 1,
                     )
                 )
             }
         }
     }
 
-    suspend fun fetchDashboard(session: NativeSession): DashboardSnapshot {
+    suspend fun getDashboard(session: NativeSession): DashboardSnapshot {
         val response = requestJson("GET", URL(session.resolveUrl("api/dashboard")), session.token) as JSONObject
         val workspace = response.optJSONObject("workspace") ?: JSONObject()
         val commandCenter = response.optJSONObject("commandCenter") ?: JSONObject()
@@ -63,12 +77,12 @@ class ApiService {
         for (index in 0 until commandCards.length()) {
             val card = commandCards.optJSONObject(index) ?: continue
             cards += DashboardCard(
-                title = card.optString("label"),
-                value = Formatting.value(card.opt("value"), card.optString("value_type")),
-                supportingLabel = card.optString("supporting_label"),
-                supportingValue = Formatting.value(card.opt("supporting_value"), card.optString("supporting_type")),
-                tone = card.optString("tone"),
-                detail = card.optString("detail"),
+                card.optString("label"),
+                Formatting.value(card.opt("value"), card.optString("value_type")),
+                card.optString("supporting_label"),
+                Formatting.value(card.opt("supporting_value"), card.optString("supporting_type")),
+                card.optString("tone"),
+                card.optString("detail"),
             )
         }
         // The fixed KPI cards are added only when the command center yields no usable card,
@@ -92,32 +106,32 @@ class ApiService {
         // Label fallback order: fy_label, then fy, then "Current FY".
         val periodLabel = workspace.optString("fy_label").ifBlank { workspace.optString("fy").ifBlank { "Current FY" } }
         return DashboardSnapshot(
-            workspaceName = workspaceName,
-            periodLabel = periodLabel,
-            headline = commandCenter.optString("title").ifBlank { "Business overview" },
-            summary = commandCenter.optString("summary").ifBlank { "Native workspace overview is ready." },
-            cards = cards,
-            actions = actions,
+            workspaceName,
+            periodLabel,
+            commandCenter.optString("title").ifBlank { "Business overview" },
+            commandCenter.optString("summary").ifBlank { "Native workspace overview is ready." },
+            ArrayList(cards),
+            o6.b_2(actions),
         )
     }
 
-    suspend fun fetchInvoices(session: NativeSession): List<InvoiceSummary> {
+    suspend fun getInvoices(session: NativeSession): List<InvoiceSummary> {
         val response = fetchJsonArray(URL(session.resolveUrl("api/invoices")), session.token) as JSONArray
         return buildList {
             for (index in 0 until response.length()) {
                 val row = response.optJSONObject(index) ?: continue
                 add(
                     InvoiceSummary(
-                        id = row.optLong("id"),
-                        number = row.optString("number"),
-                        customerName = row.optString("customer_name"),
-                        issueDate = row.optString("issue_date"),
-                        dueDate = row.optString("due_date"),
-                        total = row.optDouble("total"),
-                        totalLabel = Formatting.money(row.optDouble("total")),
-                        balance = row.optDouble("balance"),
-                        balanceLabel = Formatting.money(row.optDouble("balance")),
-                        status = row.optString("status"),
+                        row.optLong("id"),
+                        row.optString("number"),
+                        row.optString("customer_name"),
+                        row.optString("issue_date"),
+                        row.optString("due_date"),
+                        row.optDouble("total"),
+                        Formatting.money(row.optDouble("total")),
+                        row.optDouble("balance"),
+                        Formatting.money(row.optDouble("balance")),
+                        row.optString("status"),
                     )
                 )
             }
@@ -131,22 +145,23 @@ class ApiService {
                 val row = response.optJSONObject(index) ?: continue
                 add(
                     QuoteSummary(
-                        id = row.optLong("id"),
-                        number = row.optString("number"),
-                        customerName = row.optString("customer_name"),
-                        issueDate = row.optString("issue_date"),
-                        expiryDate = row.optString("expiry_date"),
-                        total = row.optDouble("total"),
-                        totalLabel = Formatting.money(row.optDouble("total")),
-                        status = row.optString("status"),
-                        notes = row.optString("notes"),
+                        row.optLong("id"),
+                        row.optString("number"),
+                        row.optLong("customer_id"),
+                        row.optString("customer_name"),
+                        row.optString("issue_date"),
+                        row.optString("expiry_date"),
+                        row.optDouble("total"),
+                        Formatting.money(row.optDouble("total")),
+                        row.optString("status"),
+                        row.optString("notes"),
                     )
                 )
             }
         }
     }
 
-    suspend fun fetchReceipts(session: NativeSession): List<ReceiptCapture> {
+    suspend fun getReceipts(session: NativeSession): List<ReceiptCapture> {
         val response = fetchJsonArray(URL(session.resolveUrl("api/receipts")), session.token) as JSONArray
         return buildList {
             for (index in 0 until response.length()) {
@@ -156,61 +171,50 @@ class ApiService {
                 val extracted = row.optJSONObject("extracted") ?: JSONObject()
                 add(
                     ReceiptCapture(
-                        id = row.optLong("id"),
-                        filename = row.optString("filename"),
-                        mimeType = row.optString("mime_type"),
-                        sizeBytes = row.optLong("size_bytes"),
-                        sha256 = row.optString("sha256"),
-                        status = row.optString("status"),
-                        createdAt = row.optString("created_at"),
-                        extractedMerchant = extracted.optString("merchant"),
-                        extractedDate = extracted.optString("date"),
-                        extractedAmount = extracted.optString("amount"),
-                        extractedAccountCode = extracted.optString("account_code"),
-                        linkedEntityType = row.optString("linked_entity_type"),
-                        linkedEntityId = row.optLong("linked_entity_id").takeIf { id -> id > 0 },
+                        row.optLong("id"),
+                        row.optString("filename"),
+                        row.optString("mime_type"),
+                        row.optLong("size_bytes"),
+                        row.optString("sha256"),
+                        row.optString("status"),
+                        row.optString("created_at"),
+                        extracted.optString("merchant"),
+                        extracted.optString("date"),
+                        extracted.optString("amount"),
+                        extracted.optString("account_code"),
+                        row.optString("linked_entity_type"),
+                        row.optLong("linked_entity_id").takeIf { id -> id > 0 },
                     )
                 )
             }
         }
     }
 
-    suspend fun fetchArPayments(session: NativeSession): List<ReceivedPayment> {
+    suspend fun getArPayments(session: NativeSession): List<ReceivedPayment> {
         val response = fetchJsonArray(URL(session.resolveUrl("api/payments-ar")), session.token) as JSONArray
         return buildList {
             for (index in 0 until response.length()) {
                 // continue inside the argument skips non-object entries before parseArPayment is
                 // called.
-                add(ApiService.parseArPayment(response.optJSONObject(index) ?: continue))
+                add(parseArPayment(response.optJSONObject(index) ?: continue))
             }
         }
     }
 
     suspend fun fetchArPayment(session: NativeSession, id: Long): ReceivedPayment {
         val payment = requestJson("GET", URL(session.resolveUrl("api/payments-ar/$id")), session.token) as JSONObject
-        return ApiService.parseArPayment(payment)
+        return parseArPayment(payment)
     }
 
-    suspend fun fetchBillingStatus(session: NativeSession): SubscriptionStatus {
+    suspend fun fetchSubscription(session: NativeSession): Subscription {
         val response = requestJson("GET", URL(session.resolveUrl("api/subscription/billing/status")), session.token) as JSONObject
-        // The monthly entry of the per-cycle map is preferred, and the flat payment_links object
-        // is used only when that entry is absent.
-        val paymentLinks = response.optJSONObject("payment_links_by_cycle")?.optJSONObject("monthly")
-            ?: response.optJSONObject("payment_links")
-        return SubscriptionStatus(
-            state = response.optString("state").ifBlank { "unknown" },
-            plan = response.optString("plan").ifBlank { "standard" },
-            blocked = response.optBoolean("blocked", false),
-            expiresAt = response.optString("expires_at"),
-            daysLeft = if (response.has("days_left") && !response.isNull("days_left")) response.optInt("days_left") else null,
-            hoursLeft = if (response.has("hours_left") && !response.isNull("hours_left")) response.optInt("hours_left") else null,
-            warn = response.optBoolean("warn", false),
-            message = response.optString("message"),
-            paymentLinkKeys = buildList {
-                // Only the key names are kept, and they are sorted so the order does not depend on
-                // JSON key order.
-                paymentLinks?.keys()?.forEach { add(it) }
-            }.sorted(),
+        // A workspace the server blocks must subscribe as well as one it marks required.
+        return Subscription(
+            response.optBoolean("required", false) || response.optBoolean("blocked", false),
+            response.optString("status").ifBlank { response.optString("state").ifBlank { "unknown" } },
+            response.optString("plan").ifBlank { "standard" },
+            response.optString("message"),
+            response.optString("email"),
         )
     }
 
@@ -222,21 +226,21 @@ class ApiService {
                 val openBalance = row.optDouble("open_balance")
                 add(
                     VendorSummary(
-                        id = row.optLong("id"),
-                        name = row.optString("name"),
-                        email = row.optString("email"),
-                        phone = row.optString("phone"),
-                        terms = row.optInt("terms", 30),
-                        address = row.optString("address"),
-                        taxId = row.optString("tax_id"),
-                        subType = row.optString("sub_type").ifBlank { "individual" },
-                        registrationNumber = row.optString("registration_number"),
-                        contactPerson = row.optString("contact_person"),
-                        contactPosition = row.optString("contact_position"),
-                        contactEmail = row.optString("contact_email"),
-                        contactPhone = row.optString("contact_phone"),
-                        openBalance = openBalance,
-                        openBalanceLabel = Formatting.money(openBalance),
+                        row.optLong("id"),
+                        row.optString("name"),
+                        row.optString("email"),
+                        row.optString("phone"),
+                        row.optInt("terms", 30),
+                        row.optString("address"),
+                        row.optString("tax_id"),
+                        row.optString("sub_type").ifBlank { "individual" },
+                        row.optString("registration_number"),
+                        row.optString("contact_person"),
+                        row.optString("contact_position"),
+                        row.optString("contact_email"),
+                        row.optString("contact_phone"),
+                        openBalance,
+                        Formatting.money(openBalance),
                     )
                 )
             }
@@ -255,59 +259,59 @@ class ApiService {
                 val balance = (total - paid).coerceAtLeast(0.0)
                 add(
                     BillSummary(
-                        id = row.optLong("id"),
-                        number = row.optString("number"),
-                        vendorName = row.optString("vendor_name"),
-                        issueDate = row.optString("issue_date"),
-                        dueDate = row.optString("due_date"),
-                        total = total,
-                        totalLabel = Formatting.money(total),
-                        paid = paid,
-                        paidLabel = Formatting.money(paid),
-                        balance = balance,
-                        balanceLabel = Formatting.money(balance),
-                        status = row.optString("status"),
+                        row.optLong("id"),
+                        row.optString("number"),
+                        row.optString("vendor_name"),
+                        row.optString("issue_date"),
+                        row.optString("due_date"),
+                        total,
+                        Formatting.money(total),
+                        paid,
+                        Formatting.money(paid),
+                        balance,
+                        Formatting.money(balance),
+                        row.optString("status"),
                     )
                 )
             }
         }
     }
 
-    suspend fun fetchBill(session: NativeSession, id: Long): BillDetail {
+    suspend fun getBill(session: NativeSession, id: Long): BillDetail {
         val bill = requestJson("GET", URL(session.resolveUrl("api/bills/$id")), session.token) as JSONObject
         val rows = bill.optJSONArray("lines") ?: JSONArray()
         val subtotal = bill.optDouble("subtotal")
         // Tax as a percentage of the subtotal, shown without trailing zeros.
         val taxRate = if (subtotal > 0.0) bill.optDouble("tax") / subtotal * 100.0 else 0.0
         return BillDetail(
-            id = bill.optLong("id"),
-            number = bill.optString("number"),
-            vendorId = bill.optLong("vendor_id"),
-            vendorName = bill.optString("vendor_name"),
-            issueDate = bill.optString("issue_date"),
-            dueDate = bill.optString("due_date"),
-            taxRate = Formatting.money(taxRate).trimEnd('0').trimEnd('.').ifBlank { "0" },
-            taxLabel = Formatting.money(bill.optDouble("tax")),
-            totalLabel = Formatting.money(bill.optDouble("total")),
-            paidLabel = Formatting.money(bill.optDouble("paid")),
-            status = bill.optString("status"),
-            notes = bill.optString("notes"),
-            lines = buildList {
+            bill.optLong("id"),
+            bill.optString("number"),
+            bill.optLong("vendor_id"),
+            bill.optString("vendor_name"),
+            bill.optString("issue_date"),
+            bill.optString("due_date"),
+            Formatting.money(taxRate).trimEnd('0').trimEnd('.').ifBlank { "0" },
+            Formatting.money(bill.optDouble("tax")),
+            Formatting.money(bill.optDouble("total")),
+            Formatting.money(bill.optDouble("paid")),
+            bill.optString("status"),
+            bill.optString("notes"),
+            OutboxRows().apply { addAll(buildList {
                 for (index in 0 until rows.length()) {
                     val line = rows.optJSONObject(index) ?: continue
                     add(
                         BillLineDraft(
-                            accountCode = line.optString("account_code"),
-                            description = line.optString("description"),
-                            amount = Formatting.money(line.optDouble("amount")),
+                            line.optString("account_code"),
+                            line.optString("description"),
+                            Formatting.money(line.optDouble("amount")),
                         )
                     )
                 }
-            },
+            }) },
         )
     }
 
-    suspend fun fetchCustomers(session: NativeSession): List<CustomerSummary> {
+    suspend fun getCustomers(session: NativeSession): List<CustomerSummary> {
         val response = fetchJsonArray(URL(session.resolveUrl("api/customers")), session.token) as JSONArray
         return buildList {
             for (index in 0 until response.length()) {
@@ -315,28 +319,28 @@ class ApiService {
                 val openBalance = row.optDouble("open_balance")
                 add(
                     CustomerSummary(
-                        id = row.optLong("id"),
-                        name = row.optString("name"),
-                        email = row.optString("email"),
-                        phone = row.optString("phone"),
-                        terms = row.optInt("terms", 30),
-                        address = row.optString("address"),
-                        taxId = row.optString("tax_id"),
-                        subType = row.optString("sub_type").ifBlank { "individual" },
-                        registrationNumber = row.optString("registration_number"),
-                        contactPerson = row.optString("contact_person"),
-                        contactPosition = row.optString("contact_position"),
-                        contactEmail = row.optString("contact_email"),
-                        contactPhone = row.optString("contact_phone"),
-                        openBalance = openBalance,
-                        openBalanceLabel = Formatting.money(openBalance),
+                        row.optLong("id"),
+                        row.optString("name"),
+                        row.optString("email"),
+                        row.optString("phone"),
+                        row.optInt("terms", 30),
+                        row.optString("address"),
+                        row.optString("tax_id"),
+                        row.optString("sub_type").ifBlank { "individual" },
+                        row.optString("registration_number"),
+                        row.optString("contact_person"),
+                        row.optString("contact_position"),
+                        row.optString("contact_email"),
+                        row.optString("contact_phone"),
+                        openBalance,
+                        Formatting.money(openBalance),
                     )
                 )
             }
         }
     }
 
-    suspend fun fetchItems(session: NativeSession): List<ItemSummary> {
+    suspend fun getItems(session: NativeSession): List<ItemSummary> {
         val response = fetchJsonArray(URL(session.resolveUrl("api/items")), session.token) as JSONArray
         return buildList {
             for (index in 0 until response.length()) {
@@ -345,57 +349,57 @@ class ApiService {
                 val cost = row.optDouble("cost")
                 add(
                     ItemSummary(
-                        id = row.optLong("id"),
-                        sku = row.optString("sku"),
-                        name = row.optString("name"),
-                        category = row.optString("category"),
-                        uom = row.optString("uom").ifBlank { "EA" },
-                        price = price,
-                        priceLabel = Formatting.money(price),
-                        cost = cost,
-                        costLabel = Formatting.money(cost),
-                        type = row.optString("type"),
+                        row.optLong("id"),
+                        row.optString("sku"),
+                        row.optString("name"),
+                        row.optString("category"),
+                        row.optString("uom").ifBlank { "EA" },
+                        price,
+                        Formatting.money(price),
+                        cost,
+                        Formatting.money(cost),
+                        row.optString("type"),
                     )
                 )
             }
         }
     }
 
-    suspend fun fetchEmployees(session: NativeSession): List<ExpenseEmployee> {
+    suspend fun getEmployees(session: NativeSession): List<ExpenseEmployee> {
         val response = fetchJsonArray(URL(session.resolveUrl("api/expenses/employees")), session.token) as JSONArray
         return buildList {
             for (index in 0 until response.length()) {
                 val row = response.optJSONObject(index) ?: continue
                 add(
                     ExpenseEmployee(
-                        id = row.optLong("id"),
-                        name = row.optString("name"),
-                        email = row.optString("email"),
+                        row.optLong("id"),
+                        row.optString("name"),
+                        row.optString("email"),
                     )
                 )
             }
         }
     }
 
-    suspend fun fetchAccounts(session: NativeSession): List<LedgerAccount> {
+    suspend fun getAccounts(session: NativeSession): List<LedgerAccount> {
         val response = fetchJsonArray(URL(session.resolveUrl("api/accounts")), session.token) as JSONArray
         return buildList {
             for (index in 0 until response.length()) {
                 val row = response.optJSONObject(index) ?: continue
                 add(
                     LedgerAccount(
-                        id = row.optLong("id"),
-                        code = row.optString("code"),
-                        name = row.optString("name"),
-                        type = row.optString("type"),
-                        active = row.optInt("active", 1) != 0,
+                        row.optLong("id"),
+                        row.optString("code"),
+                        row.optString("name"),
+                        row.optString("type"),
+                        row.optInt("active", 1) != 0,
                     )
                 )
             }
         }
     }
 
-    suspend fun fetchCurrentUser(session: NativeSession): AccessProfile {
+    suspend fun fetchAccess(session: NativeSession): AccessProfile {
         val response = requestJson("GET", URL(session.resolveUrl("api/auth/me")), session.token) as JSONObject
         val user = response.optJSONObject("user") ?: JSONObject()
         // Permissions at the top level of the response win over those nested in the user object;
@@ -413,14 +417,14 @@ class ApiService {
             }
         }
         return AccessProfile(
-            id = user.optLong("id"),
-            email = user.optString("email").ifBlank { session.email },
-            name = user.optString("name").ifBlank { session.email.substringBefore('@') },
-            role = user.optString("role").ifBlank { "viewer" },
-            permissions = permissions,
-            accessLimited = user.optInt("access_limited", 0) == 1,
-            mustChangePassword = response.optInt("must_change_password", 0) == 1,
-            lastLoginAt = user.optString("last_login_at"),
+            user.optLong("id"),
+            user.optString("email").ifBlank { session.email },
+            user.optString("name").ifBlank { session.email.substringBefore('@') },
+            user.optString("role").ifBlank { "viewer" },
+            o6.h_2(permissions),
+            user.optInt("access_limited", 0) == 1,
+            response.optInt("must_change_password", 0) == 1,
+            user.optString("last_login_at"),
         )
     }
 
@@ -433,25 +437,25 @@ class ApiService {
                 val permissions = row.optJSONArray("permissions") ?: JSONArray()
                 add(
                     WorkspaceRole(
-                        id = row.optLong("id").takeIf { it > 0 },
-                        name = row.optString("name"),
-                        label = row.optString("label"),
-                        description = row.optString("description"),
-                        permissions = buildSet {
+                        row.optLong("id").takeIf { it > 0 },
+                        row.optString("name"),
+                        row.optString("label"),
+                        row.optString("description"),
+                        o6.h_2(buildSet {
                             for (permissionIndex in 0 until permissions.length()) {
                                 // Blank permission names are skipped, and the set drops
                                 // duplicates.
                                 add(permissions.optString(permissionIndex).takeIf { item -> item.isNotBlank() } ?: continue)
                             }
-                        },
-                        isSystem = row.optInt("is_system", 0) == 1 || row.optBoolean("is_builtin", false),
+                        }),
+                        row.optInt("is_system", 0) == 1 || row.optBoolean("is_builtin", false),
                     )
                 )
             }
         }
     }
 
-    suspend fun fetchRolePermissions(session: NativeSession): List<String> {
+    suspend fun getPermissions(session: NativeSession): List<String> {
         val response = requestJson("GET", URL(session.resolveUrl("api/roles/permissions")), session.token) as JSONObject
         val permissions = response.optJSONArray("permissions") ?: JSONArray()
         return buildList {
@@ -468,20 +472,20 @@ class ApiService {
                 val row = response.optJSONObject(index) ?: continue
                 add(
                     WorkspaceUser(
-                        id = row.optLong("id"),
-                        name = row.optString("name"),
-                        email = row.optString("email"),
-                        role = row.optString("role"),
-                        active = row.optInt("is_active", 1) == 1,
-                        lastLoginAt = row.optString("last_login_at"),
-                        mustChangePassword = row.optInt("must_change_password") == 1,
+                        row.optLong("id"),
+                        row.optString("name"),
+                        row.optString("email"),
+                        row.optString("role"),
+                        row.optInt("is_active", 1) == 1,
+                        row.optString("last_login_at"),
+                        row.optInt("must_change_password") == 1,
                     )
                 )
             }
         }
     }
 
-    suspend fun fetchFinancialReports(session: NativeSession, dateFrom: String, dateTo: String): FinancialReportSnapshot {
+    suspend fun getProfitLossReport(session: NativeSession, dateFrom: String, dateTo: String): Reports {
         // Both dates are URL-encoded. The same range is used for profit and loss and for cash
         // flow, while the balance sheet request takes only the end date.
         val range = "?from=${java.net.URLEncoder.encode(dateFrom, "UTF-8")}&to=${java.net.URLEncoder.encode(dateTo, "UTF-8")}"
@@ -500,16 +504,16 @@ class ApiService {
         // The sheet counts as balanced when assets minus liabilities minus equity is within 0.01,
         // which absorbs rounding. Example: 1000.00 - 600.00 - 399.995 = 0.005 is balanced.
         val balanced = kotlin.math.abs(balanceSheet.optDouble("totalAssets") - balanceSheet.optDouble("totalLiab") - balanceSheet.optDouble("totalEq")) < 0.01
-        return FinancialReportSnapshot(
-            revenue = revenue,
-            expenses = expenses,
-            netIncome = netIncome,
-            totalAssets = assets,
-            totalLiabilities = liabilities,
-            totalEquity = equity,
-            openingCash = opening,
-            closingCash = closing,
-            balanced = balanced,
+        return Reports(
+            revenue,
+            expenses,
+            netIncome,
+            assets,
+            liabilities,
+            equity,
+            opening,
+            closing,
+            balanced,
         )
     }
 
@@ -521,12 +525,12 @@ class ApiService {
         val totalBalance = totals.optDouble("total_balance")
         val unreconciledAmount = totals.optDouble("unreconciled_amount")
         return BankingOverview(
-            totalBalance = totalBalance,
-            totalBalanceLabel = Formatting.money(totals.optDouble("total_balance")),
-            unreconciledCount = totals.optInt("unreconciled_count", 0),
-            unreconciledAmount = unreconciledAmount,
-            unreconciledAmountLabel = Formatting.money(totals.optDouble("unreconciled_amount")),
-            accounts = buildList {
+            totalBalance,
+            Formatting.money(totals.optDouble("total_balance")),
+            totals.optInt("unreconciled_count", 0),
+            unreconciledAmount,
+            Formatting.money(totals.optDouble("unreconciled_amount")),
+            o6.b_2(buildList {
                 for (index in 0 until accounts.length()) {
                     val account = accounts.optJSONObject(index) ?: continue
                     val amount = account.optDouble("balance")
@@ -535,38 +539,39 @@ class ApiService {
                     val outflow = account.optDouble("outflow_30")
                     add(
                         BankAccountSummary(
-                            id = account.optLong("id"),
-                            name = account.optString("name"),
-                            bank = account.optString("bank"),
-                            balance = amount,
-                            balanceLabel = Formatting.money(amount),
-                            unreconciledCount = account.optInt("unreconciled_count", 0),
-                            unreconciledAmount = accountUnreconciled,
-                            unreconciledAmountLabel = Formatting.money(accountUnreconciled),
-                            inflow30Days = inflow,
-                            inflow30DaysLabel = Formatting.money(inflow),
-                            outflow30Days = outflow,
-                            outflow30DaysLabel = Formatting.money(outflow),
+                            account.optLong("id"),
+                            account.optString("name"),
+                            account.optString("bank"),
+                            amount,
+                            Formatting.money(amount),
+                            account.optInt("unreconciled_count", 0),
+                            accountUnreconciled,
+                            Formatting.money(accountUnreconciled),
+                            inflow,
+                            Formatting.money(inflow),
+                            outflow,
+                            Formatting.money(outflow),
+                            account.optString("currency"),
                         )
                     )
                 }
-            },
-            alerts = buildList {
+            }),
+            o6.b_2(buildList {
                 for (index in 0 until alerts.length()) {
                     val alert = alerts.optJSONObject(index) ?: continue
                     add(
                         BankAlert(
-                            level = alert.optString("level"),
-                            title = alert.optString("title"),
-                            detail = alert.optString("detail"),
+                            alert.optString("level"),
+                            alert.optString("title"),
+                            alert.optString("detail"),
                         )
                     )
                 }
-            },
+            }),
         )
     }
 
-    suspend fun fetchBankTransactions(session: NativeSession, accountId: Long): List<BankTransaction> {
+    suspend fun getBankTransactions(session: NativeSession, accountId: Long): List<BankTransaction> {
         val response = requestJson(
             "GET",
             URL(session.resolveUrl("api/banking/accounts/$accountId/transactions")),
@@ -578,14 +583,14 @@ class ApiService {
                 val row = rows.optJSONObject(index) ?: continue
                 add(
                     BankTransaction(
-                        lineId = row.optLong("line_id"),
-                        journalId = row.optLong("journal_id"),
-                        date = row.optString("date"),
-                        ref = row.optString("ref"),
-                        memo = row.optString("memo"),
-                        amount = row.optDouble("debit") - row.optDouble("credit"),
-                        balance = row.optDouble("balance"),
-                        reconciled = row.optInt("reconciled") != 0,
+                        row.optLong("line_id"),
+                        row.optLong("journal_id"),
+                        row.optString("date"),
+                        row.optString("ref"),
+                        row.optString("memo"),
+                        row.optDouble("debit") - row.optDouble("credit"),
+                        row.optDouble("balance"),
+                        row.optInt("reconciled") != 0,
                     )
                 )
             }
@@ -600,21 +605,21 @@ class ApiService {
                 val row = response.optJSONObject(index) ?: continue
                 add(
                     AuditEntry(
-                        id = row.optLong("id"),
-                        action = row.optString("action"),
-                        detail = row.optString("detail"),
-                        userName = row.optString("user_name"),
-                        userEmail = row.optString("user_email"),
-                        timestamp = row.optString("timestamp"),
-                        entityType = row.optString("entity_type"),
-                        entityId = row.optString("entity_id"),
+                        row.optLong("id"),
+                        row.optString("action"),
+                        row.optString("detail"),
+                        row.optString("user_name"),
+                        row.optString("user_email"),
+                        row.optString("timestamp"),
+                        row.optString("entity_type"),
+                        row.optString("entity_id"),
                     )
                 )
             }
         }
     }
 
-    suspend fun fetchBackups(session: NativeSession): List<BackupSnapshot> {
+    suspend fun getBackups(session: NativeSession): List<BackupSnapshot> {
         val response = requestJson("GET", URL(session.resolveUrl("api/backup")), session.token) as JSONObject
         val rows = response.optJSONArray("data") ?: JSONArray()
         return buildList {
@@ -622,12 +627,12 @@ class ApiService {
                 val row = rows.optJSONObject(index) ?: continue
                 add(
                     BackupSnapshot(
-                        id = row.optString("id"),
-                        sizeBytes = row.optLong("size_bytes"),
-                        sha256 = row.optString("sha256"),
-                        note = row.optString("note"),
-                        createdAt = row.optString("created_at"),
-                        createdBy = row.optString("created_by"),
+                        row.optString("id"),
+                        row.optLong("size_bytes"),
+                        row.optString("sha256"),
+                        row.optString("note"),
+                        row.optString("created_at"),
+                        row.optString("created_by"),
                     )
                 )
             }
@@ -642,27 +647,27 @@ class ApiService {
                 val steps = row.optJSONArray("steps") ?: JSONArray()
                 add(
                     ApprovalSummary(
-                        id = row.optLong("id"),
-                        docType = row.optString("doc_type"),
-                        docId = row.optLong("doc_id"),
-                        status = row.optString("status"),
-                        currentStep = row.optInt("current_step", 0),
-                        totalSteps = row.optInt("total_steps", 0),
-                        createdAt = row.optString("created_at"),
-                        steps = buildList {
+                        row.optLong("id"),
+                        row.optString("doc_type"),
+                        row.optLong("doc_id"),
+                        row.optString("status"),
+                        row.optInt("current_step", 0),
+                        row.optInt("total_steps", 0),
+                        row.optString("created_at"),
+                        b7.b_2(buildList {
                             for (stepIndex in 0 until steps.length()) {
                                 val step = steps.optJSONObject(stepIndex) ?: continue
                                 add(
                                     ApprovalStep(
-                                        stepNumber = step.optInt("step_number"),
-                                        role = step.optString("approver_role"),
-                                        status = step.optString("status"),
-                                        decidedAt = step.optString("decided_at"),
-                                        comment = step.optString("comment"),
+                                        step.optInt("step_number"),
+                                        step.optString("approver_role"),
+                                        step.optString("status"),
+                                        step.optString("decided_at"),
+                                        step.optString("comment"),
                                     )
                                 )
                             }
-                        },
+                        }),
                     )
                 )
             }
@@ -672,16 +677,16 @@ class ApiService {
     suspend fun fetchCompany(session: NativeSession): CompanyProfile {
         val response = requestJson("GET", URL(session.resolveUrl("api/company")), session.token) as JSONObject
         return CompanyProfile(
-            name = response.optString("name"),
-            legalName = response.optString("legal_name"),
-            email = response.optString("email"),
-            phone = response.optString("phone"),
-            website = response.optString("website"),
-            address = response.optString("address"),
-            currency = response.optString("currency"),
-            taxId = response.optString("tax_id"),
-            logoUrl = response.optString("logo_url"),
-            brandColor = response.optString("brand_color"),
+            response.optString("name"),
+            response.optString("legal_name"),
+            response.optString("email"),
+            response.optString("phone"),
+            response.optString("website"),
+            response.optString("address"),
+            response.optString("currency"),
+            response.optString("tax_id"),
+            response.optString("logo_url"),
+            response.optString("brand_color"),
         )
     }
 
@@ -699,20 +704,20 @@ class ApiService {
             .putNullable("brand_color", company.brandColor)
         val response = requestJson("PATCH", URL(session.resolveUrl("api/company")), session.token, body) as JSONObject
         return CompanyProfile(
-            name = response.optString("name"),
-            legalName = response.optString("legal_name"),
-            email = response.optString("email"),
-            phone = response.optString("phone"),
-            website = response.optString("website"),
-            address = response.optString("address"),
-            currency = response.optString("currency"),
-            taxId = response.optString("tax_id"),
-            logoUrl = response.optString("logo_url"),
-            brandColor = response.optString("brand_color"),
+            response.optString("name"),
+            response.optString("legal_name"),
+            response.optString("email"),
+            response.optString("phone"),
+            response.optString("website"),
+            response.optString("address"),
+            response.optString("currency"),
+            response.optString("tax_id"),
+            response.optString("logo_url"),
+            response.optString("brand_color"),
         )
     }
 
-    suspend fun fetchFxRate(session: NativeSession, from: String, to: String): CurrencyQuote {
+    suspend fun getExchangeRate(session: NativeSession, from: String, to: String): CurrencyQuote {
         // Uppercasing uses Locale.US so that locale case rules cannot change the code, e.g. "try"
         // becomes "TRY" on any device locale.
         val fromCode = java.net.URLEncoder.encode(from.uppercase(Locale.US), "UTF-8")
@@ -723,14 +728,14 @@ class ApiService {
             session.token,
         ) as JSONObject
         return CurrencyQuote(
-            base = response.optString("base"),
-            quote = response.optString("quote"),
-            rate = response.optString("rate").toBigDecimalOrNull()
+            response.optString("base"),
+            response.optString("quote"),
+            response.optString("rate").toBigDecimalOrNull()
                 ?: throw IllegalStateException("The rate service returned an invalid rate."),
-            date = response.optString("date"),
-            source = response.optString("source"),
-            cached = response.optBoolean("cached", false),
-            warning = response.optString("warning"),
+            response.optString("date"),
+            response.optString("source"),
+            response.optBoolean("cached", false),
+            response.optString("warning"),
         )
     }
 
@@ -743,27 +748,27 @@ class ApiService {
         val paid = invoice.optDouble("paid")
         val balance = invoice.optDouble("balance")
         return InvoiceDetail(
-            id = invoice.optLong("id"),
-            number = invoice.optString("number"),
-            customerId = invoice.optLong("customer_id"),
-            customerName = invoice.optString("customer_name"),
-            issueDate = invoice.optString("issue_date"),
-            dueDate = invoice.optString("due_date"),
-            status = invoice.optString("status"),
-            reference = invoice.optString("reference"),
-            template = invoice.optString("template").ifBlank { "standard" },
-            subtotal = subtotal,
-            tax = tax,
-            total = total,
-            paid = paid,
-            balance = balance,
-            subtotalLabel = Formatting.money(subtotal),
-            taxLabel = Formatting.money(tax),
-            totalLabel = Formatting.money(total),
-            paidLabel = Formatting.money(paid),
-            balanceLabel = Formatting.money(balance),
-            notes = invoice.optString("notes"),
-            lines = buildList {
+            invoice.optLong("id"),
+            invoice.optString("number"),
+            invoice.optLong("customer_id"),
+            invoice.optString("customer_name"),
+            invoice.optString("issue_date"),
+            invoice.optString("due_date"),
+            invoice.optString("status"),
+            invoice.optString("reference"),
+            invoice.optString("template").ifBlank { "standard" },
+            subtotal,
+            tax,
+            total,
+            paid,
+            balance,
+            Formatting.money(subtotal),
+            Formatting.money(tax),
+            Formatting.money(total),
+            Formatting.money(paid),
+            Formatting.money(balance),
+            invoice.optString("notes"),
+            o6.b_2(buildList {
                 for (index in 0 until rows.length()) {
                     val line = rows.optJSONObject(index) ?: continue
                     val qty = line.optDouble("qty")
@@ -773,18 +778,18 @@ class ApiService {
                     val taxPercent = line.optDouble("tax_percent")
                     add(
                         InvoiceLine(
-                            itemId = line.lineIdOrNull("item_id"),
-                            description = line.optString("description"),
-                            qtyLabel = Formatting.quantity(qty),
-                            unitPriceLabel = Formatting.money(unitPrice),
-                            lineTotalLabel = Formatting.money(lineTotal),
-                            discountLabel = Formatting.quantity(discount),
-                            taxLabel = Formatting.quantity(taxPercent),
-                            unit = line.optString("unit"),
+                            line.lineIdOrNull("item_id"),
+                            line.optString("description"),
+                            Formatting.quantity(qty),
+                            Formatting.money(unitPrice),
+                            Formatting.money(lineTotal),
+                            Formatting.quantity(discount),
+                            Formatting.quantity(taxPercent),
+                            line.optString("unit"),
                         )
                     )
                 }
-            },
+            }),
         )
     }
 
@@ -820,27 +825,27 @@ class ApiService {
         return fetchInvoice(session, id)
     }
 
-    suspend fun fetchQuote(session: NativeSession, id: Long): QuoteDetail {
+    suspend fun getQuote(session: NativeSession, id: Long): QuoteDetail {
         val quote = requestJson("GET", URL(session.resolveUrl("api/quotes/$id")), session.token) as JSONObject
         val rows = quote.optJSONArray("lines") ?: JSONArray()
         val subtotal = quote.optDouble("subtotal")
         val tax = quote.optDouble("tax")
         val total = quote.optDouble("total")
         return QuoteDetail(
-            id = quote.optLong("id"),
-            number = quote.optString("number"),
-            customerId = quote.optLong("customer_id"),
-            customerName = quote.optString("customer_name"),
-            issueDate = quote.optString("issue_date"),
-            expiryDate = quote.optString("expiry_date"),
-            status = quote.optString("status"),
-            reference = quote.optString("reference"),
-            template = quote.optString("template").ifBlank { "standard" },
-            subtotalLabel = Formatting.money(subtotal),
-            taxLabel = Formatting.money(tax),
-            totalLabel = Formatting.money(total),
-            notes = quote.optString("notes"),
-            lines = buildList {
+            quote.optLong("id"),
+            quote.optString("number"),
+            quote.optLong("customer_id"),
+            quote.optString("customer_name"),
+            quote.optString("issue_date"),
+            quote.optString("expiry_date"),
+            quote.optString("status"),
+            quote.optString("reference"),
+            quote.optString("template").ifBlank { "standard" },
+            Formatting.money(subtotal),
+            Formatting.money(tax),
+            Formatting.money(total),
+            quote.optString("notes"),
+            OutboxRows().apply { addAll(buildList {
                 for (index in 0 until rows.length()) {
                     val line = rows.optJSONObject(index) ?: continue
                     val qty = line.optDouble("qty")
@@ -850,18 +855,18 @@ class ApiService {
                     val taxPercent = line.optDouble("tax_percent")
                     add(
                         QuoteLine(
-                            itemId = line.lineIdOrNull("item_id"),
-                            description = line.optString("description"),
-                            qtyLabel = Formatting.quantity(qty),
-                            unitPriceLabel = Formatting.money(unitPrice),
-                            lineTotalLabel = Formatting.money(lineTotal),
-                            discountLabel = Formatting.quantity(discount),
-                            taxLabel = Formatting.quantity(taxPercent),
-                            unit = line.optString("unit"),
+                            line.lineIdOrNull("item_id"),
+                            line.optString("description"),
+                            Formatting.quantity(qty),
+                            Formatting.money(unitPrice),
+                            Formatting.money(lineTotal),
+                            Formatting.quantity(discount),
+                            Formatting.quantity(taxPercent),
+                            line.optString("unit"),
                         )
                     )
                 }
-            },
+            }) },
         )
     }
 
@@ -869,24 +874,24 @@ class ApiService {
         val body = quote.toQuoteJson()
         val response = requestJson("POST", URL(session.resolveUrl("api/quotes")), session.token, body) as JSONObject
         // The created id is read from the POST response and the quote is then reloaded in full.
-        return fetchQuote(session, response.optLong("id"))
+        return getQuote(session, response.optLong("id"))
     }
 
     suspend fun updateQuote(session: NativeSession, id: Long, quote: QuoteUpsertPayload): QuoteDetail {
         val body = quote.toQuoteJson()
         requestJson("PUT", URL(session.resolveUrl("api/quotes/$id")), session.token, body)
-        return fetchQuote(session, id)
+        return getQuote(session, id)
     }
 
     suspend fun updateQuoteStatus(session: NativeSession, id: Long, status: String): QuoteDetail {
         val body = JSONObject().put("status", status)
         requestJson("PUT", URL(session.resolveUrl("api/quotes/$id")), session.token, body)
-        return fetchQuote(session, id)
+        return getQuote(session, id)
     }
 
     suspend fun sendQuote(session: NativeSession, id: Long): QuoteDetail {
         requestJson("POST", URL(session.resolveUrl("api/quotes/$id/send")), session.token, JSONObject())
-        return fetchQuote(session, id)
+        return getQuote(session, id)
     }
 
     suspend fun convertQuote(session: NativeSession, id: Long): Long {
@@ -929,38 +934,64 @@ class ApiService {
         val summary = response.optJSONObject("summary") ?: JSONObject()
         val matches = response.optJSONArray("matches") ?: JSONArray()
         return BankStatementPreview(
-            bankAccountId = bankAccountId,
-            extractedCount = summary.optInt("extracted_count"),
-            matchedCount = summary.optInt("matched_count"),
-            unmatchedCount = summary.optInt("unmatched_count"),
-            statementTotal = summary.optDouble("statement_total"),
-            matches = buildList {
+            bankAccountId,
+            summary.optInt("extracted_count"),
+            summary.optInt("matched_count"),
+            summary.optInt("unmatched_count"),
+            summary.optDouble("statement_total"),
+            b7.b_2(buildList {
                 for (index in 0 until matches.length()) {
                     val match = matches.optJSONObject(index) ?: continue
                     add(
                         BankStatementMatch(
-                            lineId = match.optLong("line_id"),
-                            date = match.optString("date"),
-                            ref = match.optString("ref"),
-                            memo = match.optString("memo"),
-                            amount = match.optDouble("amount"),
-                            score = match.optInt("score"),
-                            reason = match.optString("reason"),
+                            match.optLong("line_id"),
+                            match.optString("date"),
+                            match.optString("ref"),
+                            match.optString("memo"),
+                            match.optDouble("amount"),
+                            match.optInt("score"),
+                            match.optString("reason"),
                         )
                     )
                 }
-            },
+            }),
         )
     }
 
-    // Sends a stored request again; a blank stored body is sent without a body.
-    suspend fun replayRequest(session: NativeSession, request: PendingRequest) {
-        val method = request.method
-        val url = URL(session.resolveUrl(request.path))
+    // Sends a queued operation with its stored key; a blank stored body is sent without a body.
+    suspend fun send(session: NativeSession, operation: PendingOperation): JSONObject {
+        val method = operation.method
+        val url = URL(session.resolveUrl(operation.path))
         // A blank stored body means no body is sent. A stored body that is not a JSON object
         // throws JSONException before any connection is opened.
-        val body = request.body.takeUnless { it.isBlank() }?.let { JSONObject(it) }
-        requestJson(method, url, session.token, body, request.key)
+        val body = operation.payload.takeUnless { it.isBlank() }?.let { JSONObject(it) }
+        return requestJson(method, url, session.token, body, operation.idempotencyKey) as? JSONObject ?: JSONObject()
+    }
+
+    /** Starts a subscription checkout; returns the checkout page's address. */
+    suspend fun startCheckout(session: NativeSession): String {
+        val response = requestJson(URL(session.resolveUrl("api/subscription/checkout")), JSONObject(), this, "POST", session.token, null)
+        return response.optString("checkout_url").ifBlank { throw IllegalStateException("Checkout could not start.") }
+    }
+
+    /** Asks the server to email a current backup to the billing email; returns the address it went to. */
+    suspend fun emailAccountBackup(session: NativeSession): String {
+        val response = requestJson(URL(session.resolveUrl("api/account/backup-email")), JSONObject(), this, "POST", session.token, null)
+        return response.optString("sent_to")
+    }
+
+    /** Enrolls this device for unlock; the server answers with the device credential the unlock key protects. */
+    suspend fun enrollDeviceUnlock(session: NativeSession, deviceId: String): String {
+        val body = JSONObject().put("device_id", deviceId)
+        val response = requestJson(URL(session.resolveUrl("api/auth/device-unlock/enroll")), body, this, "POST", session.token, null)
+        return response.optString("device_credential").ifBlank { throw IllegalStateException("Device unlock could not be enrolled.") }
+    }
+
+    /** Exchanges the session's device credential for a fresh token; the server also rotates the credential. */
+    suspend fun renewDeviceUnlock(session: NativeSession): NativeSession {
+        val body = JSONObject().put("device_credential", session.deviceCredential.orEmpty())
+        val response = requestJson(URL(session.resolveUrl("api/auth/device-unlock/renew")), body, this, "POST", null, null)
+        return NativeSession.copy(session, response.getString("token"), response.getString("device_credential"), 0)
     }
 
     /**
@@ -1000,7 +1031,7 @@ class ApiService {
         val response = requestJson("POST", URL(session.resolveUrl("api/items")), session.token, body) as JSONObject
         // The new item is found by reloading the full item list and matching on the id returned by
         // the POST. The call throws if no item with that id comes back.
-        return fetchItems(session).firstOrNull { it.id == response.optLong("id") }
+        return getItems(session).firstOrNull { it.id == response.optLong("id") }
             ?: throw IllegalStateException("Item was created but could not be reloaded.")
     }
 
@@ -1026,7 +1057,7 @@ class ApiService {
             // With a null or blank token no Authorization header is sent; signIn relies on this by
             // passing null.
             if (!token.isNullOrBlank()) setRequestProperty("Authorization", "Bearer $token")
-            // The Idempotency-Key header is sent only when a key is given. replayRequest passes
+            // The Idempotency-Key header is sent only when a key is given. send passes
             // the stored key, so each replay of one stored request carries the same key.
             if (!requestKey.isNullOrBlank()) setRequestProperty("Idempotency-Key", requestKey)
             doInput = true
@@ -1043,12 +1074,20 @@ class ApiService {
             }
         }
         try {
-            // Any status outside 200..299 is read from the error stream and parsed like a success.
-            // A JSON error body therefore comes back as a normal result without an exception, and
-            // the caller's opt reads fall back to their defaults.
-            val stream = if (connection.responseCode in 200..299) connection.inputStream else connection.errorStream
+            val stream = if (connection.responseCode in 200..299) connection.inputStream else (connection.errorStream ?: connection.inputStream)
             val payload = stream.bufferedReader(StandardCharsets.UTF_8).use { it.readText() }
-            // A blank body of any status becomes an empty JSONObject. Every field read on it then
+            // A status outside 200..299 throws ApiException with the server's error text, code and
+            // retryable flag, as JsonApiRequest's requestJson does.
+            if (connection.responseCode !in 200..299) {
+                val error = runCatching { JSONObject(payload) }.getOrDefault(JSONObject())
+                throw ApiException(
+                    connection.responseCode,
+                    error.optString("error").ifBlank { "Request failed (${connection.responseCode})" },
+                    error.optString("code", ""),
+                    error.optBoolean("retryable", false),
+                )
+            }
+            // A blank successful body becomes an empty JSONObject. Every field read on it then
             // yields its opt default, such as "" or 0.
             if (payload.isBlank()) return@withContext JSONObject()
             try {
@@ -1087,22 +1126,22 @@ class ApiService {
          */
         fun parseArPayment(obj: JSONObject): ReceivedPayment =
             ReceivedPayment(
-                id = obj.optLong("id"),
-                number = obj.optString("number"),
-                customerId = obj.optLong("customer_id"),
-                invoiceId = obj.optLong("invoice_id"),
-                invoiceNumber = obj.optString("invoice_number"),
-                customerName = obj.optString("customer_name"),
-                date = obj.optString("date"),
-                amount = obj.optDouble("amount"),
-                amountLabel = Formatting.money(obj.optDouble("amount")),
-                method = obj.optString("method"),
-                reference = obj.optString("ref"),
-                memo = obj.optString("memo"),
-                bankAccountName = obj.optString("bank_account_name"),
-                reversalOf = obj.optLong("reversal_of").takeIf { id -> id > 0 },
-                reversedAt = obj.optString("reversed_at"),
-                reversalReason = obj.optString("reversal_reason"),
+                obj.optLong("id"),
+                obj.optString("number"),
+                obj.optLong("invoice_id"),
+                obj.optString("invoice_number"),
+                obj.optLong("customer_id"),
+                obj.optString("customer_name"),
+                obj.optString("date"),
+                obj.optDouble("amount"),
+                Formatting.money(obj.optDouble("amount")),
+                obj.optString("method"),
+                obj.optString("ref"),
+                obj.optString("memo"),
+                obj.optString("bank_account_name"),
+                obj.optLong("reversal_of").takeIf { id -> id > 0 },
+                obj.optString("reversed_at"),
+                obj.optString("reversal_reason"),
             )
 
         // Trims the value and treats a literal "null" as empty.
@@ -1137,9 +1176,10 @@ class ApiService {
                 .put("template", template)
                 .put("lines", lines.toLineJson())
 
-        fun List<DocumentLinePayload>.toLineJson(): JSONArray =
+        fun List<*>.toLineJson(): JSONArray =
             JSONArray().also { array ->
-                forEachIndexed { index, line ->
+                forEachIndexed { index, entry ->
+                    val line = entry as DocumentLinePayload
                     array.put(
                         JSONObject()
                             .put("item_id", line.itemId)

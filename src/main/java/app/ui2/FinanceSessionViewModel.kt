@@ -20,7 +20,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.flow.MutableStateFlow
+import flow.ReadOnlyStateView
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -39,11 +40,11 @@ import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.GCMParameterSpec
 import kotlin.coroutines.coroutineContext
 
-class AppSession(application: Application) : AndroidViewModel(application) {
+class FinanceSessionViewModel(application: Application) : AndroidViewModel(application) {
   var sessionCheckJob: Job? = null
   var syncJob: Job? = null
   val api = ApiClient()
-  val deviceUnlock = KeyManager().apply {
+  @JvmField val deviceUnlock = KeyManager().apply {
     val appContext = application.applicationContext
     context = appContext
     unlockFile = AtomicFile(File(appContext.noBackupFilesDir, "finance-device-unlock.json"))
@@ -54,12 +55,12 @@ class AppSession(application: Application) : AndroidViewModel(application) {
     context.deleteSharedPreferences("ralrora_finance_native_session_secure")
     context.deleteSharedPreferences("ralrora_finance_secure_sign_in")
   }
-  val outbox = OfflineStore(application)
+  @JvmField val outbox = OfflineStore(application)
   var sessionJob: Job = SupervisorJob(viewModelScope.coroutineContext[Job])
   val syncMutex = Mutex()
   var sessionId: String = UUID.randomUUID().toString()
-  val stateFlow = MutableStateFlow(FinanceUiState(deviceUnlockMethod = deviceUnlock.enrolledMethod()))
-  val state: StateFlow<FinanceUiState> = stateFlow.asStateFlow()
+  @JvmField val stateFlow = MutableStateFlow(FinanceUiState(deviceUnlockMethod = deviceUnlock.enrolledMethod()))
+  @JvmField val state = ReadOnlyStateView(stateFlow)
 
   init {
     // These run in viewModelScope, not sessionScope, so they survive session resets.
@@ -309,13 +310,10 @@ class AppSession(application: Application) : AndroidViewModel(application) {
     // carry over.
     stateFlow.update { current ->
       FinanceUiState(
-        startedAt = current.startedAt,
-        appInfo = current.appInfo,
         generation = current.generation + 1L,
         username = session.username,
         session = session,
         rememberedLogin = current.rememberedLogin,
-        rememberedWorkspace = current.rememberedWorkspace,
         deviceUnlockMethod = deviceUnlock.enrolledMethod()
       )
     }
@@ -332,7 +330,7 @@ class AppSession(application: Application) : AndroidViewModel(application) {
     return currentOwner() ?: throw IllegalStateException("Verify your workspace access before saving transactions.")
   }
 
-  fun createUnlockCipher(method: AuthMethod): Cipher? {
+  fun createDeviceUnlockCipher(method: AuthMethod): Cipher? {
     val value = state.value
     if (value.session == null || value.accessStatus != AccessStatus.Ready) return null
     val store = deviceUnlock
@@ -406,7 +404,7 @@ class AppSession(application: Application) : AndroidViewModel(application) {
     return DeviceUnlockPayload(method, cipher, ciphertext)
   }
 
-  fun enqueueOperation(
+  fun submitRequest(
     permission: String,
     method: String,
     path: String,
@@ -558,7 +556,7 @@ class AppSession(application: Application) : AndroidViewModel(application) {
     }
   }
 
-  fun performAction(
+  fun runPermitted(
     permission: String,
     begin: (FinanceUiState) -> FinanceUiState,
     request: suspend (RequestContext) -> Unit,
@@ -587,14 +585,14 @@ class AppSession(application: Application) : AndroidViewModel(application) {
     stateFlow.update { onError(it, "Your role does not allow $permission.") }
   }
 
-  fun setUnlockPromptVisible(visible: Boolean) {
+  fun setAuthenticating(visible: Boolean) {
     stateFlow.update {
       // Showing the prompt clears any old error. Hiding it keeps the error.
       it.copy(loginError = if (visible) null else it.loginError, unlockPromptVisible = visible)
     }
   }
 
-  fun showLoginError(message: String) {
+  fun showUnlockError(message: String) {
     stateFlow.update { it.copy(loginError = message) }
   }
 
@@ -614,13 +612,13 @@ class AppSession(application: Application) : AndroidViewModel(application) {
     }
   }
 
-  fun updateInvoiceLine(index: Int, transform: (InvoiceLine) -> InvoiceLine) {
+  fun updateLine(index: Int, transform: (DocumentLineDraft) -> DocumentLineDraft) {
     stateFlow.update { current ->
       val editor = current.invoiceEditor
       // An out-of-range index leaves the state unchanged.
       if (editor != null && index >= 0 && index < editor.lines.size) {
         val lines = editor.lines.toMutableList()
-        lines[index] = transform(lines[index])
+        lines[index] = transform(lines[index] as DocumentLineDraft)
         current.copy(invoiceEditor = editor.copy(lines = lines))
       } else {
         current
@@ -628,12 +626,12 @@ class AppSession(application: Application) : AndroidViewModel(application) {
     }
   }
 
-  fun updateQuoteLine(index: Int, transform: (QuoteLine) -> QuoteLine) {
+  fun updateContact(index: Int, transform: (DocumentLineDraft) -> DocumentLineDraft) {
     stateFlow.update { current ->
       val editor = current.quoteEditor
       if (editor != null && index >= 0 && index < editor.lines.size) {
         val lines = editor.lines.toMutableList()
-        lines[index] = transform(lines[index])
+        lines[index] = transform(lines[index] as DocumentLineDraft)
         current.copy(quoteEditor = editor.copy(lines = lines))
       } else {
         current
@@ -666,9 +664,9 @@ class AppSession(application: Application) : AndroidViewModel(application) {
         RequestContext(
           state.value.username.trim(),
           option.token,
-          option.refreshToken,
-          option.tenantId,
-          option.tenantName,
+          option.slug,
+          option.name,
+          option.subtitle,
           if (cleaned.isBlank()) address else cleaned,
           null
         )
@@ -689,13 +687,12 @@ class AppSession(application: Application) : AndroidViewModel(application) {
       FinanceUiState(
         generation = it.generation + 1L,
         rememberedLogin = it.rememberedLogin,
-        rememberedWorkspace = it.rememberedWorkspace,
         deviceUnlockMethod = deviceUnlock.enrolledMethod()
       )
     }
   }
 
-  fun enableDeviceUnlock(method: AuthMethod, cipher: Cipher, generation: Long, callback: UnlockCallback) {
+  fun completeSetup(method: AuthMethod, cipher: Cipher, generation: Long, callback: UnlockCallback) {
     val value = state.value
     val session = value.session
     if (session == null || value.generation != generation) return
@@ -703,7 +700,7 @@ class AppSession(application: Application) : AndroidViewModel(application) {
     viewModelScope.launch { saveDeviceUnlock(method, generation, session, cipher, callback) }
   }
 
-  fun signInWithDeviceUnlock(payload: DeviceUnlockPayload, generation: Long) {
+  fun completeOpen(payload: DeviceUnlockPayload, generation: Long) {
     val value = state.value
     // Sign-in by unlock only applies while the prompt is shown and no session exists, for the same
     // generation.
@@ -784,6 +781,115 @@ class AppSession(application: Application) : AndroidViewModel(application) {
     sessionScope().launch { fetchProducts(session) }
   }
 
+  fun updateEmail(email: String) {
+    stateFlow.update { it.copy(username = email, loginError = null) }
+  }
+
+  fun updatePassword(password: String) {
+    stateFlow.update { it.copy(loginPassword = password, loginError = null) }
+  }
+
+  /**
+   * Signs in with the form's email and password. A single workspace opens by itself; several are
+   * listed for the user to choose from. The server's error text is shown as it is.
+   */
+  fun signIn() {
+    val value = state.value
+    val email = value.username.trim()
+    val password = value.loginPassword
+    if (value.loginBusy) return
+    if (email.isBlank() || password.isEmpty()) {
+      stateFlow.update { it.copy(loginError = "Enter your email address and password.") }
+      return
+    }
+    val generation = value.generation
+    stateFlow.update { it.copy(loginBusy = true, loginError = null, accountRemoved = false, workspaceOptions = emptyList()) }
+    viewModelScope.launch {
+      try {
+        val options = api.login(email to password)
+        if (state.value.generation != generation) return@launch
+        stateFlow.update {
+          it.copy(
+            loginBusy = options.size == 1,
+            loginPassword = "",
+            workspaceOptions = options,
+            loginError = if (options.isEmpty()) "No finance workspace is available for this account." else null
+          )
+        }
+        if (options.size == 1) selectWorkspace(options.single())
+      } catch (error: Throwable) {
+        if (error is CancellationException) throw error
+        if (state.value.generation != generation) return@launch
+        stateFlow.update { it.copy(loginBusy = false, loginError = error.message ?: "Sign in failed. Try again.") }
+      }
+    }
+  }
+
+  /** Checks the account again after the check could not reach the server. */
+  fun retryAccountAccess() {
+    val session = state.value.session ?: return
+    sessionCheckJob?.cancel()
+    stateFlow.update { it.copy(accessStatus = AccessStatus.Checking, accessError = null) }
+    startSessionCheck(session)
+  }
+
+  /** Leaves the account-missing notice for the sign-in form, keeping the email. */
+  fun dismissMissingAccount() {
+    stateFlow.update { it.copy(accountRemoved = false, loginError = null) }
+  }
+
+  /** Locks the app: the session ends, and the sign-in screen (or device unlock) opens it again with the same email. */
+  fun lock() {
+    val session = state.value.session ?: return
+    clearSession()
+    stateFlow.update { it.copy(username = session.username) }
+  }
+
+  /** Emails a current backup of the workspace's data to the subscription's billing email. */
+  fun emailAccountBackup() {
+    val session = state.value.session ?: return
+    stateFlow.update { it.copy(recoveryMutation = MutationState(0, null, null)) }
+    sessionScope().launch {
+      try {
+        val sentTo = api.emailAccountBackup(session)
+        stateFlow.update { it.copy(recoveryMutation = MutationState(5, "A current backup was emailed to $sentTo.", null)) }
+      } catch (error: Throwable) {
+        if (error is CancellationException) throw error
+        stateFlow.update { it.copy(recoveryMutation = MutationState(3, null, error.message ?: "The backup could not be emailed.")) }
+      }
+    }
+  }
+
+  /** Starts the subscription checkout; its page opens through onUrl (the checkout happens in the browser). */
+  fun startCheckout(onUrl: (String) -> Unit) {
+    val session = state.value.session ?: return
+    stateFlow.update { it.copy(subscriptionLoading = true, subscriptionError = null) }
+    sessionScope().launch {
+      try {
+        val url = api.startCheckout(session)
+        stateFlow.update { it.copy(subscriptionLoading = false) }
+        onUrl(url)
+      } catch (error: Throwable) {
+        if (error is CancellationException) throw error
+        stateFlow.update { it.copy(subscriptionLoading = false, subscriptionError = error.message ?: "Checkout could not start.") }
+      }
+    }
+  }
+
+  /** Turns the enrolled device unlock off once its prompt has confirmed the user. */
+  fun completeRemove(payload: DeviceUnlockPayload, generation: Long) {
+    if (state.value.generation != generation) return
+    deviceUnlock.disable(payload.b as AuthMethod)
+    stateFlow.update { it.copy(deviceUnlockMethod = deviceUnlock.enrolledMethod(), unlockPromptVisible = false) }
+  }
+
+  /** An unlock prompt that could not open the saved session: the sign-in form shows why. */
+  fun setOpenError(message: String) {
+    stateFlow.update { it.copy(loginError = message, unlockPromptVisible = false, loginBusy = false) }
+  }
+
+  fun viewModelScope(): CoroutineScope = viewModelScope
+
   companion object {
     fun contactPayload(draft: ContactDraft): JSONObject {
       return JSONObject()
@@ -794,7 +900,7 @@ class AppSession(application: Application) : AndroidViewModel(application) {
         .put("address", draft.address.trim())
         .also {
           it.put("tax_id", draft.taxId.trim())
-            .put("sub_type", draft.subType)
+            .put("sub_type", draft.customerType)
             .put("registration_number", draft.registrationNumber.trim())
             .put("contact_person", draft.contactPerson.trim())
             .put("contact_position", draft.contactPosition.trim())

@@ -17,7 +17,7 @@ import java.util.UUID;
  * read and write is filtered by workspace and user_id, so one account never sees or changes
  * another account's rows.
  */
-public final class OutboxDatabase extends SQLiteOpenHelper {
+public final class OfflineStore extends SQLiteOpenHelper {
     /**
      * Generated once per process, and shared by every instance. As lease_owner, it lets
      * recoverInterruptedSync tell leases held by this run apart from leases left behind by an
@@ -26,7 +26,7 @@ public final class OutboxDatabase extends SQLiteOpenHelper {
     public static final String launchId = UUID.randomUUID().toString();
     public final String sessionId;
 
-    public OutboxDatabase(Application application) {
+    public OfflineStore(Application application) {
         // Schema version 2. Raising it needs a matching branch in onUpgrade, and onCreate must
         // produce the same final schema.
         super(application.getApplicationContext(), "acme_ledger_offline.db", null, 2);
@@ -77,7 +77,7 @@ public final class OutboxDatabase extends SQLiteOpenHelper {
      * sets orderBy to "id ASC". For example, a mask of 28 applies all three. Owner and limit are
      * always passed through.
      */
-    public static o6.b_2 listOutbox$default(OutboxDatabase outboxDatabase, OperationOwner accountKey, int limit, String selection, String[] selectionArgs, String orderBy, int mask) {
+    public static o6.b_2 listOutbox$default(OfflineStore outboxDatabase, OperationOwner accountKey, int limit, String selection, String[] selectionArgs, String orderBy, int mask) {
         if ((mask & 4) != 0) {
             selection = null;
         }

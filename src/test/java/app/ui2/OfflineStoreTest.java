@@ -17,14 +17,14 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The outbox's rules on its SQLite file: the queue of transactions that the sync job replays. */
 @RunWith(RobolectricTestRunner.class)
-public class OutboxDatabaseTest {
+public class OfflineStoreTest {
     private final OperationOwner alice = new OperationOwner("acme", 7L);
     private final OperationOwner bob = new OperationOwner("acme", 8L);
-    private OutboxDatabase outbox;
+    private OfflineStore outbox;
 
     @Before
     public void open() {
-        outbox = new OutboxDatabase(RuntimeEnvironment.getApplication());
+        outbox = new OfflineStore(RuntimeEnvironment.getApplication());
     }
 
     @Test
@@ -72,7 +72,7 @@ public class OutboxDatabaseTest {
 
     @Test
     public void draftKeysSeparateAccounts() {
-        assertEquals("draft_acme_7_invoice", OutboxDatabase.draftKey(alice, "invoice"));
-        assertFalse(OutboxDatabase.draftKey(alice, "invoice").equals(OutboxDatabase.draftKey(bob, "invoice")));
+        assertEquals("draft_acme_7_invoice", OfflineStore.draftKey(alice, "invoice"));
+        assertFalse(OfflineStore.draftKey(alice, "invoice").equals(OfflineStore.draftKey(bob, "invoice")));
     }
 }

@@ -1,4 +1,4 @@
-package app.billing;
+package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -6,6 +6,9 @@ public final class MutationState {
     public final boolean busy;
     public final String error;
     public final String message;
+    /** The family-B screens read busy as inProgress and error as errorMessage. */
+    public final boolean inProgress;
+    public final String errorMessage;
 
     // A cleared first bit of mask marks the state as busy; the other bits leave message or error unset.
     public MutationState(int mask, String message, String error) {
@@ -14,6 +17,8 @@ public final class MutationState {
         this.busy = (mask & 1) == 0;
         this.message = (mask & 2) != 0 ? null : message;
         this.error = (mask & 4) != 0 ? null : error;
+        this.inProgress = this.busy;
+        this.errorMessage = this.error;
     }
 
     public final boolean getBusy() {

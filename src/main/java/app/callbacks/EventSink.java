@@ -1,0 +1,41 @@
+package app.callbacks;
+
+import app.auth.SignInProvider;
+import app.ui2.FinanceSessionViewModel;
+import app.ui2.WorkspaceOption;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One-argument function references the account screens hand to their content; selector picks the
+ * target. It stays Serializable through its function-reference base, as AccountContent needs.
+ */
+public final class EventSink extends b7.h_2 implements a7.c_2 {
+    public final int selector;
+
+    public EventSink(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int selector) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object f(Object argument) {
+        switch (this.selector) {
+            case 1:
+                // An external sign-in opens the provider's address through the wrapped opener.
+                ((Function1) this.e).invoke(((SignInProvider) argument).getId());
+                break;
+            case 2:
+                // Forwards to the wrapped one-argument action.
+                ((Function1) this.e).invoke(argument);
+                break;
+            case 5:
+                ((FinanceSessionViewModel) this.e).selectWorkspace((WorkspaceOption) argument);
+                break;
+            default:
+                throw new IllegalStateException("No event for selector " + this.selector);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui2;
+
+import app.callbacks.ActionFunction;
+import app.callbacks.EventSink;
+import app.drafts.DraftTask;
+import app.update.MainActivityAction;
+import app.update.MainActivityStringAction;
+
+/**
+ * The app's screens: the root screen that the activity sets as its content, and the shared pieces
+ * the other screens use.
+ */
+public final class AccountScreens {
+    /** Elevation of the account cards and chips. */
+    public static final float ChipElevation = 2.0F;
+
+    private AccountScreens() {
+    }
+
+    /**
+     * The root screen. In the app theme it collects the view model's state and shows the account
+     * content: sign-in while there is no session, the account notices while the workspace cannot
+     * open, and the workspace once its access is ready.
+     */
+    public static final void Screen(FinanceSessionViewModel viewModel, MainActivityAction createAccount, MainActivityStringAction resetPassword,
+            MainActivityStringAction openLink, f2.o_2 openExternalUrl, f2.o_2 unlockDevice, ActionFunction configureUnlock, b.c0_2 lockApp,
+            MainActivityAction checkForUpdates, t0.o_2 composer, int changed) {
+        composer.startRestartGroup(-1829174310);
+        t0.s0_2 state = (t0.s0_2) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.state.d, null, composer, 0, 1);
+        composer.W(-1829170216);
+        Object remembered = composer.M();
+        if (remembered == t0.l_2.a) {
+            remembered = new Object[]{
+                new c1.c_2(),
+                // An external sign-in opens the provider through the browser; a checkout page too.
+                new EventSink(1, openExternalUrl, f2.o_2.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0, 0, 1),
+                new EventSink(1, openExternalUrl, f2.o_2.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0, 0, 2),
+                new DraftTask(0, viewModel, FinanceSessionViewModel.class, "requestRefresh", "requestRefresh()V", 0, 0, 16)
+            };
+            composer.g0(remembered);
+        }
+        composer.q(false);
+        Object[] held = (Object[]) remembered;
+        AccountContent content = new AccountContent(createAccount, viewModel, resetPassword, state, openLink, (EventSink) held[1], (c1.c_2) held[0],
+                (EventSink) held[2], checkForUpdates, configureUnlock, (DraftTask) held[3], 1);
+        app.ui.theme.AppTheme.apply(b1.i_2.b(1584362197, content, composer), composer, 6);
+        composer.endRestartGroup();
+    }
+}
