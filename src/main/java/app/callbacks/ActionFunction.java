@@ -212,7 +212,7 @@ public final class ActionFunction extends b7.h_2 implements a7.e_2 {
                     path.append("/delegate");
                     JSONObject body = new JSONObject().put("email", j7.e_2.y0(email).toString());
                     b7.j.e(body, "put(...)");
-                    vm3.queueOperation("approvals:decide", "POST", path.toString(), body, StateReducers.delegateStarted, StateReducers.delegateFinished, ErrorReducers.delegateFailed, new AccountActionLambda(vm3, 4));
+                    vm3.submitRequest("approvals:decide", "POST", path.toString(), body, StateReducers.delegateStarted, StateReducers.delegateFinished, ErrorReducers.delegateFailed, new AccountActionLambda(vm3, 4));
                     break;
                 case 7:
                     BankTransaction transaction = (BankTransaction) first;
@@ -226,7 +226,7 @@ public final class ActionFunction extends b7.h_2 implements a7.e_2 {
                     // {"bank_account_id":7,"lines":[{"line_id":3,"reconciled":true}]}.
                     JSONObject body2 = new JSONObject().put("bank_account_id", bankAccountSummary != null ? Long.valueOf(bankAccountSummary.id) : null).put("lines", new JSONArray().put(new JSONObject().put("line_id", transaction.lineId).put("reconciled", matched)));
                     b7.j.e(body2, "put(...)");
-                    vm4.queueOperation("banking:edit", "POST", "api/banking/reconcile", body2, PendingReducers.reconcileStarted, new FlagStateLambda(3, matched), FailureReducers.reconcileFailed, new AccountActionLambda(vm4, 14));
+                    vm4.submitRequest("banking:edit", "POST", "api/banking/reconcile", body2, PendingReducers.reconcileStarted, new FlagStateLambda(3, matched), FailureReducers.reconcileFailed, new AccountActionLambda(vm4, 14));
                     break;
                 case 8:
                     long accountId = ((Number) first).longValue();

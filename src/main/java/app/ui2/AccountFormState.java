@@ -95,7 +95,7 @@ public final class AccountFormState extends b7.h_2 implements a7.h_2 {
                         // which sends a validated double.
                         JSONObject body = new JSONObject().put("from_bank_id", fromBankId).put("to_bank_id", toBankId).put("date", date).put("amount", amount).put("memo", j7.e_2.y0(memo).toString());
                         b7.j.e(body, "put(...)");
-                        financeSessionViewModel.sendRequest("banking:create", "POST", "api/banking/transfer", body, BankingStateLambdas.transferStarted, BankingStateLambdas.transferFinished, BankingResultLambdas.transferResult, new AccountActionLambda(financeSessionViewModel, 16));
+                        financeSessionViewModel.submitRequest("banking:create", "POST", "api/banking/transfer", body, BankingStateLambdas.transferStarted, BankingStateLambdas.transferFinished, BankingResultLambdas.transferResult, new AccountActionLambda(financeSessionViewModel, 16));
                         return m6.o_2.a;
                     }
                 default:
@@ -116,7 +116,7 @@ public final class AccountFormState extends b7.h_2 implements a7.h_2 {
                         // of the body instead of sending a null.
                         JSONObject body = new JSONObject().put("date", date).put("amount", amount).put("method", method).put("bank_account_id", bankAccountId);
                         b7.j.e(body, "put(...)");
-                        financeSessionViewModel.sendRequest("payments-ap:create", "POST", path, body, BillStateLambdas.paymentStarted, BillStateLambdas.paymentFinished, BillResultLambdas.paymentResult, new AccountActionLambda(financeSessionViewModel, 8));
+                        financeSessionViewModel.submitRequest("payments-ap:create", "POST", path, body, BillStateLambdas.paymentStarted, BillStateLambdas.paymentFinished, BillResultLambdas.paymentResult, new AccountActionLambda(financeSessionViewModel, 8));
                         return m6.o_2.a;
                     }
             }

@@ -46,4 +46,16 @@ public final class AccountScreens {
         app.ui.theme.AppTheme.apply(b1.i_2.b(1584362197, content, composer), composer, 6);
         composer.endRestartGroup();
     }
+
+    // ---- members for the composables group ----
+
+
+    // ---- members for the content-slot group ----
+
+
+    // ---- members for the drafts and dispatch group ----
+
+
+    // ---- members for the actions group ----
+
 }

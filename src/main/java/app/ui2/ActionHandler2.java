@@ -382,7 +382,7 @@ public final class ActionHandler2 extends b7.h_2 implements Function1 {
                     // With no current owner nothing is deleted, but refreshCurrent still runs.
                     if (operationOwner != null) {
                         // Drop the rejected outbox entry that belongs to the current owner.
-                        SQLiteOpenHelper dbHelper = appSession12.dbHelper;
+                        SQLiteOpenHelper dbHelper = appSession12.outbox;
                         dbHelper.getClass();
                         // Every filter value is bound through a ? argument, and the id and userId
                         // are turned into strings because selection args are strings. The
@@ -393,7 +393,7 @@ public final class ActionHandler2 extends b7.h_2 implements Function1 {
                                 new String[]{String.valueOf(id2), operationOwner.workspace,
                                 String.valueOf(operationOwner.userId)});
                     }
-                    appSession12.refreshCurrent();
+                    appSession12.refreshOutbox();
                     return unit;
                 }
                 case 22: {

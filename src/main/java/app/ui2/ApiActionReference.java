@@ -34,7 +34,7 @@ import org.json.JSONObject;
                     String path = "api/payments-ar/" + paymentId + "/reverse";
                     // The reason is trimmed before it is sent.
                     JSONObject body = new JSONObject().put("date", date).put("reason", StringUtils.trim(reason).toString());
-                    financeSessionViewModel.queueOperation("payments-ar:edit", "POST", path, body, OperationMessages.reverseStarted, OperationMessages.reverseDone, PaymentRefresh.afterReverse, new AccountActionLambda(financeSessionViewModel, 10));
+                    financeSessionViewModel.submitRequest("payments-ar:edit", "POST", path, body, OperationMessages.reverseStarted, OperationMessages.reverseDone, PaymentRefresh.afterReverse, new AccountActionLambda(financeSessionViewModel, 10));
                     return Unit.INSTANCE;
                 }
                 default -> {
@@ -46,7 +46,7 @@ import org.json.JSONObject;
                     // The boolean becomes the text "Approved" or "Rejected", and the comment is
                     // trimmed.
                     JSONObject body = new JSONObject().put("decision", approved ? "Approved" : "Rejected").put("comment", StringUtils.trim(comment).toString());
-                    financeSessionViewModel.queueOperation("approvals:decide", "POST", path, body, OperationMessages.decideStarted, new DecisionMessage(2, approved), ApprovalRefresh.afterDecide, new AccountActionLambda(financeSessionViewModel, 3));
+                    financeSessionViewModel.submitRequest("approvals:decide", "POST", path, body, OperationMessages.decideStarted, new DecisionMessage(2, approved), ApprovalRefresh.afterDecide, new AccountActionLambda(financeSessionViewModel, 3));
                     return Unit.INSTANCE;
                 }
             }

@@ -210,7 +210,7 @@ class FinanceSessionViewModel(application: Application) : AndroidViewModel(appli
     return true
   }
 
-  fun loadInvoices(force: Boolean) {
+  fun refreshInvoices(force: Boolean) {
     val session = state.value.session
     if (session == null || !force && state.value.invoicesLoaded) return
     sessionScope().launch { fetchInvoices(session) }
@@ -222,13 +222,13 @@ class FinanceSessionViewModel(application: Application) : AndroidViewModel(appli
     sessionScope().launch { fetchQuotes(session) }
   }
 
-  fun loadDashboard(force: Boolean) {
+  fun refreshCards(force: Boolean) {
     val session = state.value.session
     if (session == null || !force && state.value.dashboardLoaded) return
     sessionScope().launch { fetchDashboard(session) }
   }
 
-  fun loadExpenses() {
+  fun refreshTransfers() {
     val session = state.value.session ?: return
     val access = state.value.access
     if (access != null && access.allows("expenses:view")) {
@@ -276,7 +276,7 @@ class FinanceSessionViewModel(application: Application) : AndroidViewModel(appli
     sessionScope().launch { fetchQuote(session, id) }
   }
 
-  fun loadBranches(force: Boolean) {
+  fun refreshBanking(force: Boolean) {
     val session = state.value.session
     if (session == null || !force && state.value.branchesLoaded) return
     sessionScope().launch { fetchBranches(session) }
@@ -290,13 +290,13 @@ class FinanceSessionViewModel(application: Application) : AndroidViewModel(appli
     }
   }
 
-  fun loadPayments(force: Boolean) {
+  fun refreshPayments(force: Boolean) {
     val session = state.value.session
     if (session == null || !force && state.value.paymentsLoaded) return
     sessionScope().launch { fetchPayments(session) }
   }
 
-  fun loadPurchases(force: Boolean) {
+  fun refreshVendors(force: Boolean) {
     val session = state.value.session
     if (session == null || !force && state.value.purchasesLoaded) return
     sessionScope().launch { fetchPurchases(session) }
@@ -739,13 +739,13 @@ class FinanceSessionViewModel(application: Application) : AndroidViewModel(appli
     }
   }
 
-  fun loadCustomers(force: Boolean) {
+  fun refreshApprovals(force: Boolean) {
     val session = state.value.session
     if (session == null || !force && state.value.customersLoaded) return
     sessionScope().launch { fetchCustomers(session) }
   }
 
-  fun loadAuditLog() {
+  fun refreshAuditLog() {
     val session = state.value.session ?: return
     val access = state.value.access
     if (access != null && access.allows("audit:view")) {
@@ -761,7 +761,7 @@ class FinanceSessionViewModel(application: Application) : AndroidViewModel(appli
     }
   }
 
-  fun loadBankTransactions(account: BankAccount) {
+  fun openBankingAccount(account: BankAccount) {
     val session = state.value.session ?: return
     val access = state.value.access
     if (access != null && access.allows("banking:view")) {
@@ -769,7 +769,7 @@ class FinanceSessionViewModel(application: Application) : AndroidViewModel(appli
     }
   }
 
-  fun loadSuppliers(force: Boolean) {
+  fun refreshContacts(force: Boolean) {
     val session = state.value.session
     if (session == null || !force && state.value.suppliersLoaded) return
     sessionScope().launch { fetchSuppliers(session) }
@@ -888,9 +888,36 @@ class FinanceSessionViewModel(application: Application) : AndroidViewModel(appli
     stateFlow.update { it.copy(loginError = message, unlockPromptVisible = false, loginBusy = false) }
   }
 
+  /** Approvals: the workspace's approval requests. */
+  fun refreshAudit(force: Boolean) {
+    val session = state.value.session
+    if (session == null || !force && state.value.approvals.isNotEmpty()) return
+    sessionScope().launch { fetchApprovals(session) }
+  }
+
+  /** Refreshes what the open tab shows. */
+  fun requestRefresh() {
+    when (state.value.activeTab) {
+      BottomTab.Money -> {
+        refreshBanking(true)
+        refreshInvoices(true)
+        refreshPayments(true)
+      }
+      BottomTab.Insights -> loadReports(true)
+      BottomTab.More -> refreshOutbox()
+      else -> refreshCards(true)
+    }
+  }
+
   fun viewModelScope(): CoroutineScope = viewModelScope
 
   companion object {
+    /** Loads the workspace's items (products) unless they are loaded. */
+    @JvmStatic
+    fun refreshState(viewModel: FinanceSessionViewModel) {
+      viewModel.loadProducts(false)
+    }
+
     fun contactPayload(draft: ContactDraft): JSONObject {
       return JSONObject()
         .put("name", draft.name.trim())

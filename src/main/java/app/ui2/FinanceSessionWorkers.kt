@@ -84,7 +84,7 @@ internal suspend fun FinanceSessionViewModel.monitorOutbox() {
 internal suspend fun FinanceSessionViewModel.checkSession(generation: Long, session: RequestContext) {
   val ready = verifyAccess(session)
   if (!ready || state.value.generation != generation) return
-  loadDashboard(true)
+  refreshCards(true)
 }
 
 internal suspend fun FinanceSessionViewModel.fetchDashboard(session: RequestContext) = load(session,
@@ -217,6 +217,12 @@ internal suspend fun FinanceSessionViewModel.fetchUsersAndRoles(users: Boolean, 
     )
   },
   { current, message -> current.copy(administrationLoading = false, administrationError = message) })
+
+internal suspend fun FinanceSessionViewModel.fetchApprovals(session: RequestContext) = load(session,
+  { it.copy(approvalsLoading = true, approvalsError = null) },
+  { api.fetchApprovals(session) },
+  { current, approvals -> current.copy(approvalsLoading = false, approvals = approvals) },
+  { current, message -> current.copy(approvalsLoading = false, approvalsError = message) })
 
 internal suspend fun FinanceSessionViewModel.fetchAuditLog(session: RequestContext) = load(session,
   { it.copy(auditLoading = true, auditError = null) },

@@ -39,7 +39,7 @@ public final class NavigationStyle extends b7.h_2 implements a7.a_2, m6.c_2 {
                 viewModel.loadBackups();
                 break;
             case 12:
-                viewModel.loadExpenses();
+                viewModel.refreshTransfers();
                 break;
             case 8:
             case 10:

@@ -1,0 +1,25 @@
+package app.ui2;
+
+/**
+ * The account and workspace screens' shared composables and helpers, as the screens' lambdas call
+ * them (composer and changed flags last).
+ */
+public final class AccountsScreenKt {
+    private AccountsScreenKt() {
+    }
+
+    // ---- members for the composables group ----
+
+
+    // ---- members for the content-slot group ----
+
+
+    // ---- members for the drafts and dispatch group ----
+
+
+    // ---- members for the actions group ----
+
+
+    // ---- members for the lead ----
+
+}
