@@ -52,6 +52,28 @@ public final class AccountScreens {
 
     // ---- members for the content-slot group ----
 
+    /** A tinted banner with a title and a message. */
+    public static final void Banner(String title, String message, t0.o_2 composer, int changed) {
+        composer.startRestartGroup(-1176533384);
+        ContentSlotComposablesKt.InfoBanner(title, message, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /** Shows (true) or hides (false) a sheet. */
+    public static final void setSheetState(t0.s0_2 state, boolean visible) {
+        state.setValue(Boolean.valueOf(visible));
+    }
+
+    /** Opens (true) or closes (false) a menu. */
+    public static final void setMenuState(t0.s0_2 state, boolean expanded) {
+        state.setValue(Boolean.valueOf(expanded));
+    }
+
+    /** Sets (true) or clears (false) a flag. */
+    public static final void setFlagState(t0.s0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
 
     // ---- members for the drafts and dispatch group ----
 

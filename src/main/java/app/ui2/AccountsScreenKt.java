@@ -13,6 +13,72 @@ public final class AccountsScreenKt {
 
     // ---- members for the content-slot group ----
 
+    /** Default elevation of the account screens' cards, in dp. */
+    public static final int DefaultElevation = 2;
+
+    /**
+     * A single-line search field with a placeholder; the typed text goes to onValueChange. The
+     * modifier defaults to Modifier (defaults bit 0x8).
+     */
+    public static final void OutlinedInputField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, f1.q_2 modifier,
+            t0.o_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1402561893);
+        androidx.compose.ui.Modifier fieldModifier = (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        ContentSlotComposablesKt.SearchField(value, onValueChange, placeholder, fieldModifier, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * A centred message where a list is empty or still loading, with an optional detail line. The
+     * message (defaults bit 0x2) defaults to none and the modifier (0x4) to Modifier.
+     */
+    public static final void showEmptyState(String title, String message, f1.q_2 modifier, t0.o_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(1768346322);
+        String detail = (defaults & 2) != 0 ? null : message;
+        androidx.compose.ui.Modifier stateModifier = (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        ContentSlotComposablesKt.EmptyMessage(title, detail, stateModifier, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /** A loading or status line, centred in its list. */
+    public static final void showLabel(String text, t0.o_2 composer, int changed) {
+        composer.startRestartGroup(-310588441);
+        ContentSlotComposablesKt.EmptyMessage(text, null, androidx.compose.ui.Modifier.Companion, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /** An empty-screen card: title, message and a button labelled actionLabel that runs onAction. */
+    public static final void showActionDialog(String title, String message, String actionLabel, kotlin.jvm.functions.Function0 onAction,
+            t0.o_2 composer, int changed) {
+        composer.startRestartGroup(-873461552);
+        ContentSlotComposablesKt.EmptyStateCard(title, message, actionLabel, onAction, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /** A titled section of SettingsItem rows (the More screen's Tools and Data & Management). */
+    public static final void statusBanner(String title, java.util.List items, t0.o_2 composer, int changed) {
+        composer.startRestartGroup(512044183);
+        ContentSlotComposablesKt.SettingsSection(title, (java.util.List<SettingsItem>) items, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /** The ISO date (yyyy-MM-dd) a date field holds, or null when it is blank or not a date. */
+    public static final java.time.LocalDate parseDate(String text) {
+        if (text == null || text.trim().isEmpty()) {
+            return null;
+        }
+        try {
+            return java.time.LocalDate.parse(text.trim());
+        } catch (java.time.format.DateTimeParseException notADate) {
+            return null;
+        }
+    }
+
+    /** Writes a flag into its state. */
+    public static final void setBooleanState(t0.s0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
 
     // ---- members for the drafts and dispatch group ----
 

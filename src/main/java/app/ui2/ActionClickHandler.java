@@ -51,7 +51,7 @@ public final class ActionClickHandler extends b7.k implements a7.a_2 {
             }
             // BackAction runs first, then n() is called on the other object.
             case 3: {
-                ((BackAction) parsed).b();
+                ((NavigationStyle) parsed).b();
                 ((t4.b0_2) context).n();
                 return unit;
             }
@@ -85,7 +85,7 @@ public final class ActionClickHandler extends b7.k implements a7.a_2 {
                 return unit;
             }
             case 10: {
-                ((f2.o_2) parsed).f((Organization) context);
+                ((f2.o_2) parsed).f((WorkspaceOption) context);
                 return unit;
             }
             case 11: {
@@ -93,7 +93,7 @@ public final class ActionClickHandler extends b7.k implements a7.a_2 {
                 return unit;
             }
             case 12: {
-                ((ItemAction) parsed).f(((ReceiptCapture) context).id);
+                ((ActionHandler2) parsed).invoke(((ReceiptCapture) context).id);
                 return unit;
             }
             case 13: {
@@ -104,18 +104,18 @@ public final class ActionClickHandler extends b7.k implements a7.a_2 {
                 return unit;
             }
             case 14: {
-                ((ItemAction) parsed).f((BackupSnapshot) context);
+                ((ActionHandler2) parsed).invoke((BackupSnapshot) context);
                 return unit;
             }
             case 15: {
-                ((ItemAction) parsed).f(((PendingOperation) context).id);
+                ((ActionHandler2) parsed).invoke(((PendingOperation) context).id);
                 return unit;
             }
             case 16: {
                 f2.p_2 selection = (f2.p_2) parsed;
                 WorkspaceUser user = (WorkspaceUser) context;
                 // Passes the inverse of the user's current enabled flag, so each click toggles it.
-                selection.e(user, !user.enabled);
+                selection.e(user, !user.active);
                 return unit;
             }
             case 17: {
@@ -126,12 +126,12 @@ public final class ActionClickHandler extends b7.k implements a7.a_2 {
                 return unit;
             }
             case 18: {
-                ((ItemAction) parsed).f(((WorkspaceUser) context).id);
+                ((ActionHandler2) parsed).invoke(((WorkspaceUser) context).id);
                 return unit;
             }
             // Cases 18 and 19 behave the same.
             case 19: {
-                ((ItemAction) parsed).f(((WorkspaceUser) context).id);
+                ((ActionHandler2) parsed).invoke(((WorkspaceUser) context).id);
                 return unit;
             }
             case 20: {
@@ -139,14 +139,14 @@ public final class ActionClickHandler extends b7.k implements a7.a_2 {
                 WorkspaceRole role = (WorkspaceRole) parsed;
                 // Builds a new RoleEditState from the role's fields rather than storing the role
                 // itself.
-                RoleEditState editState = new RoleEditState(role.id, role.name, role.description, role.permissions,
-                        role.builtIn);
+                WorkspaceRoleDraft editState = new WorkspaceRoleDraft(role.id, role.name, role.label, role.description,
+                        role.permissions);
                 int ignored = AccountsScreenKt.DefaultElevation;
                 state.setValue(editState);
                 return unit;
             }
             case 21: {
-                ((ItemAction) parsed).f(((WorkspaceRole) context).id);
+                ((ActionHandler2) parsed).invoke(((WorkspaceRole) context).id);
                 return unit;
             }
             case 22: {
@@ -188,7 +188,7 @@ public final class ActionClickHandler extends b7.k implements a7.a_2 {
                 return unit;
             }
             case 28: {
-                ((ItemAction) parsed).f((BankAccountSummary) context);
+                ((ActionHandler2) parsed).invoke((BankAccountSummary) context);
                 return unit;
             }
             // Every variant above 28 lands here and expects a BillSummary.

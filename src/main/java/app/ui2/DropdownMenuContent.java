@@ -68,7 +68,7 @@ public final class DropdownMenuContent extends b7.k implements a7.f_2 {
                         composer.R();
                     } else {
                         for (UserProfile user : (List<UserProfile>) items) {
-                            b1.d_2 content = b1.i_2.b(1857110576, new b0.n1_2(26, user), composer);
+                            b1.d_2 content = b1.i_2.b(1857110576, new app.ui.compose.ComposableLambda(26, user), composer);
                             composer.W(-219770913);
                             t0.s0_2 selected = this.selectedState;
                             boolean changed = composer.f(selected) | composer.f(user);

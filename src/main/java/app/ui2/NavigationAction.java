@@ -1,5 +1,8 @@
 package app.ui2;
 
+import app.functions.ActionCallback;
+import app.lang.ArityLambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

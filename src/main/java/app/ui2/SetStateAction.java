@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
+import app.billing.WorkspaceDestination;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +27,7 @@ public final class SetStateAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.classId;
-        SettingsPage settingsPage = SettingsPage.Profile;
+        WorkspaceDestination settingsPage = WorkspaceDestination.Profile;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.$this_Column;
         // The written type must match the state's type. Cases 0–9 and 28 write a Boolean, 10 and
@@ -77,23 +78,23 @@ public final class SetStateAction extends Lambda implements Function0 {
                 break;
             case 12:
                 int i7 = AccountsScreenKt.DefaultElevation;
-                mutableState.setValue(SettingsPage.WorkspaceStatus);
+                mutableState.setValue(WorkspaceDestination.WorkspaceStatus);
                 break;
             case 13:
                 int i8 = AccountsScreenKt.DefaultElevation;
-                mutableState.setValue(SettingsPage.Calculator);
+                mutableState.setValue(WorkspaceDestination.Calculator);
                 break;
             case 14:
                 int i9 = AccountsScreenKt.DefaultElevation;
-                mutableState.setValue(SettingsPage.Calendar);
+                mutableState.setValue(WorkspaceDestination.Calendar);
                 break;
             case 15:
                 int i10 = AccountsScreenKt.DefaultElevation;
-                mutableState.setValue(SettingsPage.Templates);
+                mutableState.setValue(WorkspaceDestination.Templates);
                 break;
             case 16:
                 int i11 = AccountsScreenKt.DefaultElevation;
-                mutableState.setValue(SettingsPage.ReceiptScanner);
+                mutableState.setValue(WorkspaceDestination.ReceiptScanner);
                 break;
             case 17:
                 int i12 = AccountsScreenKt.DefaultElevation;
@@ -101,31 +102,31 @@ public final class SetStateAction extends Lambda implements Function0 {
                 break;
             case 18:
                 int i13 = AccountsScreenKt.DefaultElevation;
-                mutableState.setValue(SettingsPage.Subscription);
+                mutableState.setValue(WorkspaceDestination.Subscription);
                 break;
             case 19:
                 int i14 = AccountsScreenKt.DefaultElevation;
-                mutableState.setValue(SettingsPage.BackupRestore);
+                mutableState.setValue(WorkspaceDestination.BackupRestore);
                 break;
             case 20:
                 int i15 = AccountsScreenKt.DefaultElevation;
-                mutableState.setValue(SettingsPage.DataManagement);
+                mutableState.setValue(WorkspaceDestination.DataManagement);
                 break;
             case 21:
                 int i16 = AccountsScreenKt.DefaultElevation;
-                mutableState.setValue(SettingsPage.UsersRoles);
+                mutableState.setValue(WorkspaceDestination.UsersRoles);
                 break;
             case 22:
                 int i17 = AccountsScreenKt.DefaultElevation;
-                mutableState.setValue(SettingsPage.ActivityLog);
+                mutableState.setValue(WorkspaceDestination.ActivityLog);
                 break;
             case 23:
                 int i18 = AccountsScreenKt.DefaultElevation;
-                mutableState.setValue(SettingsPage.RecycleBin);
+                mutableState.setValue(WorkspaceDestination.RecycleBin);
                 break;
             case 24:
                 int i19 = AccountsScreenKt.DefaultElevation;
-                mutableState.setValue(SettingsPage.About);
+                mutableState.setValue(WorkspaceDestination.About);
                 break;
             case 25:
                 mutableState.setValue(null);

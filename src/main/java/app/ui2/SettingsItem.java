@@ -2,7 +2,7 @@ package app.ui2;
 
 public final class SettingsItem {
     public final String actionLabel;
-    public final a7.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final s1.g_2 icon;
     public final String subtitle;
     public final String title;
@@ -47,7 +47,7 @@ public final class SettingsItem {
         int withIcon = (this.icon.hashCode() + hash) * 0x1F;
         String label = this.actionLabel;
         int withLabel = (withIcon + (label == null ? 0 : label.hashCode())) * 0x1F;
-        a7.a_2 callback = this.onClick;
+        kotlin.jvm.functions.Function0 callback = this.onClick;
         return withLabel + (callback != null ? callback.hashCode() : 0);
     }
 
@@ -70,7 +70,7 @@ public final class SettingsItem {
      * Only subtitle is passed to b7.j.f. title, icon, actionLabel and onClick are stored exactly
      * as given.
      */
-    public SettingsItem(String title, String subtitle, s1.g_2 icon, String actionLabel, a7.a_2 onClick) {
+    public SettingsItem(String title, String subtitle, s1.g_2 icon, String actionLabel, kotlin.jvm.functions.Function0 onClick) {
         this.title = title;
         b7.j.f(subtitle, "subtitle");
         this.subtitle = subtitle;

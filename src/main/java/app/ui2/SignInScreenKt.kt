@@ -519,3 +519,6 @@ val primaryTextColor = Color(0xFF081B40)
 val accentColor = Color(0xFF0649D9)
 val borderColor = Color(0xFFE2E8F0)
 val surfaceColor = Color(0xFFEAF2FF)
+
+/** No changed flags; StateResetAction reads it when it runs (R8 kept the read). */
+const val noFlags = 0

@@ -2,7 +2,7 @@ package app.ui.theme;
 
 import app.ui.content.ThemedContentFunction;
 
-import composable.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.ApiResult;
 
@@ -142,8 +142,8 @@ public abstract class AppTheme {
      * Top-level composable that wraps the content in the app's colors, typography and shapes.
      */
     public static final void apply(
-            final Modifier content,
-            final Composer $composer,
+            final ComposableLambda content,
+            final t0.o_2 $composer,
             final int $changed
     ) {
         // $changed stays unmodified for the restart block below; only $dirty gets the forced bits.

@@ -20,6 +20,16 @@ public final class e_2 {
         return java.util.Collections.singletonList(element);
     }
 
+    /** a material icon getter (Icons.Outlined.Description) */
+    public static s1.g_2 o() {
+        return s1.g_2.materialIcon("Outlined.Description", false);
+    }
+
+    /** a material icon getter (Icons.Outlined.Payments) */
+    public static s1.g_2 q() {
+        return s1.g_2.materialIcon("Outlined.Payments", false);
+    }
+
     /** a material icon getter (Icons.Outlined.Info) */
     public static s1.g_2 s() {
         return s1.g_2.materialIcon("Outlined.Info", false);

@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.NavDestination (its obfuscated name does not appear in the tree): a route
-// pattern such as "invoiceDetail/{id}", its id (i) and the content composed for it.
+// pattern such as "invoiceDetail/{id}", its id (i) and the content composed for it. Its id is the renamed
+// app.ui2.NavDestinationRef's.
 package t4;
 
 import android.os.Bundle;
@@ -8,11 +9,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class NavDestination {
+public class NavDestination extends app.ui2.NavDestinationRef {
     /** id: derived from the route, as a route-based destination's id is */
     public final int i;
-    /** id, under its real name */
-    public final int id;
     public final String route;
     /** The placeholder names of the route, in order. */
     public final List<String> argumentNames;
@@ -22,9 +21,9 @@ public class NavDestination {
     public final Object content;
 
     public NavDestination(String route, List<?> arguments, Object content) {
+        super(route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode());
         this.route = route;
-        this.i = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
-        this.id = i;
+        this.i = id;
         this.content = content;
         List<String> names = new ArrayList<>();
         List<h0_2> types = new ArrayList<>();

@@ -1,11 +1,12 @@
 // Stand-in for androidx.navigation.NavHostController (NavController) under its obfuscated name: a the context, v the
 // navigator provider, g() the graph, k(route, builder) navigate, m(...) navigate$default, n() popBackStack. The work
-// is navigation.NavControllerCore's; the renamed twin navigation.Analytics extends this class.
+// is navigation.NavControllerCore's. It extends the renamed NavController app.ui2.Analytics, and the renamed twin
+// navigation.Analytics extends it.
 package t4;
 
 import android.content.Context;
 
-public class b0_2 extends navigation.NavControllerCore {
+public class b0_2 extends app.ui2.Analytics {
     /** context */
     public final Context a;
     /** _navigatorProvider */

@@ -1,9 +1,9 @@
 // Stand-in for androidx.navigation.NavOptionsBuilder under its obfuscated name: b launchSingleTop, c restoreState,
 // d popUpToId (-1: none), f popUpTo's saveState (navigation.NavOptionsBuilderCore has the same options under their
-// real names).
+// real names; it extends the renamed builder app.ui2.NavigationOptionsBuilder).
 package t4;
 
-public class f0_2 extends navigation.NavOptionsBuilderCore {
+public class f0_2 extends app.ui2.NavigationOptionsBuilder {
     /** launchSingleTop */
     public boolean b;
     /** restoreState */
