@@ -4,23 +4,23 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-import app.ui2.CustomerPermissions;
 import app.ui2.DocumentLineDraft;
 import app.ui2.FinanceSessionViewModel;
 import app.ui2.FinanceUiState;
 import app.ui2.InvoiceActionState;
 import app.ui2.InvoiceDetail;
 import app.ui2.InvoiceEditorState;
-import app.ui2.InvoiceLine;
 import app.ui2.InvoiceTask;
+import app.ui2.MutationState;
 import app.ui2.OfflineStore;
 import app.ui2.OperationOwner;
 import app.ui2.QuoteActionState;
 import app.ui2.QuoteDetail;
 import app.ui2.QuoteEditorState;
-import app.ui2.QuoteLine;
 import app.ui2.QuoteTask;
-import app.ui2.RequestContext;
+import app.billing.InvoiceLine;
+import app.billing.QuoteLine;
+import app.ui2.NativeSession;
 
 import callbacks.ClickCallback;
 import capture.ContentCaptureWrapper;
@@ -74,7 +74,7 @@ public final class DraftTask extends MethodReference implements ClickCallback {
      * returns the receiver's content.
      */
     @Override
-    public final Object invokeSuspend() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0: {
                 ((TrackerHost) this.receiver).tick();
@@ -520,11 +520,11 @@ public final class DraftTask extends MethodReference implements ClickCallback {
                         // In copy$default, a set mask bit keeps a field's current value and a
                         // cleared bit takes the argument passed here. That is why the many null,
                         // false and 0 arguments matter only where the masks clear their bits.
-                        state = FinanceUiState.copy$default(state, 0L, null, null, null, false, null, null, null, false, false, null, null,
+                        state = FinanceUiState.copy(state, 0L, null, null, null, false, null, null, null, false, false, null, null,
                                 false, null, null, null, null, false, null, null, null, false, null, null, null,
                                 false, null, null, false, null, 0, null, false, null, null, null, null, null, false,
                                 false, null, null, false, null, null, false, null, null, null,
-                                QuoteEditorState.copy$default(quoteEditor, null, null, null, null, null, null, ListUtils.appendItem(quoteEditor.lines, new DocumentLineDraft()), false,
+                                QuoteEditorState.copy(quoteEditor, null, null, null, null, null, null, (ArrayList) ListUtils.appendItem(quoteEditor.lines, new DocumentLineDraft()), false,
                                 null, 3583), false, null, null, false, null, null, null, null, false, null, null,
                                 null, null, false, null, null, null, false, null, null, false, null, null, null,
                                 false, null, null, null, null, false, null, false, null, null, null, false, null,
@@ -540,7 +540,7 @@ public final class DraftTask extends MethodReference implements ClickCallback {
                 // The whole new state is built inside the compareAndSet call, so every retry
                 // starts again from the current value.
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                        FinanceUiState.copy$default((FinanceUiState) value, 0L, null, null, null, false, null, null, null, false, false, null, null,
+                        FinanceUiState.copy((FinanceUiState) value, 0L, null, null, null, false, null, null, null, false, false, null, null,
                         false, null, null, null, null, false, null, null, null, false, null, null, null, false,
                         null, null, false, null, 0, null, false, null, null, null, null, null, false, false, null,
                         null, false, null, null, false, null, null, new QuoteActionState(7, null, null), null, false, null, null,
@@ -554,7 +554,7 @@ public final class DraftTask extends MethodReference implements ClickCallback {
             case 10: {
                 FinanceSessionViewModel vm = (FinanceSessionViewModel) this.receiver;
                 StateFlow state = vm.state;
-                RequestContext session = ((FinanceUiState) state.flow.getValue()).session;
+                NativeSession session = ((FinanceUiState) state.flow.getValue()).session;
                 if (session != null) {
                     QuoteDetail quote = ((FinanceUiState) state.flow.getValue()).selectedQuote;
                     if (quote != null) {
@@ -569,7 +569,7 @@ public final class DraftTask extends MethodReference implements ClickCallback {
             case 11: {
                 FinanceSessionViewModel vm = (FinanceSessionViewModel) this.receiver;
                 StateFlow state = vm.state;
-                RequestContext session = ((FinanceUiState) state.flow.getValue()).session;
+                NativeSession session = ((FinanceUiState) state.flow.getValue()).session;
                 if (session != null) {
                     QuoteDetail quote = ((FinanceUiState) state.flow.getValue()).selectedQuote;
                     if (quote != null) {
@@ -581,7 +581,7 @@ public final class DraftTask extends MethodReference implements ClickCallback {
             case 12: {
                 FinanceSessionViewModel vm = (FinanceSessionViewModel) this.receiver;
                 StateFlow state = vm.state;
-                RequestContext session = ((FinanceUiState) state.flow.getValue()).session;
+                NativeSession session = ((FinanceUiState) state.flow.getValue()).session;
                 if (session != null) {
                     QuoteDetail quote = ((FinanceUiState) state.flow.getValue()).selectedQuote;
                     if (quote != null) {
@@ -603,7 +603,7 @@ public final class DraftTask extends MethodReference implements ClickCallback {
                     // flag into the fresh action state.
                     busy = state.quoteActionState.busy;
                 } while (!stateFlow.compareAndSet(current,
-                        FinanceUiState.copy$default(state, 0L, null, null, null, false, null, null, null, false, false, null, null, false,
+                        FinanceUiState.copy(state, 0L, null, null, null, false, null, null, null, false, false, null, null, false,
                         null, null, null, null, false, null, null, null, false, null, null, null, false, null, null,
                         false, null, 0, null, false, null, null, null, null, null, false, false, null, null, false,
                         null, null, false, null, null, new QuoteActionState(null, null, busy), null, false, null, null, false, null,
@@ -654,12 +654,12 @@ public final class DraftTask extends MethodReference implements ClickCallback {
                         // draft fields are kept as parsed.
                         Object value;
                         while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                                FinanceUiState.copy$default((FinanceUiState) value, 0L, null, null, null, false, null, null, null, false, false, null, null, false,
+                                FinanceUiState.copy((FinanceUiState) value, 0L, null, null, null, false, null, null, null, false, false, null, null, false,
                                 null, null, null, null, false, null, null, null, false, null, null, null, false, null, null,
                                 false, null, 0, null, false, null, null, null, null, null, false, false, null, null, false,
                                 null, null, false, null, null, null, null, false, null, null, false, null, null, null, null,
                                 false, null, null, null,
-                                InvoiceEditorState.copy$default(invoiceDraft, null, null, null, null, null, null, null, false,
+                                InvoiceEditorState.copy(invoiceDraft, null, null, null, null, null, null, null, false,
                                 "Recovered your unsaved invoice draft.", 2047), false, null, null, null, false, null, null,
                                 false, null, null, null, false, null, null, null, null, false, null, false, null, null, null,
                                 false, null, null, null, null, false, null, null, false, null, null, false, null, null, null,
@@ -680,7 +680,7 @@ public final class DraftTask extends MethodReference implements ClickCallback {
                         Object value;
                         // Alongside the new editor, the invoice action state is reset.
                         while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                                FinanceUiState.copy$default((FinanceUiState) value, 0L, null, null, null, false, null, null, null, false, false, null, null, false,
+                                FinanceUiState.copy((FinanceUiState) value, 0L, null, null, null, false, null, null, null, false, false, null, null, false,
                                 null, null, null, null, false, null, null, null, false, null, null, null, false, null, null,
                                 false, null, 0, null, false, null, null, null, null, null, false, false, null, null, false,
                                 null, null, false, null, null, null, null, false, null, null, false, null, null, null, null,
@@ -726,13 +726,13 @@ public final class DraftTask extends MethodReference implements ClickCallback {
                         current = value = stateFlow.getValue();
                         state = (FinanceUiState) value;
                         id = invoice.id;
-                        clientId = invoice.clientId;
-                        clientName = invoice.clientName;
+                        clientId = invoice.customerId;
+                        clientName = invoice.customerName;
                         issueDate = invoice.issueDate;
                         dueDate = invoice.dueDate;
                         reference = invoice.reference;
-                        additionalInfo = invoice.additionalInfo;
-                        signatoryName = invoice.signatoryName;
+                        additionalInfo = invoice.notes;
+                        signatoryName = invoice.template;
                         // An invoice without lines still opens with a single blank line draft.
                         if (sourceLines.isEmpty()) {
                             copiedLines = KotlinIntrinsics.listOf(new DocumentLineDraft());
@@ -742,13 +742,12 @@ public final class DraftTask extends MethodReference implements ClickCallback {
                             ArrayList lineDrafts = new ArrayList<>(CollectionMappers.collectionSize(sourceLines, 10));
                             copiedLines = lineDrafts;
                             for (InvoiceLine line : (List<InvoiceLine>) sourceLines) {
-                                // lineTotal is copied as stored and is not recomputed from
-                                // quantity, price, tax and discount.
-                                lineDrafts.add(new DocumentLineDraft(line.itemId, line.description, line.quantity, line.unitPrice, line.taxRate, line.discount, line.lineTotal));
+                                // The line's values are copied as stored, not recomputed.
+                                lineDrafts.add(new DocumentLineDraft(line.itemId, line.description, line.qty, line.unitPrice, line.discount, line.taxPercent, line.unit));
                             }
                         }
                     } while (!stateFlow.compareAndSet(current,
-                            FinanceUiState.copy$default(state, 0L, null, null, null, false, null, null, null, false, false, null, null,
+                            FinanceUiState.copy(state, 0L, null, null, null, false, null, null, null, false, false, null, null,
                             false, null, null, null, null, false, null, null, null, false, null, null, null, false,
                             null, null, false, null, 0, null, false, null, null, null, null, null, false, false,
                             null, null, false, null, null, false, null, null, null, null, false, null, null, false,
@@ -767,7 +766,7 @@ public final class DraftTask extends MethodReference implements ClickCallback {
             }
             case 17: {
                 FinanceSessionViewModel vm = (FinanceSessionViewModel) this.receiver;
-                RequestContext selectedSession = ((FinanceUiState) vm.state.flow.getValue()).session;
+                NativeSession selectedSession = ((FinanceUiState) vm.state.flow.getValue()).session;
                 // The cached draft is removed only when a session with a non-null slug exists. The
                 // state update below runs in every case.
                 if (selectedSession != null) {
@@ -779,7 +778,7 @@ public final class DraftTask extends MethodReference implements ClickCallback {
                 MutableStateFlow stateFlow = vm.stateFlow;
                 Object value;
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                        FinanceUiState.copy$default((FinanceUiState) value, 0L, null, null, null, false, null, null, null, false, false, null, null, false, null,
+                        FinanceUiState.copy((FinanceUiState) value, 0L, null, null, null, false, null, null, null, false, false, null, null, false, null,
                         null, null, null, false, null, null, null, false, null, null, null, false, null, null, false, null, 0,
                         null, false, null, null, null, null, null, false, false, null, null, false, null, null, false, null,
                         null, null, null, false, null, null, false, null, null, null, null, false, null, null, null, null,
@@ -799,12 +798,12 @@ public final class DraftTask extends MethodReference implements ClickCallback {
                     InvoiceEditorState editorState = state.invoiceEditor;
                     // With no invoice editor, the state is left unchanged, as in case 8.
                     if (editorState != null) {
-                        state = FinanceUiState.copy$default(state, 0L, null, null, null, false, null, null, null, false, false, null, null, false, null,
+                        state = FinanceUiState.copy(state, 0L, null, null, null, false, null, null, null, false, false, null, null, false, null,
                                 null, null, null, false, null, null, null, false, null, null, null, false, null, null, false,
                                 null, 0, null, false, null, null, null, null, null, false, false, null, null, false, null, null,
                                 false, null, null, null, null, false, null, null, false, null, null, null, null, false, null,
                                 null, null,
-                                InvoiceEditorState.copy$default(editorState, null, null, null, null, null, null, ListUtils.appendItem(editorState.lines, new DocumentLineDraft()), false, null, 3583),
+                                InvoiceEditorState.copy(editorState, null, null, null, null, null, null, (ArrayList) ListUtils.appendItem(editorState.lines, new DocumentLineDraft()), false, null, 3583),
                                 false, null, null, null, false, null, null, false, null, null, null, false, null, null, null,
                                 null, false, null, false, null, null, null, false, null, null, null, null, false, null, null,
                                 false, null, null, false, null, null, null, null, false, null, null, false, null, null, null,
@@ -822,7 +821,7 @@ public final class DraftTask extends MethodReference implements ClickCallback {
                 MutableStateFlow stateFlow = ((FinanceSessionViewModel) this.receiver).stateFlow;
                 Object value;
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                        FinanceUiState.copy$default((FinanceUiState) value, 0L, null, null, null, false, null, null, null, false, false, null, null, false, null,
+                        FinanceUiState.copy((FinanceUiState) value, 0L, null, null, null, false, null, null, null, false, false, null, null, false, null,
                         null, null, null, false, null, null, null, false, null, null, null, false, null, null, false, null, 0,
                         null, false, null, null, null, null, null, false, false, null, null, false, null, null, false, null,
                         null, null, null, false, null, null, false, null, null, null, null, false, null, null,
@@ -835,7 +834,7 @@ public final class DraftTask extends MethodReference implements ClickCallback {
             case 21: {
                 FinanceSessionViewModel vm = (FinanceSessionViewModel) this.receiver;
                 StateFlow state = vm.state;
-                RequestContext session = ((FinanceUiState) state.flow.getValue()).session;
+                NativeSession session = ((FinanceUiState) state.flow.getValue()).session;
                 if (session != null) {
                     InvoiceDetail invoice = ((FinanceUiState) state.flow.getValue()).selectedInvoice;
                     if (invoice != null) {
@@ -847,7 +846,7 @@ public final class DraftTask extends MethodReference implements ClickCallback {
             case 22: {
                 FinanceSessionViewModel vm = (FinanceSessionViewModel) this.receiver;
                 StateFlow state = vm.state;
-                RequestContext session = ((FinanceUiState) state.flow.getValue()).session;
+                NativeSession session = ((FinanceUiState) state.flow.getValue()).session;
                 if (session != null) {
                     InvoiceDetail invoice = ((FinanceUiState) state.flow.getValue()).selectedInvoice;
                     if (invoice != null) {
@@ -859,7 +858,7 @@ public final class DraftTask extends MethodReference implements ClickCallback {
             case 23: {
                 FinanceSessionViewModel vm = (FinanceSessionViewModel) this.receiver;
                 StateFlow state = vm.state;
-                RequestContext session = ((FinanceUiState) state.flow.getValue()).session;
+                NativeSession session = ((FinanceUiState) state.flow.getValue()).session;
                 if (session != null) {
                     InvoiceDetail invoice = ((FinanceUiState) state.flow.getValue()).selectedInvoice;
                     if (invoice != null) {
@@ -872,10 +871,10 @@ public final class DraftTask extends MethodReference implements ClickCallback {
                 MutableStateFlow stateFlow = ((FinanceSessionViewModel) this.receiver).stateFlow;
                 Object value;
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                        FinanceUiState.copy$default((FinanceUiState) value, 0L, null, null, null, false, null, null, null, false, false, null, null, false, null,
+                        FinanceUiState.copy((FinanceUiState) value, 0L, null, null, null, false, null, null, null, false, false, null, null, false, null,
                         null, null, null, false, null, null, null, false, null, null, null, false, null, null, false, null, 0,
                         null, false, null, null, null, null, null, false, false, null, null, false, null, null, false, null,
-                        null, null, null, false, null, null, false, null, null, null, new CustomerPermissions(7, null, null), false, null, null,
+                        null, null, null, false, null, null, false, null, null, null, new MutationState(7, null, null), false, null, null,
                         null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, null,
                         null, null, false, null, false, null, null, null, false, null, null, null, null, false, null, null,
                         false, null, null, false, null, null, null, null, false, null, null, false, null, null, null, -1,
@@ -895,7 +894,7 @@ public final class DraftTask extends MethodReference implements ClickCallback {
                     // latest busy flag.
                     busy = state.invoiceActionState.busy;
                 } while (!stateFlow.compareAndSet(current,
-                        FinanceUiState.copy$default(state, 0L, null, null, null, false, null, null, null, false, false, null, null, false, null, null,
+                        FinanceUiState.copy(state, 0L, null, null, null, false, null, null, null, false, false, null, null, false, null, null,
                         null, null, false, null, null, null, false, null, null, null, false, null, null, false, null, 0, null,
                         false, null, null, null, null, null, false, false, null, null, false, null, null, false, null, null,
                         null, null, false, null, null, false, null, null, null, null, false, null, null, new InvoiceActionState(null, null, busy),
@@ -909,7 +908,7 @@ public final class DraftTask extends MethodReference implements ClickCallback {
                 MutableStateFlow stateFlow = ((FinanceSessionViewModel) this.receiver).stateFlow;
                 Object value;
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                        FinanceUiState.copy$default((FinanceUiState) value, 0L, null, null, null, false, null, null, null, false, false, null, null, false, null,
+                        FinanceUiState.copy((FinanceUiState) value, 0L, null, null, null, false, null, null, null, false, false, null, null, false, null,
                         null, null, null, false, null, null, null, false, null, null, null, false, null, null, false, null, 0,
                         null, false, null, null, null, null, null, false, false, null, null, false, null, null, false, null,
                         null, null, null, false, null, null, false, null, null, null, null, false, null, null, null, null,
@@ -925,7 +924,7 @@ public final class DraftTask extends MethodReference implements ClickCallback {
                 // No new value is passed, so the masks alone decide which fields take the null,
                 // false or 0 given here.
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                        FinanceUiState.copy$default((FinanceUiState) value, 0L, null, null, null, false, null, null, null, false, false, null, null, false, null,
+                        FinanceUiState.copy((FinanceUiState) value, 0L, null, null, null, false, null, null, null, false, false, null, null, false, null,
                         null, null, null, false, null, null, null, false, null, null, null, false, null, null, false, null, 0,
                         null, false, null, null, null, null, null, false, false, null, null, false, null, null, false, null,
                         null, null, null, false, null, null, false, null, null, null, null, false, null, null, null, null,
@@ -973,11 +972,11 @@ public final class DraftTask extends MethodReference implements ClickCallback {
                         // The restored quote draft is shown with a recovery message and otherwise
                         // kept as parsed.
                         while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                                FinanceUiState.copy$default((FinanceUiState) value, 0L, null, null, null, false, null, null, null, false, false, null, null, false,
+                                FinanceUiState.copy((FinanceUiState) value, 0L, null, null, null, false, null, null, null, false, false, null, null, false,
                                 null, null, null, null, false, null, null, null, false, null, null, null, false, null, null,
                                 false, null, 0, null, false, null, null, null, null, null, false, false, null, null, false,
                                 null, null, false, null, null, null,
-                                QuoteEditorState.copy$default(quoteDraft, null, null, null, null, null, null, null, false,
+                                QuoteEditorState.copy(quoteDraft, null, null, null, null, null, null, null, false,
                                 "Recovered your unsaved quote draft.", 2047), false, null, null, false, null, null, null, null,
                                 false, null, null, null, null, false, null, null, null, false, null, null, false, null, null,
                                 null, false, null, null, null, null, false, null, false, null, null, null, false, null, null,
@@ -997,7 +996,7 @@ public final class DraftTask extends MethodReference implements ClickCallback {
                         Object value;
                         // The quote action state is reset along with the new editor.
                         while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                                FinanceUiState.copy$default((FinanceUiState) value, 0L, null, null, null, false, null, null, null, false, false, null, null, false,
+                                FinanceUiState.copy((FinanceUiState) value, 0L, null, null, null, false, null, null, null, false, false, null, null, false,
                                 null, null, null, null, false, null, null, null, false, null, null, null, false, null, null,
                                 false, null, 0, null, false, null, null, null, null, null, false, false, null, null, false,
                                 null, null, false, null, null, new QuoteActionState(7, null, null),
@@ -1044,13 +1043,13 @@ public final class DraftTask extends MethodReference implements ClickCallback {
                         current = value = stateFlow.getValue();
                         state = (FinanceUiState) value;
                         id = quote.id;
-                        clientId = quote.clientId;
-                        clientName = quote.clientName;
+                        clientId = quote.customerId;
+                        clientName = quote.customerName;
                         issueDate = quote.issueDate;
-                        dueDate = quote.dueDate;
+                        dueDate = quote.expiryDate;
                         reference = quote.reference;
-                        additionalInfo = quote.additionalInfo;
-                        signatoryName = quote.signatoryName;
+                        additionalInfo = quote.notes;
+                        signatoryName = quote.template;
                         // A quote without lines still opens with a single blank line draft.
                         if (sourceLines.isEmpty()) {
                             copiedLines = KotlinIntrinsics.listOf(new DocumentLineDraft());
@@ -1058,12 +1057,12 @@ public final class DraftTask extends MethodReference implements ClickCallback {
                             ArrayList lineDrafts = new ArrayList<>(CollectionMappers.collectionSize(sourceLines, 10));
                             copiedLines = lineDrafts;
                             for (QuoteLine line : (List<QuoteLine>) sourceLines) {
-                                // lineTotal is copied as stored and is not recomputed.
-                                lineDrafts.add(new DocumentLineDraft(line.itemId, line.description, line.quantity, line.unitPrice, line.taxRate, line.discount, line.lineTotal));
+                                // The line's values are copied as stored, not recomputed.
+                                lineDrafts.add(new DocumentLineDraft(line.itemId, line.description, line.qty, line.unitPrice, line.discount, line.taxPercent, line.unit));
                             }
                         }
                     } while (!stateFlow.compareAndSet(current,
-                            FinanceUiState.copy$default(state, 0L, null, null, null, false, null, null, null, false, false, null, null,
+                            FinanceUiState.copy(state, 0L, null, null, null, false, null, null, null, false, false, null, null,
                             false, null, null, null, null, false, null, null, null, false, null, null, null, false,
                             null, null, false, null, 0, null, false, null, null, null, null, null, false, false,
                             null, null, false, null, null, false, null, null, null,
