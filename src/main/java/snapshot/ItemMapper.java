@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import app.ui2.AccountUpdate;
+import app.billing.InvoiceSummary;
 import app.ui2.CartUpdate;
 import app.ui2.QuoteSummary;
 import app.ui2.SignInScreenKt;
@@ -56,7 +56,7 @@ public final class ItemMapper extends b7.k implements a7.c_2 {
                 this.items.get(((Number) obj).intValue());
                 return null;
             case 5:
-                AccountUpdate invoice = (AccountUpdate) this.items.get(((Number) obj).intValue());
+                InvoiceSummary invoice = (InvoiceSummary) this.items.get(((Number) obj).intValue());
                 b7.j.f(invoice, "it");
                 return s.q_2.h("invoice-", invoice.id);
             case 6:
@@ -134,14 +134,14 @@ public final class ItemMapper extends b7.k implements a7.c_2 {
                 float startY = l1.c_2.e(((l1.c_2) points.get(0)).a);
                 path.a.moveTo(startX, startY);
                 path.c(l1.c_2.d(((l1.c_2) points.get(1)).a), l1.c_2.e(((l1.c_2) points.get(1)).a));
-                scope.B(path, SignInScreenKt.accentColor, new o1.h_2(scope.v(2), 0.0f, 0, 0, 30));
+                scope.B(path, SignInScreenKt.getAccentColor(), new o1.h_2(scope.v(2), 0.0f, 0, 0, 30));
                 int pointCount = points.size();
                 for (int n = 0; n < pointCount; n++) {
                     long center = ((l1.c_2) points.get(n)).a;
                     // Each point is drawn twice, first with scope.v(4), then with scope.v(3) in
                     // the accent colour.
                     o1.d_2.E(scope.v(4), 120, m1.v_2.c, center, scope);
-                    o1.d_2.E(scope.v(3), 120, SignInScreenKt.accentColor, center, scope);
+                    o1.d_2.E(scope.v(3), 120, SignInScreenKt.getAccentColor(), center, scope);
                 }
                 return m6.o_2.a;
             case 15:

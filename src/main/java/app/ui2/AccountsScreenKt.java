@@ -16,6 +16,9 @@ public final class AccountsScreenKt {
 
     // ---- members for the drafts and dispatch group ----
 
+    /** Static fields the dispatch and selection callbacks read before they act (the values are not used). */
+    public static int stability;
+    public static int spacing;
 
     // ---- members for the actions group ----
 

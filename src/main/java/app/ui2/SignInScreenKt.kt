@@ -516,6 +516,6 @@ fun Modifier.addDefaultBorder(): Modifier {
 }
 
 val primaryTextColor = Color(0xFF081B40)
-val accentColor = Color(0xFF0649D9)
+@get:JvmName("getAccentColor") val accentColor = Color(0xFF0649D9)
 val borderColor = Color(0xFFE2E8F0)
 val surfaceColor = Color(0xFFEAF2FF)

@@ -15,8 +15,6 @@ import coroutines.ErrorFilter;
 
 import coroutinescope.CoroutineScope;
 
-import data.Repository;
-
 import focus.FocusController;
 
 import functions.ActionCallback;
@@ -62,7 +60,7 @@ import relocation.FocusOwner;
 
 import java.util.Set;
 
-import app.ui2.AccountUpdate;
+import app.billing.InvoiceSummary;
 import app.ui2.AccountsScreenKt;
 import app.ui2.ActionHandler2;
 import app.ui2.BackupSnapshot;
@@ -71,7 +69,7 @@ import app.ui2.BillSummary;
 import app.ui2.BottomTab;
 import app.ui2.CartUpdate;
 import app.ui2.ColumnAlignment;
-import screens.CustomerEditState;
+import app.ui2.ContactDraft;
 import app.ui2.CustomerSummary;
 import app.ui2.DashboardSectionPreference;
 import app.ui2.FinanceUiState;
@@ -141,8 +139,9 @@ public final class SelectionCallbacks extends ArityLambda implements ClickCallba
         switch (kind) {
             case 0: {
                 Backup value = (Backup) ((DerivedState) arg1).getValue();
-                ItemRange state;
-                ModelHolder model = new ModelHolder((Repository) (state = (ItemRange) arg2).position.range.getValue(), value);
+                ItemRange state = (ItemRange) arg2;
+                // The stand-in's key-index map (an empty one) needs no nearest range.
+                ModelHolder model = new ModelHolder();
                 return new BankAccount(state, value, (ItemFactory) arg3, model);
             }
             case 1: {
@@ -289,7 +288,7 @@ public final class SelectionCallbacks extends ArityLambda implements ClickCallba
                 ReadOnlyState text = (MutableState) arg2;
                 float width = ColumnAlignment.width;
                 // The block gets the current text before arg3 is set to false.
-                block.run((String) text.getValue());
+                block.invoke((String) text.getValue());
                 ((MutableState) arg3).setValue(Boolean.FALSE);
                 return unit;
             }
@@ -320,13 +319,13 @@ public final class SelectionCallbacks extends ArityLambda implements ClickCallba
                 MutableState editing = (MutableState) arg2;
                 CustomerSummary customer = (CustomerSummary) arg1;
                 // Copies every customer field into a new edit state, boxing id as Long and
-                // category as Integer, then clears arg3.
-                editing.setValue(new CustomerEditState(Long.valueOf(customer.id), customer.name, customer.phone, customer.email, Integer.valueOf(customer.category), customer.address, customer.city, customer.region, customer.postalCode, customer.country, customer.taxNumber, customer.notes, customer.balance));
+                // terms as Integer, then clears arg3.
+                editing.setValue(new ContactDraft(Long.valueOf(customer.id), customer.name, customer.email, customer.phone, Integer.valueOf(customer.terms), customer.address, customer.taxId, customer.customerType, customer.registrationNumber, customer.contactPerson, customer.contactPosition, customer.contactEmail, customer.contactPhone));
                 ((MutableState) arg3).setValue((Object) null);
                 return unit;
             }
             case 10: {
-                Long id = ((CustomerEditState) arg1).id;
+                Long id = ((ContactDraft) arg1).id;
                 // Without an id nothing is emitted, but arg3 is still cleared.
                 if (id != null) {
                     ((EventSink) arg2).emit(id);
@@ -338,7 +337,7 @@ public final class SelectionCallbacks extends ArityLambda implements ClickCallba
             case 11: {
                 // Same rule as case 10: a null id skips the handler call, but arg3 is still
                 // cleared.
-                Long id = ((CustomerEditState) arg1).id;
+                Long id = ((ContactDraft) arg1).id;
                 if (id != null) {
                     ((ActionHandler2) arg2).handle(id);
                 }
@@ -378,14 +377,14 @@ public final class SelectionCallbacks extends ArityLambda implements ClickCallba
             case 18: {
                 SectionSelection selection = (SectionSelection) arg1;
                 Set sections = (Set) arg2;
-                String key = ((DashboardSectionPreference) arg3).key;
+                String key = ((DashboardSectionPreference) arg3).id;
                 // Toggles the key. For example, {a, b} with key b gives {a}, and with key c gives
                 // {a, b, c}.
                 selection.update(sections.contains(key) ? ListOps.minus(sections, key) : ListOps.plus(sections, key));
                 return unit;
             }
             case 19:
-                ((ActionFunction) arg1).apply(((WorkspaceUser) arg2).id, ((WorkspaceRole) arg3).role);
+                ((ActionFunction) arg1).apply(((WorkspaceUser) arg2).id, ((WorkspaceRole) arg3).name);
                 return unit;
             case 20: {
                 ((ActionHandler2) arg1).handle(((BackupSnapshot) arg2).id);
@@ -407,7 +406,7 @@ public final class SelectionCallbacks extends ArityLambda implements ClickCallba
                 int spacing = AccountsScreenKt.spacing;
                 // The cart state is set before the draft task runs.
                 cart.setValue(update);
-                ((DraftTask) arg2).run();
+                ((DraftTask) arg2).invoke();
                 return unit;
             }
             case 23: {
@@ -430,7 +429,7 @@ public final class SelectionCallbacks extends ArityLambda implements ClickCallba
             }
             case 25: {
                 EventSink sink = (EventSink) arg1;
-                AccountUpdate update = (AccountUpdate) arg2;
+                InvoiceSummary update = (InvoiceSummary) arg2;
                 // The same id goes to both the sink and the listener.
                 sink.emit(update.id);
                 ((SelectionListener) arg3).onSelected(update.id);
@@ -456,7 +455,7 @@ public final class SelectionCallbacks extends ArityLambda implements ClickCallba
                 // The sheet hides only if confirmValueChange accepts Hidden. The DragHandler with
                 // arg3 runs when the launched animation job completes.
                 if ((Boolean) sheet.anchoredState.confirmValueChange.invoke(SheetValue.Hidden)) {
-                    ErrorFilter.launch((CoroutineScope) arg2, null, new SheetAnimation(sheet, null, 3), 3).onCompletion(new DragHandler(sheet, (ClickCallback) arg3, 0));
+                    ErrorFilter.launch((CoroutineScope) arg2, null, new SheetAnimation(sheet, null, 3), 3).invokeOnCompletion(new DragHandler(sheet, (ClickCallback) arg3, 0));
                 }
 
                 return unit;

@@ -49,10 +49,11 @@ import app.ui.PositionProvider;
 
 import app.ui.content.ContentStore;
 
+import app.billing.ApprovalSummary;
+
 import app.ui2.AccountsScreenKt;
 import app.ui2.ActionHandler2;
 import app.ui2.ActionItemsLambda;
-import app.ui2.ApprovalItem;
 import app.ui2.BankAccountSummary;
 import app.ui2.BillSummary;
 import app.ui2.ContactDraft;
@@ -435,7 +436,7 @@ public final class DispatchBlock extends ArityLambda implements ActionCallback {
                 String query = (String) input;
                 ComparisonHelpers.checkNotNullParameter(query, "email");
                 ActionFunction cb = (ActionFunction) this.receiver;
-                ApprovalItem it = (ApprovalItem) this.argument;
+                ApprovalSummary it = (ApprovalSummary) this.argument;
                 cb.invoke(it.id, query);
                 return Unit.INSTANCE;
             }
@@ -465,7 +466,7 @@ public final class DispatchBlock extends ArityLambda implements ActionCallback {
                 // The pending state is cleared before polling.
                 long id = ((Number) input).longValue();
                 ((MutableState) this.argument).setValue(null);
-                ((PaymentPoller) this.receiver).poll(id);
+                ((PaymentPoller) this.receiver).f(id);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -548,11 +549,11 @@ public final class DispatchBlock extends ArityLambda implements ActionCallback {
                 SimpleTransaction transaction = (SimpleTransaction) input;
                 ComparisonHelpers.checkNotNullParameter(transaction, "item");
                 long id = transaction.id;
-                String category = transaction.category;
+                String category = transaction.kind;
                 // Only the "invoice" category polls. Every other category passes the id to the
                 // argument callback.
                 if (category.equals("invoice")) {
-                    ((PaymentPoller) this.receiver).poll(id);
+                    ((PaymentPoller) this.receiver).f(id);
                 } else {
                     ((ActionCallback) this.argument).invoke(id);
                 }

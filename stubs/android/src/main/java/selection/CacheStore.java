@@ -37,7 +37,7 @@ public class CacheStore {
     public Object state;
     public app.callbacks.ClipboardRef clipboard;
     /** the field's LegacyTextFieldState */
-    public Object textState;
+    public app.customer.ui.TextState textState;
     /** onValueChange of the field */
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     private Value value = new Value("", 0, 0);

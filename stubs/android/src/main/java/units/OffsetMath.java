@@ -8,4 +8,9 @@ public final class OffsetMath {
     public static long offsetOf(int x, int y) {
         return z2.h_2.pack(x, y);
     }
+
+    /** IntOffset(x, y) with x given as a long (a line's main-axis offset) */
+    public static long offsetOf(long x, int y) {
+        return z2.h_2.pack((int) x, y);
+    }
 }
