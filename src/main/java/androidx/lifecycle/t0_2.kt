@@ -6,8 +6,8 @@ import android.view.inputmethod.InputMethodManager
 import app.customer.ui.o1_2
 
 import app.ui2.BillSummary
-import app.ui2.DashboardAction
 import app.ui2.FinanceUiState
+import app.ui2.QuickAction
 import app.ui2.SettingsItem
 import app.ui2.VendorScope
 import app.update.MainActivityStringAction
@@ -64,12 +64,8 @@ class t0_2(@JvmField val id: Int, @JvmField val captured: Any?) : b7.k(0), a7.a_
                 }
                 m6.o_2.a
             }
-            4 -> {
-                val popup = captured as c3.w_2
-                val coordinates = c3.w_2.i(popup)
-                (if (coordinates == null || !coordinates.M()) null else coordinates) != null &&
-                    popup.popupContentSize != null
-            }
+            // PopupLayout.canCalculatePosition, asked of the stand-in popup.
+            4 -> (captured as c3.w_2).canCalculatePosition()
             5 -> {
                 // The whole pass repeats for as long as d1.y_2.a reports more work.
                 do {
@@ -182,7 +178,9 @@ class t0_2(@JvmField val id: Int, @JvmField val captured: Any?) : b7.k(0), a7.a_
                 }
                 m6.o_2.a
             }
-            7 -> e0.q0_2(captured as c1.j, n6.u_2.d)
+            // The lazy layout's LazySaveableStateHolder(registry, emptyMap()): the stand-in's
+            // SaveableStateHolder, which keeps remembered values by key without a registry.
+            7 -> c1.c_2()
             8 -> {
                 val delegate = (captured as e2.f0_2).z
                 delegate.r.x = true
@@ -311,11 +309,11 @@ class t0_2(@JvmField val id: Int, @JvmField val captured: Any?) : b7.k(0), a7.a_
                 m6.o_2.a
             }
             24 -> {
-                (captured as MainActivityStringAction).f("/legal/terms.html")
+                (captured as MainActivityStringAction).invoke("/legal/terms.html")
                 m6.o_2.a
             }
             25 -> {
-                (captured as DashboardAction).onClick.b()
+                (captured as QuickAction).onClick.b()
                 m6.o_2.a
             }
             26 -> {

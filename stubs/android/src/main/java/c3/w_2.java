@@ -60,6 +60,11 @@ public class w_2 extends FrameLayout {
         setParentLayoutDirection(layoutDirection);
     }
 
+    /** canCalculatePosition: the parent's coordinates and the content's size are both known */
+    public boolean canCalculatePosition() {
+        return parentCoordinates != null && popupContentSize != null;
+    }
+
     public void updatePosition() {
         if (parentCoordinates != null && popupContentSize != null) {
             positionUpdates++;
