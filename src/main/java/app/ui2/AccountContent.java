@@ -160,7 +160,7 @@ public final class AccountContent extends b7.k implements a7.e_2 {
                         f1.n_2 fillWidth = f1.n_2.a;
                         f1.q_2 modifier = q2.e_2.P(androidx.compose.foundation.layout.c_2.d(fillWidth, 1.0F), q2.e_2.I(composer));
                         b0.g_2 spacing = b0.j.g(10);
-                        Invoice invoice = (Invoice) viewModel;
+                        InvoiceDetail invoice = (InvoiceDetail) viewModel;
                         t0.s0_2 state1 = (t0.s0_2) presenter;
                         t0.s0_2 state2 = (t0.s0_2) onAction;
                         t0.s0_2 state3 = (t0.s0_2) onWorkspaceChange;
@@ -197,12 +197,12 @@ public final class AccountContent extends b7.k implements a7.e_2 {
                         }
                         e2.h_2 setModifier = e2.i_2.c;
                         t0.d_2.T(setModifier, modifierResolved, composer);
-                        String name = invoice.name;
-                        String balance = invoice.balanceDueText;
-                        // e.g. name "Invoice 12", detail "Consulting" and balanceDueText "$40.00"
-                        // give "Invoice 12 • Consulting" with "Balance due $40.00" on the next
+                        String name = invoice.number;
+                        String balance = invoice.balance;
+                        // e.g. number "INV-12", customer "Acme" and balance "$40.00" give
+                        // "INV-12 • Acme" with "Balance due $40.00" on the next
                         // line.
-                        String title = name + " \u2022 " + invoice.detail + "\nBalance due " + balance;
+                        String title = name + " \u2022 " + invoice.customerName + "\nBalance due " + balance;
                         t0.a2_2 typography = q0.s0_2.a;
                         q0.m4_2.b(title, null, ((q0.q0_2) composer.k(typography)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         // In mode 2, accountState holds the amount text as a String. Its callback
@@ -307,11 +307,11 @@ public final class AccountContent extends b7.k implements a7.e_2 {
                         composer.q(false);
                         q0.i3_2.a(value2, value2Callback, null, false, null, DividerDefaults.noteFieldLabel, null, null, null, null, null, null, false, 0, 2, null, null, composer, 1572864, 805306368, 7864252);
                         // e.g. with balanceDue 100.00, a total of 100.004 passes and 100.01 shows
-                        // the warning. A null total never warns. The message shows balanceDueText,
+                        // the warning. A null total never warns. The message shows the balance text,
                         // not the number that was compared.
                         composer.W(-1157518830);
                         // Warns when the entered amount exceeds the balance, allowing a small rounding tolerance.
-                        if (total != null && total > invoice.balanceDue + 0.005) {
+                        if (total != null && total > invoice.balanceAmount + 0.005) {
                             q0.m4_2.b(s.q_2.i("Amount cannot exceed ", balance, "."), null, ((q0.q0_2) composer.k(typography)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         }
                         composer.q(false);
@@ -327,7 +327,7 @@ public final class AccountContent extends b7.k implements a7.e_2 {
      * state2 and state3 feed the detail and note fields. state4 feeds the first button, state5 the
      * dropdown's open flag, and state6 the selected entry. list supplies the dropdown entries.
      */
-    public AccountContent(Invoice invoice, t0.s0_2 state, t0.s0_2 state1, t0.s0_2 state2, t0.s0_2 state3, Double total, Context context, t0.s0_2 state4, t0.s0_2 state5, t0.s0_2 state6, List list) {
+    public AccountContent(InvoiceDetail invoice, t0.s0_2 state, t0.s0_2 state1, t0.s0_2 state2, t0.s0_2 state3, Double total, Context context, t0.s0_2 state4, t0.s0_2 state5, t0.s0_2 state6, List list) {
         super(2);
         this.mode = 2;
         this.viewModel = invoice;

@@ -49,6 +49,24 @@ public final class AccountScreens {
 
     // ---- members for the composables group ----
 
+    /**
+     * A clickable row with an icon and a text (the More screen's sign-out row); the default mask's
+     * bit 3 leaves enabled at true.
+     */
+    public static final void showStatusLabel(String text, s1.g_2 icon, kotlin.jvm.functions.Function0 onClick, boolean enabled,
+            t0.o_2 composer, int changed, int defaults) {
+        AccountWidgets.IconTextRow(text, icon, onClick, (defaults & 8) != 0 || enabled, composer, 0);
+    }
+
+    /** The approvals list's loading item. Note the order: changed flags, then composer. */
+    public static final void showApprovalsLoading(int changed, t0.o_2 composer) {
+        AccountWidgets.LoadingRow("Loading approvals\u2026", composer, 0);
+    }
+
+    /** A notice card: a title over its message. */
+    public static final void Banner(String title, String message, t0.o_2 composer, int changed) {
+        AccountWidgets.MessageCard(title, message, null, null, composer, 0);
+    }
 
     // ---- members for the content-slot group ----
 

@@ -12,8 +12,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.ui2.AccountScreens;
 import app.ui2.AccountsScreenKt;
-import app.ui2.ActionButtonContent;
-import app.ui2.ApprovalStep;
+import app.ui2.Permissions;
+import app.billing.ApprovalStep;
 import app.ui2.BankAccountSummary;
 import app.ui2.BillDetail;
 import app.ui2.BillSummary;
@@ -252,7 +252,7 @@ public final class ComposableLambda extends b7.k implements a7.e_2 {
                     t0.d_2.T(e2.i_2.c, materializedModifier, composer);
                     ApprovalStep step = (ApprovalStep) target;
                     int stepNumber = step.stepNumber;
-                    String approver = step.approverName;
+                    String approver = step.approverRole;
                     // A name flagged by l0 becomes "Approver", so step 3 then reads "Step 3 •
                     // Approver".
                     if (j7.e_2.l0(approver)) {
@@ -266,7 +266,7 @@ public final class ComposableLambda extends b7.k implements a7.e_2 {
                     if (j7.e_2.l0(status)) {
                         status = "Pending";
                     }
-                    String statusDetail = step.statusDetail;
+                    String statusDetail = step.decidedAt;
                     if (j7.e_2.l0(statusDetail)) {
                         statusDetail = null;
                     }
@@ -278,7 +278,7 @@ public final class ComposableLambda extends b7.k implements a7.e_2 {
                     // W opens the group that q(false) closes around the optional note. Keep the
                     // two calls together.
                     composer.W(1353128105);
-                    String note = step.note;
+                    String note = step.comment;
                     // The note is rendered only when l0 does not flag it.
                     if (!j7.e_2.l0(note)) {
                         m4_2.b(note, null, ((q0.q0_2) composer.k(q0.s0_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n4_2) composer.k(o4_2.a)).l, composer, 0, 0, 65530);
@@ -293,7 +293,7 @@ public final class ComposableLambda extends b7.k implements a7.e_2 {
                 if ((((Number) second).intValue() & 11) == 2 && composer.D()) {
                     composer.R();
                 } else {
-                    q1_2.i((b.c0_2) target, null, false, null, null, null, ActionButtonContent.primaryLabel, composer, 805306368, 510);
+                    q1_2.i((b.c0_2) target, null, false, null, null, null, Permissions.permissionActionN, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -311,7 +311,7 @@ public final class ComposableLambda extends b7.k implements a7.e_2 {
                 if ((((Number) second).intValue() & 11) == 2 && composer.D()) {
                     composer.R();
                 } else {
-                    q1_2.i((b.c0_2) target, null, false, null, null, null, ActionButtonContent.secondaryLabel, composer, 805306368, 510);
+                    q1_2.i((b.c0_2) target, null, false, null, null, null, Permissions.permissionActionP, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -320,7 +320,7 @@ public final class ComposableLambda extends b7.k implements a7.e_2 {
                 if ((((Number) second).intValue() & 11) == 2 && composer.D()) {
                     composer.R();
                 } else {
-                    m4_2.b(((BillSummary) target).name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    m4_2.b(((BillSummary) target).number, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -329,7 +329,7 @@ public final class ComposableLambda extends b7.k implements a7.e_2 {
                 if ((((Number) second).intValue() & 11) == 2 && composer.D()) {
                     composer.R();
                 } else {
-                    m4_2.b(b.b_2.v("Edit ", ((BillDetail) target).name), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    m4_2.b(b.b_2.v("Edit ", ((BillDetail) target).number), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -362,13 +362,13 @@ public final class ComposableLambda extends b7.k implements a7.e_2 {
                     String name = customerSummary.name;
                     a2_2 typographyLocal = o4_2.a;
                     m4_2.b(name, null, 0L, 0L, s2.k.i, 0L, null, 0L, 0, false, 0, 0, ((n4_2) composer.k(typographyLocal)).h, composer, 196608, 0, 65502);
-                    String subtitle = customerSummary.subtitle;
-                    // The subtitle falls through to alternateSubtitle and then to
-                    // fallbackSubtitle. The last one is shown even if l0 flags it too.
+                    String subtitle = customerSummary.email;
+                    // The email falls through to the phone and then to the open
+                    // balance. The last one is shown even if l0 flags it too.
                     if (j7.e_2.l0(subtitle)) {
-                        subtitle = customerSummary.alternateSubtitle;
+                        subtitle = customerSummary.phone;
                         if (j7.e_2.l0(subtitle)) {
-                            subtitle = customerSummary.fallbackSubtitle;
+                            subtitle = customerSummary.openBalance;
                         }
                     }
                     m4_2.b(subtitle, null, ((q0.q0_2) composer.k(q0.s0_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n4_2) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
@@ -404,7 +404,7 @@ public final class ComposableLambda extends b7.k implements a7.e_2 {
                     t0.d_2.T(e2.i_2.c, materializedModifier, composer);
                     m4_2.b(itemSummary.name, null, 0L, 0L, s2.k.i, 0L, null, 0L, 0, false, 0, 0, ((n4_2) composer.k(o4_2.a)).i, composer, 196608, 0, 65502);
                     // Only non-blank details are joined into the subtitle
-                    Iterable detailValues = n6.k.M(new String[]{itemSummary.primaryDetail, itemSummary.secondaryDetail, itemSummary.tertiaryDetail});
+                    Iterable detailValues = n6.k.M(new String[]{itemSummary.sku, itemSummary.type, itemSummary.price});
                     ArrayList details = new ArrayList();
                     for (Object detail : detailValues) {
                         if (!j7.e_2.l0((String) detail)) {
@@ -430,7 +430,7 @@ public final class ComposableLambda extends b7.k implements a7.e_2 {
                 if ((((Number) second).intValue() & 11) == 2 && composer.D()) {
                     composer.R();
                 } else {
-                    q1_2.b((a7.a_2) target, null, false, null, null, null, null, null, DialogButtonContent.confirmLabel, composer, 805306368, 510);
+                    q1_2.b((a7.a_2) target, null, false, null, null, null, null, null, Permissions.resetPasswordButtonContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -439,7 +439,7 @@ public final class ComposableLambda extends b7.k implements a7.e_2 {
                 if ((((Number) second).intValue() & 11) == 2 && composer.D()) {
                     composer.R();
                 } else {
-                    q1_2.i((c0.m_2) target, null, false, null, null, null, DialogButtonContent.dismissLabel, composer, 805306368, 510);
+                    q1_2.i((c0.m_2) target, null, false, null, null, null, Permissions.resetPasswordCancelContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -449,11 +449,11 @@ public final class ComposableLambda extends b7.k implements a7.e_2 {
                     composer.R();
                 } else {
                     WorkspaceUser workspaceUser = (WorkspaceUser) target;
-                    String userLabel = workspaceUser.displayName;
+                    String userLabel = workspaceUser.name;
                     // The login name replaces a display name flagged by l0 and is itself used
                     // without any check.
                     if (j7.e_2.l0(userLabel)) {
-                        userLabel = workspaceUser.loginName;
+                        userLabel = workspaceUser.email;
                     }
                     m4_2.b("Reset " + userLabel + " password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -464,7 +464,7 @@ public final class ComposableLambda extends b7.k implements a7.e_2 {
                 if ((((Number) second).intValue() & 11) == 2 && composer.D()) {
                     composer.R();
                 } else {
-                    m4_2.b(((WorkspaceRoleDraft) target).roleId == null ? "Create custom role" : "Edit custom role", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    m4_2.b(((WorkspaceRoleDraft) target).id == null ? "Create custom role" : "Edit custom role", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -491,7 +491,7 @@ public final class ComposableLambda extends b7.k implements a7.e_2 {
                 if ((((Number) second).intValue() & 11) == 2 && composer.D()) {
                     composer.R();
                 } else {
-                    m4_2.b(s.q_2.i("Delete ", ((InvoiceDetail) target).name, "?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    m4_2.b(s.q_2.i("Delete ", ((InvoiceDetail) target).number, "?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier under this obfuscated or renamed name (standin.compose.AnyModifier joins them).
+// Stand-in for androidx.compose.ui.Modifier.Element under this obfuscated or renamed name: a Modifier (q_2) itself (standin.compose.AnyModifier joins them).
 package f1;
 
-public interface o_2 extends androidx.compose.ui.Modifier {
+public interface o_2 extends q_2 {
 }

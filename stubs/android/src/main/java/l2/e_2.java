@@ -24,4 +24,9 @@ public final class e_2 {
     public static s1.g_2 s() {
         return s1.g_2.materialIcon("Outlined.Info", false);
     }
+
+    /** a material icon getter (Icons.Outlined.Description) */
+    public static s1.g_2 o() {
+        return s1.g_2.materialIcon("Outlined.Description", false);
+    }
 }

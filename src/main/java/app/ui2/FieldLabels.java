@@ -1,0 +1,60 @@
+package app.ui2;
+
+/**
+ * Text field labels of the holders' entries whose content is not in the tree (Permissions'
+ * document details labels, DividerDefaults' payment form labels); {@link #index} selects the text.
+ */
+public final class FieldLabels extends b7.k implements a7.e_2 {
+    public static final FieldLabels FILE_NAME = new FieldLabels(2, 0);
+    public static final FieldLabels TONE = new FieldLabels(2, 1);
+    public static final FieldLabels MEDIA_TYPE = new FieldLabels(2, 2);
+    public static final FieldLabels ORIGINAL_NAME = new FieldLabels(2, 3);
+    public static final FieldLabels PAYMENT_AMOUNT = new FieldLabels(2, 4);
+    public static final FieldLabels PAYMENT_METHOD = new FieldLabels(2, 5);
+    public static final FieldLabels PAYMENT_REFERENCE = new FieldLabels(2, 6);
+    public static final FieldLabels PAYMENT_NOTES = new FieldLabels(2, 7);
+    public final int index;
+
+    public FieldLabels(int arity, int index) {
+        super(arity);
+        this.index = index;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        t0.o_2 composer = (t0.o_2) p1;
+        String text;
+        switch (this.index) {
+            case 0:
+                text = "File name";
+                break;
+            case 1:
+                text = "Tone";
+                break;
+            case 2:
+                text = "Media type";
+                break;
+            case 3:
+                text = "Original name";
+                break;
+            case 4:
+                text = "Amount";
+                break;
+            case 5:
+                text = "Payment method";
+                break;
+            case 6:
+                text = "Reference / transaction ID";
+                break;
+            default:
+                text = "Notes";
+                break;
+        }
+        if ((((Number) p2).intValue() & 11) != 2 || !composer.D()) {
+            q0.m4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        } else {
+            composer.R();
+        }
+        return m6.o_2.a;
+    }
+}
