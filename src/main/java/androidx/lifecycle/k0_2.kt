@@ -8,22 +8,25 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.view.View
 import android.widget.Toast
-import app.ui2.AccountsViewModel
+import app.ui2.FinanceSessionViewModel as AccountsViewModel
 import app.ui2.ApiClient
-import app.ui2.Backup
-import app.ui2.BackupNotice
-import app.ui2.Invoice
-import app.ui2.InvoiceNotice
-import app.ui2.Quote
-import app.ui2.Session
-import app.ui2.TransactionRequest
-import app.ui2.UiState
+import app.ui2.copy
+import app.ui2.BackupSnapshot as Backup
+import app.ui2.MutationState as BackupNotice
+import app.ui2.InvoiceDetail as Invoice
+import app.ui2.InvoiceActionState as InvoiceNotice
+import app.ui2.QuoteDetail as Quote
+import app.ui2.NativeSession as Session
+import app.ui2.PendingOperation as TransactionRequest
+import app.ui2.FinanceUiState as UiState
 import app.callbacks.a2_2
 import app.callbacks.g3_2
 import app.callbacks.j3_2
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -38,7 +41,27 @@ import org.json.JSONObject
 import t0.i1_2
 import t0.j1_2
 
-class k0_2 {
+class k0_2 private constructor(private val task: suspend k0_2.() -> Unit) : (Any?, Any?) -> Any? {
+    /** The receipt (payment) AccountFormState records on an invoice. */
+    constructor(
+        viewModel: AccountsViewModel, session: Session, invoice: Invoice, body: JSONObject?, requestKey: String,
+        pendingKey: String, completion: Continuation<*>?, case: Int
+    ) : this({ runPayment(viewModel, session, invoice, body, requestKey, pendingKey) })
+
+    constructor(onLoaded: (ByteArray) -> Unit, apiClient: ApiClient, session: Session, invoice: Invoice, context: Context, completion: Continuation<*>?) :
+        this({ loadInvoicePdf(onLoaded, apiClient, session, invoice, context) })
+
+    constructor(onLoaded: (ByteArray) -> Unit, apiClient: ApiClient, session: Session, quote: Quote, context: Context, completion: Continuation<*>?) :
+        this({ loadQuotePdf(onLoaded, apiClient, session, quote, context) })
+
+    constructor(viewModel: AccountsViewModel, session: Session, backup: Backup, completion: Continuation<*>?) :
+        this({ downloadBackup(viewModel, session, backup) })
+
+    /** invoke(scope, continuation): runs the task chosen at construction. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        task.startCoroutineUninterceptedOrReturn(this, continuation as Continuation<Unit>)
+
     suspend fun repeatOnLifecycle(lifecycle: v_2, state: o_2, scope: CoroutineScope, block: c.l_2) {
         // A destroyed lifecycle returns at once, so block never runs and no observer is
         // registered.
@@ -161,10 +184,10 @@ class k0_2 {
     }
 
     suspend fun downloadBackup(viewModel: AccountsViewModel, session: Session, backup: Backup) {
-        viewModel.uiState.update { it.copy(backupNotice = BackupNotice(6, null, null)) }
+        viewModel.stateFlow.update { it.copy(backupMutation = BackupNotice(6, null, null)) }
 
         val result = try {
-            val apiClient = viewModel.apiClient
+            val apiClient = viewModel.api
             val bytes = withContext(Dispatchers.IO) { apiClient.fetchBackup(session, backup.id) }
             // For example, workspace "Main" and backup id 42 give
             // "ExampleApp-Accounts-Main-42.db". A null workspace name becomes "workspace".
@@ -205,12 +228,12 @@ class k0_2 {
         }
 
         result.onSuccess { location ->
-            viewModel.uiState.update {
-                it.copy(backupNotice = BackupNotice(5, "Backup downloaded: $location", null))
+            viewModel.stateFlow.update {
+                it.copy(backupMutation = BackupNotice(5, "Backup downloaded: $location", null))
             }
         }.onFailure { error ->
-            viewModel.uiState.update {
-                it.copy(backupNotice = BackupNotice(3, null, error.message ?: "Backup download failed."))
+            viewModel.stateFlow.update {
+                it.copy(backupMutation = BackupNotice(3, null, error.message ?: "Backup download failed."))
             }
         }
     }
@@ -223,13 +246,13 @@ class k0_2 {
         requestKey: String,
         pendingKey: String
     ) {
-        viewModel.uiState.update { it.copy(invoiceNotice = InvoiceNotice(6, null, null)) }
+        viewModel.stateFlow.update { it.copy(invoiceActionState = InvoiceNotice(6, null, null)) }
 
         val result = try {
             val path = "api/invoices/${invoice.id}/receive-payment"
             // A null body throws here before any request is sent and is reported as an ordinary
             // failure.
-            Result.success(AccountsViewModel.sendRequest(viewModel, session, "POST", path, body!!, requestKey))
+            Result.success(viewModel.submit(session, "POST", path, body!!, requestKey))
         } catch (error: Throwable) {
             if (error is CancellationException) {
                 throw error
@@ -240,18 +263,18 @@ class k0_2 {
         result.onSuccess {
             // The pending entry is removed only on success. On failure it stays, and the pending
             // list is reloaded instead.
-            viewModel.pendingStore.remove(pendingKey)
-            viewModel.uiState.update {
-                it.copy(invoiceNotice = InvoiceNotice(5, "Payment recorded. Refreshing the invoice\u2026", null))
+            viewModel.outbox.removeCachedPayload(pendingKey)
+            viewModel.stateFlow.update {
+                it.copy(invoiceActionState = InvoiceNotice(5, "Payment recorded. Refreshing the invoice\u2026", null))
             }
-            viewModel.loadInvoice(invoice.id)
-            viewModel.loadInvoices(true)
-            viewModel.loadPayments(true)
-            viewModel.loadDashboard(true)
+            viewModel.openInvoice(invoice.id)
+            viewModel.refreshInvoices(true)
+            viewModel.refreshPayments(true)
+            viewModel.refreshCards(true)
         }.onFailure { error ->
-            viewModel.uiState.update {
+            viewModel.stateFlow.update {
                 it.copy(
-                    invoiceNotice = InvoiceNotice(
+                    invoiceActionState = InvoiceNotice(
                         3,
                         null,
                         error.message
@@ -259,7 +282,7 @@ class k0_2 {
                     )
                 )
             }
-            viewModel.loadPendingTransactions()
+            viewModel.refreshOutbox()
         }
     }
 
@@ -271,9 +294,9 @@ class k0_2 {
         onDone: () -> Unit,
         applyError: (UiState, String) -> UiState
     ) {
-        val uiState = viewModel.uiState
+        val uiState = viewModel.stateFlow
         val result = try {
-            Result.success(viewModel.submit(session, operation))
+            Result.success(viewModel.sendQueued(session, operation))
         } catch (error: Throwable) {
             if (error is CancellationException) {
                 throw error
@@ -283,17 +306,17 @@ class k0_2 {
 
         result.onSuccess {
             uiState.update(applySuccess)
-            viewModel.loadPendingTransactions()
+            viewModel.refreshOutbox()
             onDone()
         }.onFailure { error ->
-            val queued = AccountsViewModel.isQueued(error)
+            val queued = viewModel.isRetryable(error)
             val message = if (queued) {
                 "Saved in Pending transactions. Retry uses the original transaction key: " + error.message
             } else {
                 error.message ?: "Operation rejected."
             }
             uiState.update { applyError(it, message) }
-            viewModel.showMessage(message, false)
+            viewModel.updateOutbox(message, false)
         }
     }
 
@@ -301,8 +324,8 @@ class k0_2 {
         scope: CoroutineScope,
         channel: ReceiveChannel<Any?>,
         target: v.c_2,
-        firstState: t0.s0_2,
-        secondState: t0.s0_2
+        firstState: t0.s0_2<*>,
+        secondState: t0.s0_2<*>
     ) {
         for (element in channel) {
             // Skip ahead to the newest value if more are already waiting

@@ -76,4 +76,13 @@ public final class d_2 {
         return standin.kotlin.Coroutines.alias(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
     }
+
+    /** getMonotonicFrameClock(context): the context's frame clock (the stand-in's FrameClock) */
+    public static FrameClock G(kotlin.coroutines.CoroutineContext context) {
+        FrameClock clock = context.get(FrameClock.KEY);
+        if (clock == null) {
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
+        }
+        return clock;
+    }
 }

@@ -1,5 +1,0 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
-package androidx.lifecycle;
-
-public class i0_2 {
-}
