@@ -5,7 +5,6 @@ import app.ui2.FinanceSessionViewModel
 import app.ui2.NativeSession
 import app.ui2.copy
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
@@ -15,7 +14,7 @@ import kotlinx.coroutines.flow.update
  * Animatable.
  */
 @Suppress("ClassName", "UNUSED_PARAMETER")
-class i0_2 private constructor(private val task: suspend () -> Unit) : (Any?, Any?) -> Any? {
+class i0_2 private constructor(private val task: suspend () -> Unit) : suspend (Any?) -> Unit {
     /** Case 7: saves the profile; onComplete gets null on success, else the error text. */
     constructor(
         viewModel: FinanceSessionViewModel, session: NativeSession, profile: CompanyProfile,
@@ -26,10 +25,8 @@ class i0_2 private constructor(private val task: suspend () -> Unit) : (Any?, An
     constructor(latest: Any?, target: v.c_2, specState: t0.s0_2<*>, listenerState: t0.s0_2<*>, completion: Continuation<*>?, case: Int) :
         this({ animateTo(latest, target, listenerState) })
 
-    /** invoke(scope, continuation): runs the block chosen at construction. */
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        task.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    /** Runs the block chosen at construction in the launching scope. */
+    override suspend fun invoke(scope: Any?) = task()
 
     private companion object {
         suspend fun updateProfile(

@@ -26,7 +26,6 @@ import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -41,7 +40,7 @@ import org.json.JSONObject
 import t0.i1_2
 import t0.j1_2
 
-class k0_2 private constructor(private val task: suspend k0_2.() -> Unit) : (Any?, Any?) -> Any? {
+class k0_2 private constructor(private val task: suspend k0_2.() -> Unit) : suspend (Any?) -> Unit {
     /** The receipt (payment) AccountFormState records on an invoice. */
     constructor(
         viewModel: AccountsViewModel, session: Session, invoice: Invoice, body: JSONObject?, requestKey: String,
@@ -57,10 +56,8 @@ class k0_2 private constructor(private val task: suspend k0_2.() -> Unit) : (Any
     constructor(viewModel: AccountsViewModel, session: Session, backup: Backup, completion: Continuation<*>?) :
         this({ downloadBackup(viewModel, session, backup) })
 
-    /** invoke(scope, continuation): runs the task chosen at construction. */
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        task.startCoroutineUninterceptedOrReturn(this, continuation as Continuation<Unit>)
+    /** Runs the task chosen at construction in the launching scope. */
+    override suspend fun invoke(scope: Any?) = task()
 
     suspend fun repeatOnLifecycle(lifecycle: v_2, state: o_2, scope: CoroutineScope, block: c.l_2) {
         // A destroyed lifecycle returns at once, so block never runs and no observer is

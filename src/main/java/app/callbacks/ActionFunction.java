@@ -25,7 +25,7 @@ import app.ui2.ReportRequestTask;
 import app.ui2.StateCopyLambda;
 import app.ui2.StateReducers;
 import app.ui2.UserRoleRequest;
-import app.ui2.ViewModelReference;
+import app.ui2.NavigationStyle;
 import app.ui2.WorkspaceUser;
 import app.update.AuthMethod;
 import app.update.RemoveOperation;
@@ -298,7 +298,7 @@ public final class ActionFunction extends b7.h_2 implements a7.e_2 {
                     // Cases 11, 12 and the default all go through runPermitted with a key, start
                     // and finish reducers, a failure reducer and a reference to
                     // loadAdministration.
-                    vm8.runPermitted("admin:roles", step, request, ColumnAlignment.roleFinished, ErrorReducers.roleFailed, new ViewModelReference(0, vm8, FinanceSessionViewModel.class, "loadAdministration", "loadAdministration()V", 0, 0, 8));
+                    vm8.runPermitted("admin:roles", step, request, ColumnAlignment.roleFinished, ErrorReducers.roleFailed, new NavigationStyle(0, vm8, FinanceSessionViewModel.class, "loadAdministration", "loadAdministration()V", 0, 0, 8));
                     break;
                 case 12:
                     WorkspaceUser user = (WorkspaceUser) first;
@@ -309,7 +309,7 @@ public final class ActionFunction extends b7.h_2 implements a7.e_2 {
                     ApproverUpdateTask approverTask = new ApproverUpdateTask(vm9, user, approver, null);
                     FlagStateLambda flagLambda = new FlagStateLambda(4, approver);
                     FailureReducers failure = FailureReducers.approverFailed;
-                    vm9.runPermitted("admin:users", PendingReducers.approverStarted, approverTask, flagLambda, failure, new ViewModelReference(0, vm9, FinanceSessionViewModel.class, "loadAdministration", "loadAdministration()V", 0, 0, 18));
+                    vm9.runPermitted("admin:users", PendingReducers.approverStarted, approverTask, flagLambda, failure, new NavigationStyle(0, vm9, FinanceSessionViewModel.class, "loadAdministration", "loadAdministration()V", 0, 0, 18));
                     break;
                 default:
                     long approvalId2 = ((Number) first).longValue();
@@ -317,7 +317,7 @@ public final class ActionFunction extends b7.h_2 implements a7.e_2 {
                     b7.j.f(status2, "p1");
                     FinanceSessionViewModel vm10 = (FinanceSessionViewModel) this.e;
                     vm10.getClass();
-                    vm10.runPermitted("admin:users", StateReducers.userStatusStarted, new UserRoleRequest(vm10, approvalId2, status2, null, 1), StateReducers.userStatusFinished, ErrorReducers.userStatusFailed, new ViewModelReference(0, vm10, FinanceSessionViewModel.class, "loadAdministration", "loadAdministration()V", 0, 0, 15));
+                    vm10.runPermitted("admin:users", StateReducers.userStatusStarted, new UserRoleRequest(vm10, approvalId2, status2, null, 1), StateReducers.userStatusFinished, ErrorReducers.userStatusFailed, new NavigationStyle(0, vm10, FinanceSessionViewModel.class, "loadAdministration", "loadAdministration()V", 0, 0, 15));
                     break;
             }
         } catch (Throwable t) {

@@ -73,7 +73,7 @@ public final class AccountActionLambda extends b7.k implements a7.a_2 {
                 FinanceSessionViewModel viewModel4 = this.viewModel;
                 // The selected account is read when the action runs, not when the lambda is built.
                 // With no selection, only the banking refresh happens.
-                BankAccount bankAccount = ((FinanceUiState) viewModel4.state.d.getValue()).selectedBankAccount;
+                BankAccountSummary bankAccount = ((FinanceUiState) viewModel4.state.d.getValue()).selectedBankAccount;
                 if (bankAccount != null) {
                     viewModel4.openBankingAccount(bankAccount);
                 }

@@ -1,6 +1,7 @@
 package app.ui2
 
 import java.net.URL
+import kotlin.coroutines.Continuation
 
 import org.json.JSONObject
 
@@ -35,6 +36,21 @@ private suspend fun unlockAuthUser(
         method = "POST",
         url = URL(requestContext.resolveUrl("api/auth/users/$userId/unlock")),
         token = requestContext.token,
-        payload = JSONObject(),
+        body = JSONObject(),
     )
+}
+
+/** The actions above as the suspend block runPermitted runs: 0 deletes a receipt, 1 a user, 2 unlocks a user. */
+@Suppress("UNUSED_PARAMETER")
+class RecordTask(
+    private val viewModel: FinanceSessionViewModel,
+    private val id: Long,
+    completion: Continuation<*>?,
+    private val case: Int,
+) : suspend (NativeSession) -> Unit {
+    override suspend fun invoke(session: NativeSession) = when (case) {
+        0 -> deleteReceipt(viewModel, session, id)
+        1 -> deleteAuthUser(viewModel, session, id)
+        else -> unlockAuthUser(viewModel, session, id)
+    }
 }

@@ -74,7 +74,7 @@ public final class ActionHandler2 extends b7.h_2 implements Function1 {
                     FinanceSessionViewModel appSession = (FinanceSessionViewModel) this.e;
                     appSession.getClass();
                     JSONObject payload = new JSONObject();
-                    JSONObject withName = JsonFields.putField(draft.name, "name", payload).put("account_id", draft.accountId);
+                    JSONObject withName = JsonFields.putField(draft.name, "name", payload).put("account_id", draft.ledgerAccountId);
                     JSONObject withNumber = JsonFields.putField(draft.accountNumber, "account_number", withName);
                     JSONObject withBank = JsonFields.putField(draft.bank, "bank", withNumber);
                     JSONObject body = JsonFields.putField(draft.currency, "currency", withBank)
@@ -100,7 +100,7 @@ public final class ActionHandler2 extends b7.h_2 implements Function1 {
                     JSONArray matches = new JSONArray();
                     // Only each match's lineId is sent. A preview with no matches sends "matches":
                     // [].
-                    for (StatementLineMatch match : (List<StatementLineMatch>) preview.matches) {
+                    for (BankStatementMatch match : (List<BankStatementMatch>) preview.matches) {
                         matches.put(new JSONObject().put("line_id", match.lineId));
                     }
                     JSONObject body = payload.put("matches", matches);
@@ -163,7 +163,7 @@ public final class ActionHandler2 extends b7.h_2 implements Function1 {
                     return unit;
                 }
                 case 9: {
-                    UserDraft userDraft = (UserDraft) obj;
+                    WorkspaceUserDraft userDraft = (WorkspaceUserDraft) obj;
                     Intrinsics.checkNotNullParameter(userDraft, "p0");
                     FinanceSessionViewModel appSession4 = (FinanceSessionViewModel) this.e;
                     appSession4.getClass();
@@ -328,7 +328,7 @@ public final class ActionHandler2 extends b7.h_2 implements Function1 {
                                         FinanceUiState.copy$default((FinanceUiState) value, 0L, null, null, null, false,
                                         null, null, null, false, false,
                                         null, null, false, null, null, null, null, false, null, null, null, false, null,
-                                        null, null, false, new StatusMessage(3, null, "Your role cannot capture receipts."),
+                                        null, null, false, new MutationState(3, null, "Your role cannot capture receipts."),
                                         null,
                                         false, null, 0, null, false, null, null, null, null, null, false, false, null,
                                         null, false, null, null, false, null, null, null, null, false, null, null,
@@ -357,13 +357,13 @@ public final class ActionHandler2 extends b7.h_2 implements Function1 {
                     return unit;
                 }
                 case 20: {
-                    ReceiptDraft receipt = (ReceiptDraft) obj;
+                    app.billing.ReceiptExpenseDraft receipt = (app.billing.ReceiptExpenseDraft) obj;
                     Intrinsics.checkNotNullParameter(receipt, "p0");
                     FinanceSessionViewModel appSession11 = (FinanceSessionViewModel) this.e;
                     appSession11.getClass();
                     // The path is built from the receipt id, so receipt 5 gives
                     // "api/receipts/5/process-expense". The permission checked is expenses:create.
-                    String path = "api/receipts/" + receipt.id + "/process-expense";
+                    String path = "api/receipts/" + receipt.receiptId + "/process-expense";
                     JSONObject payload = new JSONObject().put("employee_id", receipt.employeeId);
                     JSONObject withMerchant = JsonFields.putField(receipt.merchant, "merchant", payload)
                             .put("date", receipt.date).put("amount", receipt.amount);
@@ -429,7 +429,7 @@ public final class ActionHandler2 extends b7.h_2 implements Function1 {
                                     false, null, null, false, null, 0, null, false, null, null, null, null, null, false,
                                     false, null, null, false, null, null, false, null, null, null,
                                     quoteEditorState != null
-                                    ? QuoteEditorState.copy$default(quoteEditorState, Long.valueOf(customerSummary.id),
+                                    ? QuoteEditorState.copy(quoteEditorState, Long.valueOf(customerSummary.id),
                                     customerSummary.name, null, null, null, null, null, false, null, 2035) : null,
                                     false, null, null, false, null, null, null, null, false, null, null,
                                     null, null, false, null, null, null, false, null, null, false, null, null, null,

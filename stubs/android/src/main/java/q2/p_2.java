@@ -19,4 +19,9 @@ public final class p_2 {
     public static void t(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
         standin.kotlin.Outlines.append(builder, first, second, third, fourth);
     }
+
+    /** a builder started with five parts */
+    public static StringBuilder m(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return standin.kotlin.Outlines.start(first, second, third, fourth, fifth);
+    }
 }

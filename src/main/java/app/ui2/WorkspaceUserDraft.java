@@ -1,4 +1,4 @@
-package app.billing;
+package app.ui2;
 
 /**
  * Value type over four strings, all of which pass through n7.i_2.f in the constructor.

@@ -1,4 +1,4 @@
-package app.billing;
+package app.ui2;
 
 import java.util.List;
 
