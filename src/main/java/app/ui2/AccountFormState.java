@@ -67,13 +67,13 @@ public final class AccountFormState extends b7.h_2 implements a7.h_2 {
                             offlineStore.getClass();
                             String draftKey = OfflineStore.draftKey(owner, draftName);
                             // Reuse the stored request id so a retried receipt is not recorded twice
-                            String requestId = offlineStore.get(draftKey);
+                            String requestId = offlineStore.getCachedPayload(draftKey);
                             // The id is stored before the request starts, so a retry after a crash
                             // or failure finds and sends the same id.
                             if (requestId == null) {
                                 requestId = UUID.randomUUID().toString();
                                 b7.j.c(requestId);
-                                offlineStore.put(draftKey, requestId);
+                                offlineStore.putCachedPayload(draftKey, requestId);
                             }
                             k7.y_2.p(financeSessionViewModel.viewModelScope(), null, new androidx.lifecycle.k0_2(financeSessionViewModel, nativeSession, invoiceDetail, body, requestId, draftKey, null, 5), 3);
                         }

@@ -46,7 +46,7 @@ import org.json.JSONObject;
                     // The boolean becomes the text "Approved" or "Rejected", and the comment is
                     // trimmed.
                     JSONObject body = new JSONObject().put("decision", approved ? "Approved" : "Rejected").put("comment", StringUtils.trim(comment).toString());
-                    financeSessionViewModel.submitRequest("approvals:decide", "POST", path, body, OperationMessages.decideStarted, new DecisionMessage(2, approved), ApprovalRefresh.afterDecide, new AccountActionLambda(financeSessionViewModel, 3));
+                    financeSessionViewModel.submitRequest("approvals:decide", "POST", path, body, OperationMessages.decideStarted, new FlagStateLambda(2, approved), ApprovalRefresh.afterDecide, new AccountActionLambda(financeSessionViewModel, 3));
                     return Unit.INSTANCE;
                 }
             }
