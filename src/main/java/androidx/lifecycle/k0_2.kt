@@ -11,6 +11,8 @@ import android.widget.Toast
 import app.ui2.FinanceSessionViewModel as AccountsViewModel
 import app.ui2.ApiClient
 import app.ui2.copy
+import app.ui2.downloadBytes
+import app.ui2.fetchBackup
 import app.ui2.BackupSnapshot as Backup
 import app.ui2.MutationState as BackupNotice
 import app.ui2.InvoiceDetail as Invoice
