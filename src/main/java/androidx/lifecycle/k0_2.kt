@@ -42,6 +42,7 @@ import org.json.JSONObject
 import t0.i1_2
 import t0.j1_2
 
+/** Suspend blocks R8 merged into one class; the constructors build the app's tasks, as their Java callers launch them. */
 class k0_2 private constructor(private val task: suspend k0_2.() -> Unit) : suspend (Any?) -> Unit {
     /** The receipt (payment) AccountFormState records on an invoice. */
     constructor(
