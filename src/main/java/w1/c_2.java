@@ -8,6 +8,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** Offset(x, y), packed */
+    public static long e(float x, float y) {
+        return l1.c_2.pack(x, y);
+    }
+
     /** coerceIn(value, minimum, maximum) */
     public static int s(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);

@@ -328,7 +328,7 @@ class t0_2(@JvmField val id: Int, @JvmField val captured: Any?) : b7.k(0), a7.a_
                 val onClick = (captured as SettingsItem).onClick
                 // A null onClick makes this a no-op.
                 if (onClick != null) {
-                    onClick.b()
+                    onClick.invoke()
                 }
                 m6.o_2.a
             }

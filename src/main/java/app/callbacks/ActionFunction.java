@@ -41,7 +41,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 // Two-argument function reference; caseId selects the target it forwards to.
-public final class ActionFunction extends b7.h_2 implements a7.e_2 {
+public class ActionFunction extends b7.h_2 implements a7.e_2 {
     /**
      * Fixed at construction. The values 0 to 12 each pick one branch of e. Any other value falls
      * to the default branch, which updates a user's status.
@@ -61,6 +61,11 @@ public final class ActionFunction extends b7.h_2 implements a7.e_2 {
      * wrong argument types throws ClassCastException, and a null where a Boolean is expected
      * throws NullPointerException on unboxing. Every case that completes returns m6.o_2.a.
      */
+    /** The screens' name for calling it. */
+    public final Object apply(Object first, Object second) {
+        return e(first, second);
+    }
+
     @Override
     public final Object e(Object first, Object second) {
         try {

@@ -3,20 +3,29 @@ package app.callbacks;
 import app.auth.SignInProvider;
 import app.ui2.FinanceSessionViewModel;
 import app.ui2.WorkspaceOption;
+import app.update.AuthMethod;
+
+import com.ralrora.finance.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One-argument function references the account screens hand to their content; selector picks the
- * target. It stays Serializable through its function-reference base, as AccountContent needs.
+ * One-argument function references that R8 merged into one class (f2.o_2 is the same class under
+ * its obfuscated name, so screens can hand either); selector picks the target. It stays
+ * Serializable through its function-reference base, as AccountContent needs.
  */
-public final class EventSink extends b7.h_2 implements a7.c_2 {
+public class EventSink extends b7.h_2 implements a7.c_2, m6.c_2 {
     public final int selector;
 
     public EventSink(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int selector) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.selector = selector;
+    }
+
+    /** The screens' name for calling it. */
+    public final void emit(Object argument) {
+        f(argument);
     }
 
     @Override
@@ -29,6 +38,13 @@ public final class EventSink extends b7.h_2 implements a7.c_2 {
             case 2:
                 // Forwards to the wrapped one-argument action.
                 ((Function1) this.e).invoke(argument);
+                break;
+            case 3:
+                // openExternalUrl is the activity's openInOtherBrowser.
+                ((MainActivity) this.e).openInOtherBrowser((String) argument);
+                break;
+            case 4:
+                ((MainActivity) this.e).unlockDevice((AuthMethod) argument);
                 break;
             case 5:
                 ((FinanceSessionViewModel) this.e).selectWorkspace((WorkspaceOption) argument);

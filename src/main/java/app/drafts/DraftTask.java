@@ -112,7 +112,7 @@ public final class DraftTask extends MethodReference implements ClickCallback {
                 // This starts a new session only when one already exists, whereas case 19 calls
                 // newSession unconditionally.
                 if (((FinanceUiState) vm.state.flow.getValue()).session != null) {
-                    vm.newSession();
+                    vm.clearSession();
                 }
                 return Unit.INSTANCE;
             }
@@ -814,7 +814,7 @@ public final class DraftTask extends MethodReference implements ClickCallback {
             }
             // Unlike case 5, this starts a new session even when none exists.
             case 19: {
-                ((FinanceSessionViewModel) this.receiver).newSession();
+                ((FinanceSessionViewModel) this.receiver).clearSession();
                 return Unit.INSTANCE;
             }
             case 20: {

@@ -63,10 +63,6 @@ public final class AccountScreens {
         AccountWidgets.LoadingRow("Loading approvals\u2026", composer, 0);
     }
 
-    /** A notice card: a title over its message. */
-    public static final void Banner(String title, String message, t0.o_2 composer, int changed) {
-        AccountWidgets.MessageCard(title, message, null, null, composer, 0);
-    }
 
     // ---- members for the content-slot group ----
 

@@ -13,11 +13,6 @@ public final class AccountsScreenKt {
     /** Color of the dividers between list rows. */
     public static final long dividerColor = m1.k0_2.d(4293258480L);
 
-    /** A prompt card: a title, its message and a button with the action label. */
-    public static final void showActionDialog(String title, String message, String actionLabel, kotlin.jvm.functions.Function0 onAction,
-            t0.o_2 composer, int changed) {
-        AccountWidgets.MessageCard(title, message, actionLabel, onAction, composer, 0);
-    }
 
     /** The initials of a name: the first letters of its first two words, upper-cased ("" for a blank name). */
     public static final String initialsOf(String name) {
@@ -50,18 +45,7 @@ public final class AccountsScreenKt {
         AccountWidgets.SettingsRow(item, composer, 0);
     }
 
-    /**
-     * An empty or loading state: the message, and a second line when one is given. The callers leave
-     * the second line and the modifier at their defaults (mask 6).
-     */
-    public static final void showEmptyState(String message, String detail, f1.q_2 modifier, t0.o_2 composer, int changed, int defaults) {
-        AccountWidgets.TwoLineText(message, (defaults & 2) != 0 ? null : detail, composer, 0);
-    }
 
-    /** A muted line of text, e.g. a loading message. */
-    public static final void showLabel(String text, t0.o_2 composer, int changed) {
-        AccountWidgets.MutedText(text, composer, 0);
-    }
 
     // ---- members for the content-slot group ----
 

@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * a Uri or a String), so a mismatched argument throws ClassCastException. Every case uses this.e
  * as an FinanceSessionViewModel and returns Unit.
  */
-public final class ActionHandler2 extends b7.h_2 implements Function1 {
+public final class ActionHandler2 extends b7.h_2 implements Function1, VendorScope {
     public final int actionId;
 
     /**
@@ -32,6 +32,11 @@ public final class ActionHandler2 extends b7.h_2 implements Function1 {
     public ActionHandler2(int i9, Object obj, Class cls, String str, String str2, int i10, int i11, int i12) {
         super(i9, obj, cls, str, str2, i10, i11);
         this.actionId = i12;
+    }
+
+    /** The screens' name for calling it. */
+    public final Object handle(Object argument) {
+        return invoke(argument);
     }
 
     @Override
@@ -64,7 +69,7 @@ public final class ActionHandler2 extends b7.h_2 implements Function1 {
                     return unit;
                 }
                 case 2:
-                    ((FinanceSessionViewModel) this.e).archiveTransaction(((Number) obj).longValue());
+                    ((FinanceSessionViewModel) this.e).openInvoice(((Number) obj).longValue());
                     return unit;
                 case 3: {
                     BankAccountDraft draft = (BankAccountDraft) obj;
@@ -325,7 +330,7 @@ public final class ActionHandler2 extends b7.h_2 implements Function1 {
                                 // StatusMessage telling the user their role cannot capture
                                 // receipts.
                                 if (mutableStateFlow.h(value,
-                                        FinanceUiState.copy$default((FinanceUiState) value, 0L, null, null, null, false,
+                                        FinanceUiState.copy((FinanceUiState) value, 0L, null, null, null, false,
                                         null, null, null, false, false,
                                         null, null, false, null, null, null, null, false, null, null, null, false, null,
                                         null, null, false, new MutationState(3, null, "Your role cannot capture receipts."),
@@ -423,7 +428,7 @@ public final class ActionHandler2 extends b7.h_2 implements Function1 {
                             // The customer's id and name are written into the quote editor only
                             // when one exists; otherwise null is passed in that position.
                             if (mutableStateFlow2.h(value2,
-                                    FinanceUiState.copy$default(financeUiState, 0L, null, null, null, false, null, null,
+                                    FinanceUiState.copy(financeUiState, 0L, null, null, null, false, null, null,
                                     null, false, false, null, null,
                                     false, null, null, null, null, false, null, null, null, false, null, null, null,
                                     false, null, null, false, null, 0, null, false, null, null, null, null, null, false,
@@ -454,7 +459,7 @@ public final class ActionHandler2 extends b7.h_2 implements Function1 {
                         // The new text is passed as the third copy argument, together with
                         // emptyList.
                         if (mutableStateFlow3.h(value3,
-                                FinanceUiState.copy$default((FinanceUiState) value3, 0L, null, it2, null, false, null,
+                                FinanceUiState.copy((FinanceUiState) value3, 0L, null, it2, null, false, null,
                                 emptyList, null, false, false, null, null, false,
                                 null, null, null, null, false, null, null, null, false, null, null, null, false, null,
                                 null, false, null, 0, null, false, null, null, null, null, null, false, false, null,
@@ -481,7 +486,7 @@ public final class ActionHandler2 extends b7.h_2 implements Function1 {
                         // Same shape as case 23, but the text is passed as the fourth argument.
                         // The loop exits by returning directly.
                         if (mutableStateFlow4.h(value4,
-                                FinanceUiState.copy$default((FinanceUiState) value4, 0L, null, null, it3, false, null,
+                                FinanceUiState.copy((FinanceUiState) value4, 0L, null, null, it3, false, null,
                                 emptyList, null, false, false, null, null, false,
                                 null, null, null, null, false, null, null, null, false, null, null, null, false, null,
                                 null, false, null, 0, null, false, null, null, null, null, null, false, false, null,

@@ -79,6 +79,8 @@ class ErrorHandlers private constructor(step: (FinanceUiState, String) -> Financ
 
 class ColumnAlignment private constructor(step: (FinanceUiState) -> FinanceUiState) : (FinanceUiState) -> FinanceUiState by step {
   companion object {
+    /** Width the selection dialogs read for their rows; they draw nothing with it. */
+    @JvmField val width = 0f
     @JvmField val bankingCreateSuccess = ColumnAlignment { it.copy(bankingMutation = busy) }
     @JvmField val bankingEditSuccess = ColumnAlignment { it.copy(bankingMutation = busy) }
     /** The applied matches are reconciled, so their preview is closed. */

@@ -10,6 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * different type, so an argument of the wrong type throws ClassCastException.
  */
 public final class NavigationAction extends ArityLambda implements ActionCallback {
+    /** The options of a plain forward navigation: no second copy of the destination on top. */
+    public static final kotlin.jvm.functions.Function1 DEFAULT = options -> {
+        ((NavigationOptionsBuilder) options).launchSingleTop = true;
+        return Unit.INSTANCE;
+    };
     public final int destinationId;
     public final Analytics navController;
 

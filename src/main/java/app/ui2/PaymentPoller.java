@@ -7,11 +7,11 @@ package app.ui2;
 public final class PaymentPoller extends b7.k implements a7.c_2 {
     public final int variant;
 
-    public final f2.o_2 selectedInvoiceId;
+    public final app.callbacks.EventSink selectedInvoiceId;
 
     public final t4.b0_2 navController;
 
-    public PaymentPoller(f2.o_2 selectedInvoiceId, t4.b0_2 navController, int variant) {
+    public PaymentPoller(app.callbacks.EventSink selectedInvoiceId, t4.b0_2 navController, int variant) {
         super(1);
         this.variant = variant;
         this.selectedInvoiceId = selectedInvoiceId;

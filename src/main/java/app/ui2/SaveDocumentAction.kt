@@ -62,7 +62,7 @@ class SaveDocumentAction {
                     invoiceEditor = null,
                 )
             }
-            vm.archiveTransaction(savedId)
+            vm.openInvoice(savedId)
             vm.refreshBills(showErrors = true)
             vm.refreshCards(showErrors = true)
             onSaved(savedId)

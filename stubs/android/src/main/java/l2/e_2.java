@@ -35,8 +35,4 @@ public final class e_2 {
         return s1.g_2.materialIcon("Outlined.Info", false);
     }
 
-    /** a material icon getter (Icons.Outlined.Description) */
-    public static s1.g_2 o() {
-        return s1.g_2.materialIcon("Outlined.Description", false);
-    }
 }
