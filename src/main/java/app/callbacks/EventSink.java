@@ -49,6 +49,12 @@ public class EventSink extends b7.h_2 implements a7.c_2, m6.c_2 {
             case 5:
                 ((FinanceSessionViewModel) this.e).selectWorkspace((WorkspaceOption) argument);
                 break;
+            // ---- cases for the lead ----
+
+            // ---- cases for the invoices and quotes group ----
+
+            // ---- cases for the contacts, payables and banking group ----
+
             default:
                 throw new IllegalStateException("No event for selector " + this.selector);
         }

@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * creates a bank transfer, and any other value pays a bill. All three act on the
  * FinanceSessionViewModel held in this.e.
  */
-public final class AccountFormState extends b7.h_2 implements a7.h_2 {
+public class AccountFormState extends b7.h_2 implements a7.h_2 {
     public final int variant;
 
     public AccountFormState(int arity, Object receiver, Class owner, String name, String signature, int kind, int flags, int variant) {

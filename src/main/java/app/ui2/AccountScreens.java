@@ -94,4 +94,17 @@ public final class AccountScreens {
 
     // ---- members for the actions group ----
 
+    // ---- members for the invoices and quotes group ----
+
+
+    // ---- members for the contacts, payables and banking group ----
+
+
+    // ---- members for the receipts, insights and calculator group ----
+
+
+    // ---- members for the more, administration and outbox group ----
+
+
+
 }

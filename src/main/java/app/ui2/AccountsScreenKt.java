@@ -127,4 +127,17 @@ public final class AccountsScreenKt {
 
     // ---- members for the lead ----
 
+    // ---- members for the invoices and quotes group ----
+
+
+    // ---- members for the contacts, payables and banking group ----
+
+
+    // ---- members for the receipts, insights and calculator group ----
+
+
+    // ---- members for the more, administration and outbox group ----
+
+
+
 }

@@ -994,6 +994,18 @@ class ApiClient {
         return NativeSession.copy(session, response.getString("token"), response.getString("device_credential"), 0)
     }
 
+    // ---- calls for the invoices and quotes group ----
+
+
+    // ---- calls for the contacts, payables and banking group ----
+
+
+    // ---- calls for the receipts, insights and calculator group ----
+
+
+    // ---- calls for the more, administration and outbox group ----
+
+
     /**
      * Plain GET with no body; the result is Any?, and callers cast it to JSONArray.
      */

@@ -909,6 +909,18 @@ class FinanceSessionViewModel(application: Application) : AndroidViewModel(appli
     }
   }
 
+  // ---- members for the invoices and quotes group ----
+
+
+  // ---- members for the contacts, payables and banking group ----
+
+
+  // ---- members for the receipts, insights and calculator group ----
+
+
+  // ---- members for the more, administration and outbox group ----
+
+
   fun viewModelScope(): CoroutineScope = viewModelScope
 
   companion object {

@@ -51,6 +51,10 @@ public final class NavigationStyle extends b7.h_2 implements a7.a_2, m6.c_2 {
             case 19:
                 viewModel.loadUsersAndRoles();
                 break;
+            // ---- cases for the invoices and quotes group ----
+
+            // ---- cases for the more, administration and outbox group ----
+
             default:
                 throw new IllegalStateException("No action for selector " + this.selector);
         }
