@@ -1,0 +1,272 @@
+// Part of the start (stubs/device): the app on a stand-in device, as a user sees and drives it.
+package device;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.text.InputType;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+
+import com.ralrora.finance.MainActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.StandInServer;
+
+/**
+ * MainActivity running under Robolectric against the stand-in server: what the screen shows as
+ * text, and a user's taps, typing and back presses. Runs inside a Robolectric sandbox (a test, or
+ * the start's session).
+ */
+public final class Device {
+    public final StandInServer server;
+    public final ActivityController<MainActivity> controller;
+
+    private Device(StandInServer server) {
+        this.server = server;
+        Network.routeTo(server.port());
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+    }
+
+    /** Starts a fresh server (its seeded workspace and admin) and the app on it. */
+    public static Device start() {
+        return new Device(StandInServer.start(0));
+    }
+
+    /** Starts the app on the given server. */
+    public static Device start(StandInServer server) {
+        return new Device(server);
+    }
+
+    public MainActivity activity() {
+        return controller.get();
+    }
+
+    /** Closes the app and stops the server. */
+    public void close() {
+        controller.pause().stop().destroy();
+        server.stop();
+    }
+
+    /**
+     * Lets the app finish what it started: main-thread work, recompositions and requests. Returns
+     * once the main looper has had nothing to do for a while, or after ten seconds.
+     */
+    public void settle() {
+        ShadowLooper looper = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());
+        long deadline = System.currentTimeMillis() + 10_000;
+        int quiet = 0;
+        while (quiet < 6 && System.currentTimeMillis() < deadline) {
+            looper.idle();
+            boolean idle = looper.isIdle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException interrupted) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            quiet = idle && looper.isIdle() ? quiet + 1 : 0;
+        }
+    }
+
+    /** Lets the given time pass on the device clock (delayed work runs), then settles. */
+    public void waitFor(Duration duration) {
+        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idleFor(duration);
+        settle();
+    }
+
+    /** What the screen shows, one line per text, field, button or image; dialogs follow the screen. */
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        View content = activity().findViewById(android.R.id.content);
+        describe(content, 0, out);
+        return out.toString();
+    }
+
+    /** Taps the button, row or control showing the text (or described by it). */
+    public void tap(String text) {
+        View target = find(activity().findViewById(android.R.id.content), text);
+        if (target == null) {
+            throw new IllegalArgumentException("Nothing on the screen shows \"" + text + "\".");
+        }
+        View clickable = target;
+        while (clickable != null && !clickable.isClickable()) {
+            clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
+        }
+        if (clickable == null) {
+            throw new IllegalArgumentException("\"" + text + "\" cannot be tapped.");
+        }
+        if (!clickable.isEnabled()) {
+            throw new IllegalStateException("\"" + text + "\" is disabled.");
+        }
+        clickable.performClick();
+        settle();
+    }
+
+    /** Replaces what the field labelled label holds with text. */
+    public void type(String label, String text) {
+        EditText field = field(activity().findViewById(android.R.id.content), label);
+        if (field == null) {
+            throw new IllegalArgumentException("No field is labelled \"" + label + "\".");
+        }
+        field.setText(text);
+        settle();
+    }
+
+    /** The system back button. */
+    public void back() {
+        ((ComponentActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
+        settle();
+    }
+
+    private static void describe(View view, int depth, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (standin.compose.ViewBuilder.DIALOG_TAG.equals(view.getTag())) {
+            out.append("── dialog ──\n");
+        }
+        String line = line(view);
+        if (line != null) {
+            out.append("  ".repeat(depth)).append(line).append('\n');
+            return;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            boolean row = group instanceof LinearLayout && ((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL;
+            if (row) {
+                List<String> parts = new ArrayList<>();
+                boolean flat = true;
+                for (int index = 0; index < group.getChildCount(); index++) {
+                    StringBuilder part = new StringBuilder();
+                    describe(group.getChildAt(index), 0, part);
+                    String text = part.toString().trim();
+                    if (text.contains("\n")) {
+                        flat = false;
+                    }
+                    if (!text.isEmpty()) {
+                        parts.add(text);
+                    }
+                }
+                if (flat) {
+                    if (!parts.isEmpty()) {
+                        out.append("  ".repeat(depth)).append(String.join("   ", parts)).append('\n');
+                    }
+                    return;
+                }
+            }
+            for (int index = 0; index < group.getChildCount(); index++) {
+                describe(group.getChildAt(index), depth + (row ? 1 : 0), out);
+            }
+        }
+    }
+
+    /** One line for a leaf or a button; null for a container whose children describe themselves. */
+    private static String line(View view) {
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            String value = field.getText().toString();
+            boolean hidden = (field.getInputType() & InputType.TYPE_MASK_VARIATION) == InputType.TYPE_TEXT_VARIATION_PASSWORD;
+            return "[" + field.getHint() + ": " + (hidden ? "•".repeat(value.length()) : value) + "]" + (field.isEnabled() ? "" : " (disabled)");
+        }
+        if (view instanceof CheckBox) {
+            CheckBox box = (CheckBox) view;
+            return (box.isChecked() ? "[x] " : "[ ] ") + box.getText();
+        }
+        if (view.isClickable() && !(view instanceof TextView)) {
+            String label = String.join(" ", texts(view));
+            return "[ " + (label.isEmpty() ? "button" : label) + " ]" + (view.isEnabled() ? "" : " (disabled)");
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            return text == null || text.length() == 0 ? null : text.toString();
+        }
+        if (view instanceof ImageView) {
+            CharSequence description = view.getContentDescription();
+            return description == null ? null : "(" + description + ")";
+        }
+        return null;
+    }
+
+    private static List<String> texts(View view) {
+        List<String> found = new ArrayList<>();
+        if (view instanceof EditText) {
+            found.add(line(view));
+        } else if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                found.add(text.toString());
+            }
+        } else if (view instanceof ImageView && view.getContentDescription() != null) {
+            found.add("(" + view.getContentDescription() + ")");
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int index = 0; index < group.getChildCount(); index++) {
+                found.addAll(texts(group.getChildAt(index)));
+            }
+        }
+        return found;
+    }
+
+    /** The last view (dialogs come last, so they win) whose text or description is the given text. */
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        View found = null;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int index = 0; index < group.getChildCount(); index++) {
+                View match = find(group.getChildAt(index), text);
+                if (match != null) {
+                    found = match;
+                }
+            }
+        }
+        if (found != null) {
+            return found;
+        }
+        String wanted = text.trim().toLowerCase(Locale.ROOT);
+        CharSequence own = view instanceof TextView && !(view instanceof EditText) ? ((TextView) view).getText() : null;
+        CharSequence description = view.getContentDescription();
+        if ((own != null && own.toString().trim().toLowerCase(Locale.ROOT).equals(wanted))
+                || (description != null && description.toString().trim().toLowerCase(Locale.ROOT).equals(wanted))) {
+            return view;
+        }
+        return null;
+    }
+
+    private static EditText field(View view, String label) {
+        if (view instanceof EditText) {
+            CharSequence hint = ((EditText) view).getHint();
+            return hint != null && hint.toString().equalsIgnoreCase(label.trim()) ? (EditText) view : null;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            EditText found = null;
+            for (int index = 0; index < group.getChildCount(); index++) {
+                EditText match = field(group.getChildAt(index), label);
+                if (match != null) {
+                    found = match;
+                }
+            }
+            return found;
+        }
+        return null;
+    }
+}
