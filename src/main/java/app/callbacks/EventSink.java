@@ -23,8 +23,12 @@ public class EventSink extends b7.h_2 implements a7.c_2, m6.c_2 {
         this.selector = selector;
     }
 
-    /** The screens' name for calling it. */
+    /** The screens' names for calling it. */
     public final void emit(Object argument) {
+        f(argument);
+    }
+
+    public final void send(Object argument) {
         f(argument);
     }
 

@@ -61,7 +61,7 @@ import org.json.JSONObject;
  * Each instance runs one of many small actions chosen by caseIndex. The receiver is cast to the
  * type that case expects, so a receiver of any other type raises ClassCastException.
  */
-public class DraftTask extends MethodReference implements ClickCallback {
+public class DraftTask extends b7.h_2 implements ClickCallback {
     /**
      * Fixed at construction. Every value not matched by a case, whether out of range or not, falls
      * through to the default branch.

@@ -47,6 +47,251 @@ public final class AccountScreens {
         composer.endRestartGroup();
     }
 
+    // ---- the workspace scaffold (lead) ----
+
+    /** A bottom-bar tab's title. */
+    public static final String tabTitle(BottomTab tab) {
+        switch (tab) {
+            case Money:
+                return "Money";
+            case Insights:
+                return "Insights";
+            case More:
+                return "More";
+            default:
+                return "Home";
+        }
+    }
+
+    /**
+     * The open workspace: the view model's actions as function references (made once per view
+     * model), handed with the current state to renderHome.
+     */
+    public static final void WorkspaceScreen(FinanceSessionViewModel vm, MainActivityAction checkForUpdates, ActionFunction configureUnlock,
+            DraftTask refresh, t0.s0_2 stateHolder, t0.o_2 composer, int changed) {
+        composer.startRestartGroup(1933046152);
+        composer.W(1933049110);
+        boolean changedActions = composer.f(vm) | composer.f(checkForUpdates) | composer.f(configureUnlock);
+        Object remembered = composer.M();
+        if (changedActions || remembered == t0.l_2.a) {
+            remembered = workspaceActions(vm, checkForUpdates, configureUnlock);
+            composer.g0(remembered);
+        }
+        composer.q(false);
+        Object[] a = (Object[]) remembered;
+        renderHome((FinanceUiState) stateHolder.getValue(), (EventSink) a[0], (DraftTask) a[1], (DraftTask) a[2], (MainActivityAction) a[3], (ActionFunction) a[4], (DraftTask) a[5], (EventSink) a[6], (VendorScope) a[7], (DraftTask) a[8], (DraftTask) a[9], (NavigationStyle) a[10], (VendorScope) a[11], (EventSink) a[12], (EventSink) a[13], (EventSink) a[14], (EventSink) a[15], (DraftTask) a[16], (EventSink) a[17], (ActionFunction) a[18], (ActionFunction) a[19], (EntryStyle) a[20], (EventSink) a[21], (DraftTask) a[22], (DraftTask) a[23], (DraftTask) a[24], (DraftTask) a[25], (EventSink) a[26], (EventSink) a[27], (DraftTask) a[28], (EventSink) a[29], (DraftTask) a[30], (DraftTask) a[31], (DraftTask) a[32], (EventSink) a[33], (EventSink) a[34], (EventSink) a[35], (EventSink) a[36], (EventSink) a[37], (DraftTask) a[38], (EventSink) a[39], (ActionFunction) a[40], (ActionFunction) a[41], (EntryStyle) a[42], (EventSink) a[43], (DraftTask) a[44], (DraftTask) a[45], (DraftTask) a[46], (DraftTask) a[47], (EntryAction) a[48], (EventSink) a[49], (EventSink) a[50], (DraftTask) a[51], (EntryHandler) a[52], (EventSink) a[53], (DraftTask) a[54], (EventSink) a[55], (EventSink) a[56], (EventSink) a[57], (VendorScope) a[58], (EntryHandler) a[59], (ActionFunction) a[60], (VendorScope) a[61], (EntryAction) a[62], (VendorScope) a[63], (VendorScope) a[64], (DraftTask) a[65], (ActionFunction) a[66], (ActionFunction) a[67], (DraftTask) a[68], (VendorScope) a[69], (ActionFunction) a[70], (VendorScope) a[71], (VendorScope) a[72], (EntryAction) a[73], (VendorScope) a[74], (ActionFunction) a[75], (EntryListener) a[76], (ActionFunction) a[77], (VendorScope) a[78], (ActionFunction) a[79], (VendorScope) a[80], (VendorScope) a[81], (VendorScope) a[82], (ActionFunction) a[83], (VendorScope) a[84], (VendorScope) a[85], (VendorScope) a[86], (VendorScope) a[87], (VendorScope) a[88], (VendorScope) a[89], (VendorScope) a[90], (VendorScope) a[91], (NavigationStyle) a[92], (NavigationStyle) a[93], (VendorScope) a[94],
+                composer, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    private static Object[] workspaceActions(FinanceSessionViewModel vm, MainActivityAction checkForUpdates, ActionFunction configureUnlock) {
+        Class VM = FinanceSessionViewModel.class;
+        return new Object[]{
+            new f2.o_2(1, vm, VM, "setActiveTab", "setActiveTab", 0, 0, 10),
+            new b.c0_2(0, vm, VM, "refreshActiveTab", "refreshActiveTab()V", 0, 0, 16),
+            new b.c0_2(0, vm, VM, "signOut", "signOut()V", 0, 0, 19),
+            checkForUpdates,
+            configureUnlock,
+            new b.c0_2(0, vm, VM, "lockApp", "lockApp()V", 0, 0, 5),
+            new f2.o_2(1, vm, VM, "chooseWorkspace", "chooseWorkspace", 0, 0, 5),
+            new ActionHandler2(1, vm, VM, "loadQuoteDetail", "loadQuoteDetail", 0, 0, 2),
+            new b.c0_2(0, vm, VM, "startNewQuote", "startNewQuote()V", 0, 0, 28),
+            new b.c0_2(0, vm, VM, "startEditQuote", "startEditQuote()V", 0, 0, 28),
+            new NavigationStyle(0, vm, VM, "clearQuoteEditor", "clearQuoteEditor()V", 0, 0, 20),
+            new ActionHandler2(1, vm, VM, "updateQuoteEditorCustomer", "updateQuoteEditorCustomer", 0, 0, 22),
+            new f2.o_2(1, vm, VM, "updateQuoteEditorIssueDate", "updateQuoteEditorIssueDate", 0, 0, 12),
+            new f2.o_2(1, vm, VM, "updateQuoteEditorExpiryDate", "updateQuoteEditorExpiryDate", 0, 0, 13),
+            new f2.o_2(1, vm, VM, "updateQuoteEditorReference", "updateQuoteEditorReference", 0, 0, 14),
+            new f2.o_2(1, vm, VM, "updateQuoteEditorNotes", "updateQuoteEditorNotes", 0, 0, 15),
+            new b.c0_2(0, vm, VM, "addQuoteEditorLine", "addQuoteEditorLine()V", 0, 0, 8),
+            new f2.o_2(1, vm, VM, "removeQuoteEditorLine", "removeQuoteEditorLine", 0, 0, 16),
+            new f2.p_2(2, vm, VM, "updateQuoteEditorLine", "updateQuoteEditorLine", 0, 0, 4),
+            new f2.p_2(2, vm, VM, "selectQuoteEditorItem", "selectQuoteEditorItem", 0, 0, 5),
+            new EntryStyle(4, vm, VM, "createQuoteEditorItem", "createQuoteEditorItem", 0, 0, 1),
+            new f2.o_2(1, vm, VM, "saveQuoteEditor", "saveQuoteEditor", 0, 0, 17),
+            new b.c0_2(0, vm, VM, "clearQuoteDetail", "clearQuoteDetail()V", 0, 0, 9),
+            new b.c0_2(0, vm, VM, "sendSelectedQuote", "sendSelectedQuote()V", 0, 0, 10),
+            new b.c0_2(0, vm, VM, "markSelectedQuoteAsSent", "markSelectedQuoteAsSent()V", 0, 0, 11),
+            new b.c0_2(0, vm, VM, "saveSelectedQuoteAsDraft", "saveSelectedQuoteAsDraft()V", 0, 0, 12),
+            new f2.o_2(1, vm, VM, "convertSelectedQuoteToInvoice", "convertSelectedQuoteToInvoice", 0, 0, 18),
+            new f2.o_2(1, vm, VM, "deleteSelectedQuote", "deleteSelectedQuote", 0, 0, 19),
+            new b.c0_2(0, vm, VM, "clearQuoteActionMessage", "clearQuoteActionMessage()V", 0, 0, 13),
+            new f2.o_2(1, vm, VM, "loadInvoiceDetail", "loadInvoiceDetail", 0, 0, 20),
+            new b.c0_2(0, vm, VM, "startNewInvoice", "startNewInvoice()V", 0, 0, 14),
+            new b.c0_2(0, vm, VM, "startEditInvoice", "startEditInvoice()V", 0, 0, 15),
+            new b.c0_2(0, vm, VM, "clearInvoiceEditor", "clearInvoiceEditor()V", 0, 0, 17),
+            new f2.o_2(1, vm, VM, "updateInvoiceEditorCustomer", "updateInvoiceEditorCustomer", 0, 0, 21),
+            new f2.o_2(1, vm, VM, "updateInvoiceEditorIssueDate", "updateInvoiceEditorIssueDate", 0, 0, 22),
+            new f2.o_2(1, vm, VM, "updateInvoiceEditorDueDate", "updateInvoiceEditorDueDate", 0, 0, 23),
+            new f2.o_2(1, vm, VM, "updateInvoiceEditorReference", "updateInvoiceEditorReference", 0, 0, 24),
+            new f2.o_2(1, vm, VM, "updateInvoiceEditorNotes", "updateInvoiceEditorNotes", 0, 0, 25),
+            new b.c0_2(0, vm, VM, "addInvoiceEditorLine", "addInvoiceEditorLine()V", 0, 0, 18),
+            new f2.o_2(1, vm, VM, "removeInvoiceEditorLine", "removeInvoiceEditorLine", 0, 0, 26),
+            new f2.p_2(2, vm, VM, "updateInvoiceEditorLine", "updateInvoiceEditorLine", 0, 0, 2),
+            new f2.p_2(2, vm, VM, "selectInvoiceEditorItem", "selectInvoiceEditorItem", 0, 0, 3),
+            new EntryStyle(4, vm, VM, "createInvoiceEditorItem", "createInvoiceEditorItem", 0, 0, 0),
+            new f2.o_2(1, vm, VM, "saveInvoiceEditor", "saveInvoiceEditor", 0, 0, 27),
+            new b.c0_2(0, vm, VM, "clearInvoiceDetail", "clearInvoiceDetail()V", 0, 0, 20),
+            new b.c0_2(0, vm, VM, "sendSelectedInvoice", "sendSelectedInvoice()V", 0, 0, 21),
+            new b.c0_2(0, vm, VM, "markSelectedInvoiceAsSent", "markSelectedInvoiceAsSent()V", 0, 0, 22),
+            new b.c0_2(0, vm, VM, "saveSelectedInvoiceAsDraft", "saveSelectedInvoiceAsDraft()V", 0, 0, 23),
+            new EntryAction(5, vm, VM, "receivePaymentForSelectedInvoice", "receivePaymentForSelectedInvoice", 0, 0, 0),
+            new f2.o_2(1, vm, VM, "loadReceivedPayments", "loadReceivedPayments", 0, 0, 28),
+            new f2.o_2(1, vm, VM, "openReceivedPayment", "openReceivedPayment", 0, 0, 29),
+            new b.c0_2(0, vm, VM, "clearReceivedPayment", "clearReceivedPayment()V", 0, 0, 24),
+            new EntryHandler(3, vm, VM, "reverseReceivedPayment", "reverseReceivedPayment", 0, 0, 0),
+            new f2.o_2(1, vm, VM, "deleteSelectedInvoice", "deleteSelectedInvoice", 0, 0, 30),
+            new b.c0_2(0, vm, VM, "clearInvoiceActionMessage", "clearInvoiceActionMessage()V", 0, 0, 25),
+            new f2.o_2(1, vm, VM, "saveCustomer", "saveCustomer", 0, 0, 31),
+            new f2.o_2(1, vm, VM, "deleteCustomer", "deleteCustomer", 0, 0, 32),
+            new f2.o_2(1, vm, VM, "saveVendor", "saveVendor", 0, 0, 33),
+            new ActionHandler2(1, vm, VM, "deleteVendor", "deleteVendor", 0, 0, 0),
+            new EntryHandler(3, vm, VM, "decideApproval", "decideApproval", 0, 0, 1),
+            new f2.p_2(2, vm, VM, "delegateApproval", "delegateApproval", 0, 0, 11),
+            new ActionHandler2(1, vm, VM, "submitBillForApproval", "submitBillForApproval", 0, 0, 1),
+            new EntryAction(5, vm, VM, "transferFunds", "transferFunds", 0, 0, 1),
+            new ActionHandler2(1, vm, VM, "createBankAccount", "createBankAccount", 0, 0, 3),
+            new ActionHandler2(1, vm, VM, "loadBankTransactions", "loadBankTransactions", 0, 0, 4),
+            new b.c0_2(0, vm, VM, "clearBankTransactions", "clearBankTransactions()V", 0, 0, 26),
+            new f2.p_2(2, vm, VM, "setBankTransactionReconciled", "setBankTransactionReconciled", 0, 0, 7),
+            new f2.p_2(2, vm, VM, "previewBankStatement", "previewBankStatement", 0, 0, 8),
+            new b.c0_2(0, vm, VM, "clearBankStatementPreview", "clearBankStatementPreview()V", 0, 0, 27),
+            new ActionHandler2(1, vm, VM, "applyBankStatementMatches", "applyBankStatementMatches", 0, 0, 5),
+            new f2.p_2(2, vm, VM, "refreshFinancialReports", "refreshFinancialReports", 0, 0, 9),
+            new ActionHandler2(1, vm, VM, "saveBill", "saveBill", 0, 0, 6),
+            new ActionHandler2(1, vm, VM, "loadBillDetail", "loadBillDetail", 0, 0, 7),
+            new EntryAction(5, vm, VM, "payBill", "payBill", 0, 0, 2),
+            new ActionHandler2(1, vm, VM, "deleteBill", "deleteBill", 0, 0, 8),
+            new f2.p_2(2, vm, VM, "saveCompanyProfile", "saveCompanyProfile", 0, 0, 10),
+            new EntryListener(2, vm, VM, "uploadCompanyLogo", "uploadCompanyLogo", 0, 0, 13),
+            new f2.p_2(2, vm, VM, "assignWorkspaceRole", "assignWorkspaceRole", 0, 0, 6),
+            new ActionHandler2(1, vm, VM, "createWorkspaceUser", "createWorkspaceUser", 0, 0, 9),
+            new f2.p_2(2, vm, VM, "setWorkspaceUserActive", "setWorkspaceUserActive", 0, 0, 12),
+            new ActionHandler2(1, vm, VM, "deleteWorkspaceUser", "deleteWorkspaceUser", 0, 0, 10),
+            new ActionHandler2(1, vm, VM, "saveWorkspaceRole", "saveWorkspaceRole", 0, 0, 11),
+            new ActionHandler2(1, vm, VM, "deleteWorkspaceRole", "deleteWorkspaceRole", 0, 0, 12),
+            new f2.p_2(2, vm, VM, "resetWorkspaceUserPassword", "resetWorkspaceUserPassword", 0, 0, 14),
+            new ActionHandler2(1, vm, VM, "unlockWorkspaceUser", "unlockWorkspaceUser", 0, 0, 13),
+            new ActionHandler2(1, vm, VM, "createBackup", "createBackup", 0, 0, 14),
+            new ActionHandler2(1, vm, VM, "restoreBackup", "restoreBackup", 0, 0, 15),
+            new ActionHandler2(1, vm, VM, "deleteBackup", "deleteBackup", 0, 0, 16),
+            new ActionHandler2(1, vm, VM, "downloadBackup", "downloadBackup", 0, 0, 17),
+            new ActionHandler2(1, vm, VM, "uploadReceipt", "uploadReceipt", 0, 0, 18),
+            new ActionHandler2(1, vm, VM, "deleteReceipt", "deleteReceipt", 0, 0, 19),
+            new ActionHandler2(1, vm, VM, "processReceiptExpense", "processReceiptExpense", 0, 0, 20),
+            new NavigationStyle(0, vm, VM, "syncPendingOperations", "syncPendingOperations()V", 0, 0, 21),
+            new NavigationStyle(0, vm, VM, "refreshOutbox", "refreshOutbox()V", 0, 0, 22),
+            new ActionHandler2(1, vm, VM, "discardRejectedOperation", "discardRejectedOperation", 0, 0, 21)
+        };
+    }
+
+    /**
+     * The workspace scaffold (B's AppScaffold): the nav controller and the screens' remembered states,
+     * the top bar, the NavHost with every route of NavGraphBuilder, and the bottom bar.
+     */
+    public static final void renderHome(FinanceUiState state,
+            EventSink setActiveTab,
+            DraftTask refreshActiveTab,
+            DraftTask signOut,
+            MainActivityAction checkForUpdates,
+            ActionFunction configureUnlock,
+            DraftTask lockApp,
+            EventSink chooseWorkspace,
+            VendorScope loadQuoteDetail,
+            DraftTask startNewQuote,
+            DraftTask startEditQuote,
+            NavigationStyle clearQuoteEditor,
+            VendorScope updateQuoteEditorCustomer,
+            EventSink updateQuoteEditorIssueDate,
+            EventSink updateQuoteEditorExpiryDate,
+            EventSink updateQuoteEditorReference,
+            EventSink updateQuoteEditorNotes,
+            DraftTask addQuoteEditorLine,
+            EventSink removeQuoteEditorLine,
+            ActionFunction updateQuoteEditorLine,
+            ActionFunction selectQuoteEditorItem,
+            EntryStyle createQuoteEditorItem,
+            EventSink saveQuoteEditor,
+            DraftTask clearQuoteDetail,
+            DraftTask sendSelectedQuote,
+            DraftTask markSelectedQuoteAsSent,
+            DraftTask saveSelectedQuoteAsDraft,
+            EventSink convertSelectedQuoteToInvoice,
+            EventSink deleteSelectedQuote,
+            DraftTask clearQuoteActionMessage,
+            EventSink loadInvoiceDetail,
+            DraftTask startNewInvoice,
+            DraftTask startEditInvoice,
+            DraftTask clearInvoiceEditor,
+            EventSink updateInvoiceEditorCustomer,
+            EventSink updateInvoiceEditorIssueDate,
+            EventSink updateInvoiceEditorDueDate,
+            EventSink updateInvoiceEditorReference,
+            EventSink updateInvoiceEditorNotes,
+            DraftTask addInvoiceEditorLine,
+            EventSink removeInvoiceEditorLine,
+            ActionFunction updateInvoiceEditorLine,
+            ActionFunction selectInvoiceEditorItem,
+            EntryStyle createInvoiceEditorItem,
+            EventSink saveInvoiceEditor,
+            DraftTask clearInvoiceDetail,
+            DraftTask sendSelectedInvoice,
+            DraftTask markSelectedInvoiceAsSent,
+            DraftTask saveSelectedInvoiceAsDraft,
+            EntryAction receivePaymentForSelectedInvoice,
+            EventSink loadReceivedPayments,
+            EventSink openReceivedPayment,
+            DraftTask clearReceivedPayment,
+            EntryHandler reverseReceivedPayment,
+            EventSink deleteSelectedInvoice,
+            DraftTask clearInvoiceActionMessage,
+            EventSink saveCustomer,
+            EventSink deleteCustomer,
+            EventSink saveVendor,
+            VendorScope deleteVendor,
+            EntryHandler decideApproval,
+            ActionFunction delegateApproval,
+            VendorScope submitBillForApproval,
+            EntryAction transferFunds,
+            VendorScope createBankAccount,
+            VendorScope loadBankTransactions,
+            DraftTask clearBankTransactions,
+            ActionFunction setBankTransactionReconciled,
+            ActionFunction previewBankStatement,
+            DraftTask clearBankStatementPreview,
+            VendorScope applyBankStatementMatches,
+            ActionFunction refreshFinancialReports,
+            VendorScope saveBill,
+            VendorScope loadBillDetail,
+            EntryAction payBill,
+            VendorScope deleteBill,
+            ActionFunction saveCompanyProfile,
+            EntryListener uploadCompanyLogo,
+            ActionFunction assignWorkspaceRole,
+            VendorScope createWorkspaceUser,
+            ActionFunction setWorkspaceUserActive,
+            VendorScope deleteWorkspaceUser,
+            VendorScope saveWorkspaceRole,
+            VendorScope deleteWorkspaceRole,
+            ActionFunction resetWorkspaceUserPassword,
+            VendorScope unlockWorkspaceUser,
+            VendorScope createBackup,
+            VendorScope restoreBackup,
+            VendorScope deleteBackup,
+            VendorScope downloadBackup,
+            VendorScope uploadReceipt,
+            VendorScope deleteReceipt,
+            VendorScope processReceiptExpense,
+            NavigationStyle syncPendingOperations,
+            NavigationStyle refreshOutbox,
+            VendorScope discardRejectedOperation,
+            t0.o_2 composer, int changed, int changed1, int changed2, int changed3, int changed4, int changed5, int changed6,
+            int changed7, int changed8, int changed9) {
+        composer.startRestartGroup(-1187403418);
+        WorkspaceRoutes.render(state, new Object[]{setActiveTab, refreshActiveTab, signOut, checkForUpdates, configureUnlock, lockApp, chooseWorkspace, loadQuoteDetail, startNewQuote, startEditQuote, clearQuoteEditor, updateQuoteEditorCustomer, updateQuoteEditorIssueDate, updateQuoteEditorExpiryDate, updateQuoteEditorReference, updateQuoteEditorNotes, addQuoteEditorLine, removeQuoteEditorLine, updateQuoteEditorLine, selectQuoteEditorItem, createQuoteEditorItem, saveQuoteEditor, clearQuoteDetail, sendSelectedQuote, markSelectedQuoteAsSent, saveSelectedQuoteAsDraft, convertSelectedQuoteToInvoice, deleteSelectedQuote, clearQuoteActionMessage, loadInvoiceDetail, startNewInvoice, startEditInvoice, clearInvoiceEditor, updateInvoiceEditorCustomer, updateInvoiceEditorIssueDate, updateInvoiceEditorDueDate, updateInvoiceEditorReference, updateInvoiceEditorNotes, addInvoiceEditorLine, removeInvoiceEditorLine, updateInvoiceEditorLine, selectInvoiceEditorItem, createInvoiceEditorItem, saveInvoiceEditor, clearInvoiceDetail, sendSelectedInvoice, markSelectedInvoiceAsSent, saveSelectedInvoiceAsDraft, receivePaymentForSelectedInvoice, loadReceivedPayments, openReceivedPayment, clearReceivedPayment, reverseReceivedPayment, deleteSelectedInvoice, clearInvoiceActionMessage, saveCustomer, deleteCustomer, saveVendor, deleteVendor, decideApproval, delegateApproval, submitBillForApproval, transferFunds, createBankAccount, loadBankTransactions, clearBankTransactions, setBankTransactionReconciled, previewBankStatement, clearBankStatementPreview, applyBankStatementMatches, refreshFinancialReports, saveBill, loadBillDetail, payBill, deleteBill, saveCompanyProfile, uploadCompanyLogo, assignWorkspaceRole, createWorkspaceUser, setWorkspaceUserActive, deleteWorkspaceUser, saveWorkspaceRole, deleteWorkspaceRole, resetWorkspaceUserPassword, unlockWorkspaceUser, createBackup, restoreBackup, deleteBackup, downloadBackup, uploadReceipt, deleteReceipt, processReceiptExpense, syncPendingOperations, refreshOutbox, discardRejectedOperation}, composer);
+        composer.endRestartGroup();
+    }
+
     // ---- members for the composables group ----
 
     /**

@@ -69,7 +69,7 @@ public final class ActionHandler2 extends b7.h_2 implements Function1, VendorSco
                     return unit;
                 }
                 case 2:
-                    ((FinanceSessionViewModel) this.e).openInvoice(((Number) obj).longValue());
+                    ((FinanceSessionViewModel) this.e).openQuote(((Number) obj).longValue());
                     return unit;
                 case 3: {
                     BankAccountDraft draft = (BankAccountDraft) obj;

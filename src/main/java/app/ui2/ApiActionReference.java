@@ -11,7 +11,7 @@ import org.json.JSONObject;
      * Method reference bound to a FinanceSessionViewModel receiver. actionType 0 reverses a
      * payment, and any other value decides an approval.
      */
-    public class ApiActionReference extends MethodReference implements Function3 {
+    public class ApiActionReference extends b7.h_2 implements Function3 {
 
     public final int actionType;
 

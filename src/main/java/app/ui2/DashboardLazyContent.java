@@ -23,14 +23,14 @@ public final class DashboardLazyContent extends Lambda implements Function1 {
     public final MutableState $alertsState;
     public final Double $budgetProgress;
     public final Double $card;
-    public final ProfitLossReport $customerList;
+    public final Reports $customerList;
     public final String $label;
     public final Double $listCard;
     public final CustomerSectionState $nav;
     public final CustomerSectionState $onCategoryClick;
     public final c0.m_2 $onId;
     public final CustomerSectionState $onItemAction;
-    public final CustomerScreenState $onPanelBulkAction;
+    public final FinanceUiState $onPanelBulkAction;
     public final String $permission;
     public final Function1 $profitLossReport;
     public final CustomerSectionState $range;
@@ -45,7 +45,7 @@ public final class DashboardLazyContent extends Lambda implements Function1 {
      * Pass constructor arguments in the stated order. Several neighbours share a type (three
      * Doubles, six CustomerSectionStates, two Lists), so a swap still compiles.
      */
-    public DashboardLazyContent(MutableState mutableState, Double d, Double d2, Double d3, CustomerScreenState customerScreenState, String str, String str2, CustomerSectionState customerSectionState, CustomerSectionState customerSectionState2, CustomerSectionState customerSectionState3, CustomerSectionState customerSectionState4, CustomerSectionState customerSectionState5, c0.m_2 selectionCallbacks, CustomerSectionState customerSectionState6, ProfitLossReport profitLossReport, List list, List list2, RecentSectionState recentSectionState, Function1 actionCallback, MutableState mutableState2) {
+    public DashboardLazyContent(MutableState mutableState, Double d, Double d2, Double d3, FinanceUiState customerScreenState, String str, String str2, CustomerSectionState customerSectionState, CustomerSectionState customerSectionState2, CustomerSectionState customerSectionState3, CustomerSectionState customerSectionState4, CustomerSectionState customerSectionState5, c0.m_2 selectionCallbacks, CustomerSectionState customerSectionState6, Reports profitLossReport, List list, List list2, RecentSectionState recentSectionState, Function1 actionCallback, MutableState mutableState2) {
         super(1);
         this.$alertsState = mutableState;
         this.$listCard = d;
@@ -95,7 +95,7 @@ public final class DashboardLazyContent extends Lambda implements Function1 {
             LazyListScope.o0(registry, new b1.d_2(navigationListContent, true, 1128074679));
         }
         boolean zContains3 = ((Set) mutableState.getValue()).contains("highlights");
-        CustomerScreenState customerScreenState = this.$onPanelBulkAction;
+        FinanceUiState customerScreenState = this.$onPanelBulkAction;
         if (zContains3) {
             SettingsLambdaItem settingsLambdaItem = new SettingsLambdaItem(customerScreenState, this.$onCategoryClick, customerSectionState2, 6);
             LazyListScope.o0(registry, new b1.d_2(settingsLambdaItem, true, 1014464184));

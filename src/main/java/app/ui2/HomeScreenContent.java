@@ -21,7 +21,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
      * position, so changing the order here or there swaps arguments between sections without any
      * compile error wherever two neighbours share a type.
      */
-    public final CustomerScreenState $wrapper2;
+    public final FinanceUiState $wrapper2;
     public final EventSink $balanceState;
     public final DraftTask $header;
     public final DraftTask $headerSubtitle;
@@ -138,7 +138,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
      * parameter means changing this list, the fields and the call in invoke together, and it may
      * also change how many flag words are needed.
      */
-    public HomeScreenContent(CustomerScreenState wrapper2, EventSink balanceState, DraftTask header, DraftTask headerSubtitle, MainActivityAction view, ActionFunction sectionChange, DraftTask style2, EventSink themeSubtitle, VendorScope support,
+    public HomeScreenContent(FinanceUiState wrapper2, EventSink balanceState, DraftTask header, DraftTask headerSubtitle, MainActivityAction view, ActionFunction sectionChange, DraftTask style2, EventSink themeSubtitle, VendorScope support,
             DraftTask accountsList, DraftTask themeState, NavigationStyle languageCard, VendorScope wrapper, EventSink sectionState, EventSink sectionBadge, EventSink sectionCard, EventSink sectionLabel, DraftTask card,
             EventSink onHeightChange, ActionFunction onWarning, ActionFunction wrapperValue, EntryStyle filter, EventSink balanceAmount, DraftTask budgetState, DraftTask budgetLabel, DraftTask goalsTitle,
             DraftTask goalsSubtitle, EventSink goalsFooter, EventSink goalsState, DraftTask goalsList, EventSink onTertiary, DraftTask listCard, DraftTask onTertiaryContainer, DraftTask transactionsTitle,

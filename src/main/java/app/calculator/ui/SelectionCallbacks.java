@@ -100,7 +100,7 @@ import vectors.NodeQuery;
  * One callback type for many screens: kind picks the case in invoke, and arg1 to arg3 are cast per
  * case, so a caller must pass them in the order and types that case reads.
  */
-public final class SelectionCallbacks extends ArityLambda implements ClickCallback {
+public class SelectionCallbacks extends ArityLambda implements ClickCallback {
     public final int kind;
     public final Object arg1;
     public final Object arg2;

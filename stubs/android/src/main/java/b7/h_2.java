@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name; e is the bound receiver.
 package b7;
 
-public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class h_2 extends app.lang.MethodReference {
     public final Object e;
 
     public h_2(int arity, Class owner, String name, String signature, int flags) {
@@ -11,7 +11,7 @@ public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
 
     /** The R8-merged constructor: the last int only selects the body in the merged subclasses. */
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, receiver, owner, name, signature, flags, extra);
         this.e = receiver;
     }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for kotlin.ResultKt's helpers under a renamed name.
 package app.util;
 
-public class CoreHelpers {
+public final class CoreHelpers {
+    private CoreHelpers() {
+    }
+
+    /** ResultKt.throwOnFailure: a failed result's exception is thrown. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -7,5 +7,5 @@ public interface AnyState extends t0.s0_2, t0.MutableState, runtime.MutableState
         runtime.ReadableState, runtime.StateHolder, runtime.ValueState, runtime.DerivedState, compose.ReadOnlyState,
         holders.StateHolder, app.ui.compose.ReadOnlyState, app.ui.content.ReadOnlyState, app.ui.content.ValueState,
         app.calculator.ui.ReadOnlyState, app.calculator.ui.DerivedState, cache.CacheStore, runtime.AnimatedValue,
-        app.compose.recompose.u0_2, app.ui2.FormFieldState {
+        app.compose.recompose.u0_2, app.ui2.FormFieldState, app.ui2.RecentSectionState {
 }
