@@ -153,7 +153,7 @@ internal suspend fun FinanceSessionViewModel.fetchPurchases(session: RequestCont
 
 /** Expenses are the captured receipts, with the employees an expense can be claimed for. */
 internal suspend fun FinanceSessionViewModel.fetchExpenses(session: RequestContext) = load(session,
-  { it.copy(receiptsLoading = true, receiptMutation = MutationState(7, null, null)) },
+  { it.copy(receiptsLoading = true) },
   { api.getReceipts(session) to api.getEmployees(session) },
   { current, (receipts, employees) -> current.copy(receiptsLoading = false, receipts = receipts, expenseEmployees = employees) },
   { current, message -> current.copy(receiptsLoading = false, receiptMutation = MutationState(1, null, message)) })

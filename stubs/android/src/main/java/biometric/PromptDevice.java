@@ -13,6 +13,7 @@ public final class PromptDevice {
 
     static final int ERROR_CANCELED = 5;
     static final int ERROR_USER_CANCELED = 10;
+    static final int ERROR_NEGATIVE_BUTTON = 13;
 
     private static Object promptInfo;
     private static Object cryptoObject;
@@ -74,6 +75,20 @@ public final class PromptDevice {
         }
         if (taken != null) {
             taken.onError(ERROR_USER_CANCELED, "Authentication canceled by user");
+        }
+    }
+
+    /** The user taps the prompt's negative button: the prompt closes and reports ERROR_NEGATIVE_BUTTON. */
+    public static void negative() {
+        Answer taken;
+        CharSequence text;
+        synchronized (PromptDevice.class) {
+            taken = answer;
+            text = promptInfo instanceof core.PromptInfo ? ((core.PromptInfo) promptInfo).negativeButtonText : null;
+            clear();
+        }
+        if (taken != null) {
+            taken.onError(ERROR_NEGATIVE_BUTTON, text == null ? "" : text);
         }
     }
 

@@ -2,6 +2,9 @@
 package device;
 
 import android.app.Activity;
+import android.app.KeyguardManager;
+import android.content.Context;
+import android.hardware.biometrics.BiometricManager;
 import android.os.Looper;
 import android.text.InputType;
 import android.view.View;
@@ -21,8 +24,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import biometric.PromptDevice;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.StandInServer;
@@ -39,8 +47,20 @@ public final class Device {
     private Device(StandInServer server) {
         this.server = server;
         Network.routeTo(server.port());
+        KeyStoreDevice.install();
+        enrollUnlock();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
+    }
+
+    /** The phone has a screen lock and an enrolled fingerprint (strong biometric). */
+    private static void enrollUnlock() {
+        Context context = RuntimeEnvironment.getApplication();
+        ShadowBiometricManager biometrics = Shadows.shadowOf(context.getSystemService(BiometricManager.class));
+        biometrics.setCanAuthenticate(true);
+        biometrics.setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG
+                | BiometricManager.Authenticators.DEVICE_CREDENTIAL);
+        Shadows.shadowOf(context.getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
     }
 
     /** Starts a fresh server (its seeded workspace and admin) and the app on it. */
@@ -95,7 +115,33 @@ public final class Device {
         StringBuilder out = new StringBuilder();
         View content = activity().findViewById(android.R.id.content);
         describe(content, 0, out);
+        Object prompt = PromptDevice.shownPrompt();
+        if (prompt instanceof core.PromptInfo) {
+            core.PromptInfo info = (core.PromptInfo) prompt;
+            out.append("── unlock prompt ──\n").append(info.title).append('\n');
+            if (info.subtitle != null) {
+                out.append(info.subtitle).append('\n');
+            }
+            if (info.negativeButtonText != null) {
+                out.append('[').append(info.negativeButtonText).append("]\n");
+            }
+        }
         return out.toString();
+    }
+
+    /** Answers the unlock prompt as the user: succeed, fail (not recognised), cancel, or negative (its button). */
+    public void answerPrompt(String answer) {
+        if (PromptDevice.shownPrompt() == null) {
+            throw new IllegalStateException("No unlock prompt is shown.");
+        }
+        switch (answer) {
+            case "succeed" -> PromptDevice.succeed();
+            case "fail" -> PromptDevice.fail();
+            case "cancel" -> PromptDevice.cancel();
+            case "negative" -> PromptDevice.negative();
+            default -> throw new IllegalArgumentException("succeed, fail, cancel or negative");
+        }
+        settle();
     }
 
     /** Taps the button, row or control showing the text (or described by it). */

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
  * Starts the stand-in server and the app, prints the screen, then follows the user's lines from
  * standard input and prints the screen after each:
  * {@code tap <text>}, {@code type <field label>: <text>}, {@code back}, {@code wait [seconds]},
- * {@code screen}, {@code quit}.
+ * {@code prompt succeed|fail|cancel|negative} (the unlock prompt), {@code screen}, {@code quit}.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -24,7 +24,7 @@ public final class Session {
     public void run() throws Exception {
         Device device = Device.start();
         System.out.println("The stand-in server runs on 127.0.0.1:" + device.server.port() + ".");
-        System.out.println("Commands: tap <text> | type <field label>: <text> | back | wait [seconds] | screen | quit");
+        System.out.println("Commands: tap <text> | type <field label>: <text> | back | wait [seconds] | prompt succeed|fail|cancel|negative | screen | quit");
         print(device);
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
@@ -47,6 +47,9 @@ public final class Session {
                 } else if (line.startsWith("wait")) {
                     String seconds = line.substring(4).trim();
                     device.waitFor(Duration.ofSeconds(seconds.isEmpty() ? 1 : Long.parseLong(seconds)));
+                } else if (line.equals("prompt succeed") || line.equals("prompt fail") || line.equals("prompt cancel")
+                        || line.equals("prompt negative")) {
+                    device.answerPrompt(line.substring(7));
                 } else if (!line.equals("screen")) {
                     System.out.println("? " + line);
                     continue;

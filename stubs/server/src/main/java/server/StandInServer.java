@@ -97,6 +97,13 @@ public final class StandInServer {
         }
     }
 
+    /** Adds an empty workspace (seeded roles, no data) and makes the existing user a member with the role. */
+    public void addWorkspace(String slug, String name, String subtitle, String memberEmail, String roleName) {
+        synchronized (lock) {
+            store.addWorkspace(slug, name, subtitle, memberEmail, roleName);
+        }
+    }
+
     /** Deletes the user everywhere; their tokens then answer 410 ACCOUNT_USER_REMOVED. */
     public void removeUser(String email) {
         synchronized (lock) {

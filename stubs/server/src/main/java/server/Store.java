@@ -69,6 +69,17 @@ final class Store {
         }
     }
 
+    /** An empty workspace with the seeded roles, and the existing user made a member of it. */
+    void addWorkspace(String slug, String name, String subtitle, String memberEmail, String role) {
+        Json.Obj user = userByEmail(memberEmail);
+        if (user == null) throw new IllegalArgumentException("No user " + memberEmail);
+        java.util.List<Object> none = new ArrayList<>();
+        seedWorkspace(Json.Obj.of("slug", slug, "name", name, "subtitle", subtitle, "billing_email", memberEmail,
+                "company", Json.Obj.of("name", name), "accounts", none, "bank_accounts", none, "customers", none,
+                "vendors", none, "items", none, "employees", none));
+        user.obj("memberships").put(slug, role);
+    }
+
     private void seedWorkspace(Json.Obj w) {
         Workspace ws = new Workspace(nextWorkspaceId++, w.str("slug"), w.str("name"), w.str("subtitle"));
         ws.billingEmail = w.str("billing_email");
