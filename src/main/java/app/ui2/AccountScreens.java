@@ -102,6 +102,31 @@ public final class AccountScreens {
 
     // ---- members for the receipts, insights and calculator group ----
 
+    /**
+     * The Insights tab: the financial reports of a period (the summary, financial position and cash
+     * flow), the period dialog, and the CSV export and share. periodDialog is the flag the summary
+     * card's period button sets; refreshReports loads a period (from, to).
+     */
+    public static final void customerPanel(FinanceUiState state, CustomerSectionState first, CustomerSectionState second,
+            CustomerSectionState third, CustomerSectionState periodDialog, ActionFunction refreshReports, t0.o_2 composer, int changed) {
+        composer.startRestartGroup(-1573127361);
+        ReportScreens.InsightsScreen(state, periodDialog, refreshReports, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /** The selected index a form's first picker state holds (0 while it holds no number). */
+    public static final int fromIndex(androidx.compose.runtime.MutableState state) {
+        Object value = state.getValue();
+        return value instanceof Number ? ((Number) value).intValue() : 0;
+    }
+
+    /** The selected index a form's second picker state holds (0 while it holds no number). */
+    public static final int toIndex(androidx.compose.runtime.MutableState state) {
+        Object value = state.getValue();
+        return value instanceof Number ? ((Number) value).intValue() : 0;
+    }
+
+
 
     // ---- members for the more, administration and outbox group ----
 

@@ -135,6 +135,57 @@ public final class AccountsScreenKt {
 
     // ---- members for the receipts, insights and calculator group ----
 
+    /** Color of the report cards and of the calculator's digit keys. */
+    public static final long SurfaceColor = m1.k0_2.d(4294440951L);
+    public static final long surfaceColor = SurfaceColor;
+
+    /** An amount with two decimals and a dot separator, as the API client formats money: 1234.5 gives "1234.50". */
+    public static final String formatAmount(double amount) {
+        return app.util.Formatting.INSTANCE.money(amount);
+    }
+
+    /** A calculator or exchange-rate figure without trailing zeros, at most ten decimals: 2.50 gives "2.5", 1/3 gives "0.3333333333". */
+    public static final String formatDecimal(java.math.BigDecimal value) {
+        java.math.BigDecimal rounded = value.setScale(10, java.math.RoundingMode.HALF_UP).stripTrailingZeros();
+        return rounded.signum() == 0 ? "0" : rounded.toPlainString();
+    }
+
+    /**
+     * The calculator's arithmetic: the left operand, the operator key (+, the minus sign U+2212, the
+     * multiplication and division signs) and the right operand. Division by zero throws
+     * ArithmeticException, whose message the calculator shows.
+     */
+    public static final java.math.BigDecimal applyOperator(java.math.BigDecimal left, String operator, java.math.BigDecimal right) {
+        switch (operator) {
+            case "+":
+                return left.add(right);
+            case "\u2212":
+                return left.subtract(right);
+            case "\u00d7":
+                return left.multiply(right);
+            case "\u00f7":
+                return left.divide(right, java.math.MathContext.DECIMAL64);
+            default:
+                throw new IllegalArgumentException("Unknown operator " + operator);
+        }
+    }
+
+    /** Writes a flag into its state. */
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** A report figure: its label, the value, and the value's tone ("good", "risk" or "neutral") as its color. */
+    public static final void showStatusLabel(String label, String value, String tone, f1.q_2 modifier, t0.o_2 composer, int changed) {
+        ReportScreens.StatusFigure(label, value, tone, modifier, composer, 0);
+    }
+
+    /** A titled card of label and value rows (the pairs' first and second). */
+    public static final void MetricSection(String title, java.util.List metrics, t0.o_2 composer, int changed) {
+        ReportScreens.MetricCard(title, (java.util.List<kotlin.Pair<String, String>>) metrics, composer, 0);
+    }
+
+
 
     // ---- members for the more, administration and outbox group ----
 

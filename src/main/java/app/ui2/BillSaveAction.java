@@ -83,14 +83,14 @@ public final class BillSaveAction extends Lambda implements Function0 {
                 float chipElevation = AccountScreens.ChipElevation;
                 // accountIndex must hold a valid index into items. An out-of-range index throws
                 // before anything is saved.
-                Long vendorId = ((Vendor) items.get(((Number) accountIndex.getValue()).intValue())).id;
+                Long vendorId = ((app.billing.VendorSummary) items.get(((Number) accountIndex.getValue()).intValue())).id;
                 String customerValue = (String) customerIndex.getValue();
                 // The customer and payee states must hold non-null strings, or the check throws
                 // before the handler runs.
                 Intrinsics.checkNotNullExpressionValue(customerValue, "access$BillsScreen$lambda$184(...)");
                 String payeeValue = (String) payeeIndex.getValue();
                 Intrinsics.checkNotNullExpressionValue(payeeValue, "access$BillsScreen$lambda$186(...)");
-                billHandler.invoke(new Bill(null, vendorId, customerValue, payeeValue, (String) date.getValue(), (String) tax.getValue(), l2.e_2.v(new BillLineDraft((String) currency.getValue(), (String) amount.getValue(), (String) ((MutableState) receiptInlined).getValue()))));
+                billHandler.invoke(new BillDraft(null, vendorId, customerValue, payeeValue, (String) date.getValue(), (String) tax.getValue(), l2.e_2.v(new BillLineDraft((String) currency.getValue(), (String) amount.getValue(), (String) ((MutableState) receiptInlined).getValue()))));
                 ((MutableState) account).setValue(Boolean.FALSE);
                 break;
             default:
@@ -98,9 +98,9 @@ public final class BillSaveAction extends Lambda implements Function0 {
                 long receiptId = ((ReceiptCapture) receiptInlined).id;
                 int i2 = AccountsScreenKt.DefaultElevation;
                 // The same index rule applies to the employee list. The tax state indexes the
-                // expense account list, and that account's name is stored.
+                // expense account list, and that account's code is sent.
                 long employeeId = ((ExpenseEmployee) items.get(((Number) accountIndex.getValue()).intValue())).id;
-                expenseHandler.invoke(new ExpenseDraft(receiptId, employeeId, (String) customerIndex.getValue(), (String) payeeIndex.getValue(), (String) date.getValue(), ((ExpenseAccount) ((ArrayList) account).get(((Number) tax.getValue()).intValue())).name, (String) currency.getValue()));
+                expenseHandler.invoke(new app.billing.ReceiptExpenseDraft(receiptId, employeeId, (String) customerIndex.getValue(), (String) payeeIndex.getValue(), (String) date.getValue(), ((ExpenseAccount) ((ArrayList) account).get(((Number) tax.getValue()).intValue())).code, (String) currency.getValue()));
                 // The amount state is reset to null only after the handler returns.
                 amount.setValue(null);
                 break;

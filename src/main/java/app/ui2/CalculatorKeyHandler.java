@@ -1,8 +1,7 @@
 package app.ui2;
 
-import app.callbacks.SyncTask;
 import app.collections.IterableUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.drafts.DataClassHelpers;
 import app.functions.ClickCallback;
 import app.lang.ArityLambda;
@@ -74,15 +73,15 @@ public final class CalculatorKeyHandler
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
-                TransferModel model = (TransferModel) this.key;
+                AccountFormState model = (AccountFormState) this.key;
                 List list = (List) this.history;
                 // Both indices come from separate states but index the same account list. An index
                 // out of range throws here, before any transfer is created.
-                Long fromId = ((AccountItem) list.get(AccountScreens.fromIndex(this.display))).id;
-                Long toId = ((AccountItem) list.get(AccountScreens.toIndex(this.accumulator))).id;
+                Long fromId = ((BankAccountSummary) list.get(AccountScreens.fromIndex(this.display))).id;
+                Long toId = ((BankAccountSummary) list.get(AccountScreens.toIndex(this.accumulator))).id;
                 // LocalDate.toString gives the ISO-8601 yyyy-MM-dd form.
                 String today = LocalDate.now().toString();
-                model.createTransfer(fromId, toId, today, (String) ((MutableState) this.pendingOp).getValue(),
+                model.i(fromId, toId, today, (String) ((MutableState) this.pendingOp).getValue(),
                     (String) ((MutableState) this.resetDisplay).getValue());
                 ((MutableState) this.showError).setValue(Boolean.FALSE);
                 return unit;
@@ -358,24 +357,8 @@ public final class CalculatorKeyHandler
                 return unit;
             }
             case 2: {
-                Session session = ((FinanceUiState) this.key).session;
-                // Without a session the press does nothing.
-                if (session != null) {
-                    Boolean busyValue = Boolean.TRUE;
-                    MutableState busy = this.display;
-                    // Busy is set and the message cleared before launch, so the running state is
-                    // visible at once. The accumulator field is the message state handed to
-                    // SyncTask.
-                    busy.setValue(busyValue);
-                    this.accumulator.setValue("");
-                    TaskScope scope = (TaskScope) this.history;
-                    SyncService service = (SyncService) this.pendingOp;
-                    SyncSettings settings = (SyncSettings) this.resetDisplay;
-                    AccountActionLambda callback = (AccountActionLambda) this.showError;
-                    MutableState message = this.accumulator;
-                    Tasks.launch(scope, null, new SyncTask(service, settings, session, callback, message, busy, null), 3);
-                }
-                return unit;
+                // Nothing in the app builds this mode: its sync service, settings and task are not in the tree.
+                throw new IllegalStateException("No sync task for mode 2");
             }
             case 3: {
                 ActionHandler2 handler = (ActionHandler2) this.key;
@@ -385,8 +368,8 @@ public final class CalculatorKeyHandler
                 String thirdText = (String) ((MutableState) this.pendingOp).getValue();
                 // The category is looked up by the index held in the resetDisplay state; an
                 // out-of-range index throws before handle runs.
-                String code = ((CategoryOption) ((List) this.history).get(((Number) ((MutableState) this.resetDisplay).getValue()).intValue())).code;
-                handler.handle(new NewEntry(firstText, secondText, thirdText, code));
+                String code = ((WorkspaceRole) ((List) this.history).get(((Number) ((MutableState) this.resetDisplay).getValue()).intValue())).name;
+                handler.handle(new WorkspaceUserDraft(firstText, secondText, thirdText, code));
                 ((MutableState) this.showError).setValue(Boolean.FALSE);
                 return unit;
             }
@@ -394,13 +377,13 @@ public final class CalculatorKeyHandler
                 ActionHandler2 handler = (ActionHandler2) this.key;
                 // The edit keeps the id of the entry being edited; only the texts and the
                 // selection are replaced.
-                Long id = ((EditedEntry) this.history).id;
+                Long id = ((WorkspaceRoleDraft) this.history).id;
                 int elevation = AccountsScreenKt.DefaultElevation;
                 String firstText = (String) this.display.getValue();
                 String secondText = (String) this.accumulator.getValue();
                 String thirdText = (String) ((MutableState) this.pendingOp).getValue();
                 Set selection = (Set) ((MutableState) this.resetDisplay).getValue();
-                handler.handle(new EditedEntry(id, firstText, secondText, thirdText, selection));
+                handler.handle(new WorkspaceRoleDraft(id, firstText, secondText, thirdText, selection));
                 ((MutableState) this.showError).setValue(null);
                 return unit;
             }

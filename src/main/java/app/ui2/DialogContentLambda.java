@@ -57,7 +57,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                 } else {
                     boolean enabled;
                     // A busy bill save disables the button before any input is inspected.
-                    if (!this.uiState.billSaveState.isBusy && !j7.e_2.l0((String) this.nameInput.getValue()) && !j7.e_2.l0((String) this.dateInput.getValue())) {
+                    if (!this.uiState.billMutation.busy && !j7.e_2.l0((String) this.nameInput.getValue()) && !j7.e_2.l0((String) this.dateInput.getValue())) {
                         Double amount = j7.k.V((String) this.amountInput.getValue());
                         // An amount that yields null counts as 0.0. A null, 0.0 or negative amount
                         // keeps the button disabled.
@@ -74,7 +74,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     t0.s0_2 saverState = (t0.s0_2) this.saverOrState;
                     // The button is always emitted and only its enabled flag varies, so a new
                     // BillSaveAction is built on every pass.
-                    q0.q1_2.b(new BillSaveAction(vendorScope, this.items, this.accountInput, this.dueDateInput, this.referenceInput, this.notesInput, listState, this.dateInput, this.nameInput, this.amountInput, saverState), null, enabled, null, null, null, null, null, BillComposables.saveButtonContent, composer, 805306368, 506);
+                    q0.q1_2.b(new BillSaveAction((ActionHandler2) vendorScope, this.items, this.accountInput, this.dueDateInput, this.referenceInput, this.notesInput, listState, this.dateInput, this.nameInput, this.amountInput, saverState), null, enabled, null, null, null, null, null, ActionLabelLambda.postBillButtonContent, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -97,7 +97,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                         Intrinsics.checkNotNullParameter(value, "input");
                         if (pattern.matcher(value).matches()) {
                             Double amount = j7.k.V((String) this.amountInput.getValue());
-                            if ((amount != null ? amount.doubleValue() : 0.0d) > 0.0d && !this.uiState.receiptSaveState.isBusy) {
+                            if ((amount != null ? amount.doubleValue() : 0.0d) > 0.0d && !this.uiState.receiptMutation.busy) {
                                 enabled = true;
                             } else {
                                 enabled = false;
@@ -110,7 +110,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     }
                     VendorScope vendorScope = (VendorScope) this.saverOrState;
                     ReceiptCapture receipt = (ReceiptCapture) this.saverOrReceipt;
-                    q0.q1_2.b(new BillSaveAction(vendorScope, receipt, this.items, accounts, this.accountInput, this.nameInput, this.dateInput, this.amountInput, this.dueDateInput, this.referenceInput, this.notesInput), null, enabled, null, null, null, null, null, ReceiptComposables.saveButtonContent, composer, 805306368, 506);
+                    q0.q1_2.b(new BillSaveAction((ActionHandler2) vendorScope, receipt, this.items, accounts, this.accountInput, this.nameInput, this.dateInput, this.amountInput, this.dueDateInput, this.referenceInput, this.notesInput), null, enabled, null, null, null, null, null, ReceiptComposables.saveButtonContent, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,4 +8,11 @@ public abstract class DividerDefaults {
     final public static b1.d_2 otherMethodFieldLabel = new b1.d_2(FieldLabels.PAYMENT_METHOD, false, 440234952);
     final public static b1.d_2 detailFieldLabel = new b1.d_2(FieldLabels.PAYMENT_REFERENCE, false, -443913106);
     final public static b1.d_2 noteFieldLabel = new b1.d_2(FieldLabels.PAYMENT_NOTES, false, -1973478513);
+    // The receipt claim form (ReceiptFormContent): the picker buttons' contents and the field labels.
+    final public static b1.d_2 employeePickerContent = new b1.d_2(new ReceiptLabels(3, 1), false, 1806584506);
+    final public static b1.d_2 accountPickerContent = new b1.d_2(new ReceiptLabels(3, 2), false, 1046553729);
+    final public static b1.d_2 titleLabel = new b1.d_2(new ReceiptLabels(2, 3), false, -78026529);
+    final public static b1.d_2 notesLabel = new b1.d_2(new ReceiptLabels(2, 4), false, 1624479254);
+    final public static b1.d_2 amountLabel = new b1.d_2(new ReceiptLabels(2, 5), false, 348527737);
+    final public static b1.d_2 descriptionLabel = new b1.d_2(new ReceiptLabels(2, 6), false, 696817531);
 }

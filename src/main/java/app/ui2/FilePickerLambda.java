@@ -1,6 +1,9 @@
 package app.ui2;
 
 import app.api.LauncherForwarder;
+import app.functions.ClickCallback;
+import app.lang.ArityLambda;
+import kotlin.Unit;
 
 /**
  * index selects what the picker launches. The forwarded launcher must accept that case's argument

@@ -46,29 +46,11 @@ public final class ReceiptFormContent extends b7.k implements a7.e_2 {
       // Each case casts fields to the types its own constructor stored. Reading a field with
       // another variant's cast throws ClassCastException.
       switch (this.variant) {
-         case 0: {
-            t0.o_2 composer = (t0.o_2) o1;
-            ((Number) o2).intValue();
-            // The int in o2 is read and dropped, and a fixed t0.d_2.X(9) is passed on instead.
-            ExpenseScreensKt.ExpenseDetailScreen((Expense) this.$employeeOptions, (j6.k) this.$accountOptions,
-                  (j6.l_2) this.$title$delegate, (j6.l_2) this.$notes$delegate, (f2.o_2) this.$amount$delegate,
-                  (f2.o_2) this.$description$delegate, (f2.p_2) this.$state,
-                  (b.c0_2) this.$selectedEmployeeIndex$delegate, (j6.k) this.$selectedAccountIndex$delegate,
-                  composer, t0.d_2.X(9));
-            return m6.o_2.a;
-         }
-         case 1: {
-            t0.o_2 composer = (t0.o_2) o1;
-            ((Number) o2).intValue();
-            // Variant 1 reads fields by the mapping of its constructor. $employeeOptions holds the
-            // FinanceUiState and $title$delegate and $amount$delegate hold the two UiActions.
-            ReceiptScreensKt.ReceiptScreen((FinanceUiState) this.$employeeOptions, (UiAction) this.$title$delegate,
-                  (UiAction) this.$amount$delegate, (UiCallback) this.$state, (j6.k) this.$accountOptions,
-                  (a7.a_2) this.$selectedEmployeeIndex$delegate, (j6.l_2) this.$notes$delegate,
-                  (f2.o_2) this.$description$delegate, (f2.o_2) this.$selectedAccountIndex$delegate, composer,
-                  t0.d_2.X(9));
-            return m6.o_2.a;
-         }
+         case 0:
+         case 1:
+            // Variants 0 and 1 restart two screens that are not in the tree (the renamer calls them
+            // ExpenseDetailScreen and ReceiptScreen); nothing in the app builds them.
+            throw new IllegalStateException("No screen for variant " + this.variant);
          default: {
             t0.o_2 composer = (t0.o_2) o1;
             // The body is skipped only when D() is true and the masked flags equal 2. For example,
@@ -214,7 +196,7 @@ public final class ReceiptFormContent extends b7.k implements a7.e_2 {
                // The description field passes false where title, notes and amount pass true.
                q0.i3_2.a(descriptionValue, onDescriptionChange, null, false, null, DividerDefaults.descriptionLabel,
                      null, null, null, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388540);
-               String errorMessage = state.receiptState.errorMessage;
+               String errorMessage = state.receiptMutation.errorMessage;
                // This W/q(false) pair runs whether or not an error is shown, so the calls stay
                // balanced when errorMessage is null.
                composer.W(-1487042488);
@@ -236,7 +218,7 @@ public final class ReceiptFormContent extends b7.k implements a7.e_2 {
     * Builds variant 1. Arguments go into fields named for variant 2, and case 1 reads them back
     * with the same mapping.
     */
-   public ReceiptFormContent(FinanceUiState state, UiAction firstAction, UiAction secondAction, UiCallback callback,
+   public ReceiptFormContent(FinanceUiState state, Object firstAction, Object secondAction, Object callback,
          j6.k primaryAction, a7.a_2 onDismiss, j6.l_2 textAction, f2.o_2 firstChange, f2.o_2 secondChange,
          int changed) {
       super(2);
@@ -245,7 +227,7 @@ public final class ReceiptFormContent extends b7.k implements a7.e_2 {
       this.$title$delegate = firstAction;
       this.$amount$delegate = secondAction;
       this.$state = callback;
-      this.$accountOptions = primaryAction;
+      this.$accountOptions = (Serializable) primaryAction;
       this.$selectedEmployeeIndex$delegate = onDismiss;
       this.$notes$delegate = textAction;
       this.$description$delegate = firstChange;
@@ -256,13 +238,13 @@ public final class ReceiptFormContent extends b7.k implements a7.e_2 {
     * Builds variant 0. The Expense lands in $employeeOptions, and case 0 reads each field back in
     * this order.
     */
-   public ReceiptFormContent(Expense expense, j6.k primaryAction, j6.l_2 firstTextAction, j6.l_2 secondTextAction,
+   public ReceiptFormContent(Object expense, j6.k primaryAction, j6.l_2 firstTextAction, j6.l_2 secondTextAction,
          f2.o_2 firstChange, f2.o_2 secondChange, f2.p_2 submitAction, b.c0_2 navigator, j6.k secondaryAction,
          int changed) {
       super(2);
       this.variant = 0;
       this.$employeeOptions = expense;
-      this.$accountOptions = primaryAction;
+      this.$accountOptions = (Serializable) primaryAction;
       this.$title$delegate = firstTextAction;
       this.$notes$delegate = secondTextAction;
       this.$amount$delegate = firstChange;
