@@ -1,7 +1,15 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf) under this renamed name.
+// Stand-in for kotlin.ResultKt's helpers and kotlin.collections.CollectionsKt (listOf) under a renamed name.
 package app.util;
 
-public class CoreHelpers {
+public final class CoreHelpers {
+    private CoreHelpers() {
+    }
+
+    /** ResultKt.throwOnFailure: a failed result's exception is thrown. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** CollectionsKt.listOf(element) */
     public static java.util.List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
