@@ -180,6 +180,26 @@ public final class AccountsScreenKt {
         ReportScreens.StatusFigure(label, value, tone, modifier, composer, 0);
     }
 
+    /** The Smart calculator page: the calculator, its history and currency conversion. */
+    public static final void CalculatorPage(FinanceUiState state, t0.o_2 composer, int changed) {
+        composer.startRestartGroup(-1187325570);
+        CalculatorScreens.SmartCalculatorPage(state, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /** The Receipt Scanner page: receipt intake, the receipts, and their expense claims. */
+    public static final void ReceiptScannerPage(FinanceUiState state, VendorScope uploadReceipt, VendorScope deleteReceipt,
+            VendorScope processReceiptExpense, t0.o_2 composer, int changed) {
+        composer.startRestartGroup(1508315647);
+        ReceiptScreens.ReceiptScannerPage(state, uploadReceipt, deleteReceipt, processReceiptExpense, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /** Takes a receipt photo with the camera once its permission is granted (the photo's uri goes into pendingUri). */
+    public static final void captureReceipt(android.content.Context context, backpress.ResultLauncher launcher, androidx.compose.runtime.MutableState pendingUri) {
+        ReceiptActionsKt.launchReceiptCamera(context, launcher, pendingUri);
+    }
+
     /** A titled card of label and value rows (the pairs' first and second). */
     public static final void MetricSection(String title, java.util.List metrics, t0.o_2 composer, int changed) {
         ReportScreens.MetricCard(title, (java.util.List<kotlin.Pair<String, String>>) metrics, composer, 0);

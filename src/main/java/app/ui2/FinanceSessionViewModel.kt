@@ -917,6 +917,15 @@ class FinanceSessionViewModel(application: Application) : AndroidViewModel(appli
 
   // ---- members for the receipts, insights and calculator group ----
 
+  /**
+   * The Receipt Scanner's data: the receipts with the employees a claim is made for, and the
+   * ledger's accounts a claim is booked to (the More tab loads them when it opens).
+   */
+  fun loadReceipts() {
+    refreshTransfers()
+    loadAccounts(false)
+  }
+
 
   // ---- members for the more, administration and outbox group ----
 

@@ -35,7 +35,7 @@ public final class ReportActionHandler extends b7.k implements a7.a_2 {
         switch (variant) {
             case 0: {
                 ((t0.s0_2) context).setValue(Boolean.FALSE);
-                ((StateRef) parsed).action.b();
+                ((DropdownItem) parsed).action.b();
                 return unit;
             }
             case 1: {

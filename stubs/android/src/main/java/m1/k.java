@@ -12,4 +12,9 @@ public final class k {
     public void c(float x, float y) {
         a.lineTo(x, y);
     }
+
+    /** reset() */
+    public void e() {
+        a.reset();
+    }
 }

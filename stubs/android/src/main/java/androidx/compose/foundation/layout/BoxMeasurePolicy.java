@@ -7,7 +7,7 @@ import java.util.List;
 import standin.compose.LayoutPolicy;
 import standin.compose.UiNode;
 
-public final class BoxMeasurePolicy extends LayoutPolicy implements c2.f0_2, app.ui.compose.BoxMeasurePolicy, measure.AlignmentValue {
+public final class BoxMeasurePolicy extends LayoutPolicy implements c2.f0_2, app.ui.compose.BoxMeasurePolicy, measure.AlignmentValue, b0.r_2 {
     private static final java.util.Map<Object, BoxMeasurePolicy> CACHE = new java.util.concurrent.ConcurrentHashMap<>();
 
     public final Object alignment;
@@ -17,6 +17,12 @@ public final class BoxMeasurePolicy extends LayoutPolicy implements c2.f0_2, app
         super(UiNode.Kind.BOX);
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    /** alignment, under the obfuscated name */
+    @Override
+    public Object getA() {
+        return alignment;
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): one policy per pair. */
