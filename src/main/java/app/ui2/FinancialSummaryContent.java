@@ -113,7 +113,7 @@ public final class FinancialSummaryContent extends b7.k implements a7.f_2 {
                     composer.g0(obj1);
                 }
                 
-                a7.a_2 callback2 = (a7.a_2)obj1;
+                kotlin.jvm.functions.Function0 callback2 = (kotlin.jvm.functions.Function0) obj1;
                 composer.q(false);
                 q0.q1_2.h(callback2, null, false, null, null, null, null, b1.i_2.b(17829823, new SummaryCardContent(2, str, str2), composer), composer, 805306374, 510);
                 b0.a1_2 rowScope = b0.a1_2.a;
