@@ -47,6 +47,17 @@ public class InsightsTest {
         return signIn.getJSONArray("options").getJSONObject(0).getString("token");
     }
 
+    /** The summary card's period button ("2026-01-01 to 2026-06-30" or "Year to date"), which opens the period dialog. */
+    private static String periodButton(Device device) {
+        for (String line : device.screen().split("\n")) {
+            String text = line.trim();
+            if (text.startsWith("[ ") && (text.contains(" to ") || text.contains("Year to date"))) {
+                return text.substring(2, text.length() - 2);
+            }
+        }
+        throw new AssertionError("No period button on\n" + device.screen());
+    }
+
     @Test
     public void reportShowsTheIncomeExpenseAndProfitOfPostedDocuments() throws Exception {
         Device device = Users.signedIn();
@@ -57,6 +68,9 @@ public class InsightsTest {
         call(device, token, "POST", "api/bills", "{\"vendor_id\":1,\"lines\":[{\"account_code\":\"6100\",\"description\":\"Rent\",\"amount\":400}]}");
 
         device.tap("Insights");
+        // The period's reports load again when the period is applied (the tab may have loaded them at sign-in).
+        device.tap(periodButton(device));
+        device.tap("Apply");
         String screen = device.screen();
         assertTrue(screen, screen.contains("Total Income") && screen.contains("1000.00"));
         assertTrue(screen, screen.contains("Total Expenses") && screen.contains("400.00"));
@@ -87,14 +101,7 @@ public class InsightsTest {
     public void aMalformedDateShowsTheReportError() {
         Device device = Users.signedIn();
         device.tap("Insights");
-        String period = null;
-        for (String line : device.screen().split("\n")) {
-            if (line.contains(" to ")) {
-                period = line.trim().replaceAll("^\\[ | \\]$", "");
-                break;
-            }
-        }
-        device.tap(period);
+        device.tap(periodButton(device));
         device.type("From (YYYY-MM-DD)", "2026-13-45");
         device.tap("Apply");
         assertTrue(device.screen(), device.screen().contains("Invalid from date: use yyyy-mm-dd."));
