@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt's helpers under a renamed name.
+// Stand-in for kotlin.ResultKt's helpers and kotlin.collections.CollectionsKt (listOf) under a renamed name.
 package app.util;
 
 public final class CoreHelpers {
@@ -8,5 +8,10 @@ public final class CoreHelpers {
     /** ResultKt.throwOnFailure: a failed result's exception is thrown. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** CollectionsKt.listOf(element) */
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }
