@@ -9,16 +9,36 @@ import kotlin.Unit;
 public final class q0_2 extends b7.k implements a7.c_2 {
     public final int caseIndex;
     public final Object captured;
+    public final Object second;
+    public final Object third;
 
     public q0_2(int caseIndex, Object captured) {
         super(1);
         this.caseIndex = caseIndex;
         this.captured = captured;
+        this.second = null;
+        this.third = null;
+    }
+
+    public q0_2(Object captured, Object second, Object third, int caseIndex) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.captured = captured;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public final Object f(Object argument) {
         switch (this.caseIndex) {
+            case 15: {
+                // A receipt's invoice: the receipt closes, the invoice loads and its detail opens.
+                long invoiceId = ((Number) argument).longValue();
+                ((b.c0_2) this.captured).invoke();
+                ((f2.o_2) this.second).f(invoiceId);
+                t4.b0_2.m((t4.b0_2) this.third, "invoiceDetail/" + invoiceId, null, 6);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("No body for case " + this.caseIndex);
         }

@@ -39,7 +39,7 @@ class DocumentCardContent2 private constructor(
     @JvmField val subtotal: Any,
     @JvmField val tax: Any,
     @JvmField val total: Any,
-) : Lambda<Unit>(3), Function3<ColumnScope, Composer, Int, Unit> {
+) {
 
     /**
      * Approval layout. The private fields are shared by both layouts, so this form stores note in
@@ -76,7 +76,7 @@ class DocumentCardContent2 private constructor(
      */
     @Suppress("UNCHECKED_CAST")
     @Composable
-    override operator fun invoke(card: ColumnScope, it: Composer, changed: Int) {
+    operator fun invoke(card: ColumnScope) {
         // Only the two public constructors exist, so 0 always means approval and every other value
         // means quote.
         when (variant) {

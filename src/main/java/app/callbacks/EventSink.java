@@ -54,6 +54,22 @@ public class EventSink extends b7.h_2 implements a7.c_2, m6.c_2 {
             // ---- cases for the invoices and quotes group ----
 
             // ---- cases for the contacts, payables and banking group ----
+            case 28:
+                // loadReceivedPayments(force)
+                ((FinanceSessionViewModel) this.e).refreshPayments((Boolean) argument);
+                break;
+            case 29:
+                ((FinanceSessionViewModel) this.e).openReceivedPayment(((Number) argument).longValue());
+                break;
+            case 31:
+                ((FinanceSessionViewModel) this.e).saveCustomer((app.ui2.ContactDraft) argument);
+                break;
+            case 32:
+                ((FinanceSessionViewModel) this.e).deleteCustomer(((Number) argument).longValue());
+                break;
+            case 33:
+                ((FinanceSessionViewModel) this.e).saveVendor((app.ui2.ContactDraft) argument);
+                break;
 
             default:
                 throw new IllegalStateException("No event for selector " + this.selector);

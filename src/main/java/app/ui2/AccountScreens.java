@@ -99,6 +99,68 @@ public final class AccountScreens {
 
     // ---- members for the contacts, payables and banking group ----
 
+    /**
+     * The customers route: the list with its search, a customer's detail (its invoices, quotes and
+     * payments open through openInvoice and openQuote), and the new and edit forms.
+     */
+    public static final void customersScreen(FinanceUiState state, f2.o_2 saveCustomer, f2.o_2 deleteCustomer, PaymentPoller openInvoice,
+            QuoteNavigationLambda openQuote, c0.m_2 listState, t0.o_2 composer, int changed) {
+        composer.startRestartGroup(-1917254212);
+        PayablesScreensKt.CustomersScreen(state, saveCustomer, deleteCustomer, openInvoice, openQuote, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /** The vendors route: the list with its search, a vendor's detail, and the new and edit forms. */
+    public static final void vendorsScreen(FinanceUiState state, f2.o_2 saveVendor, ActionHandler2 deleteVendor, t0.o_2 composer, int changed) {
+        composer.startRestartGroup(1581554757);
+        PayablesScreensKt.VendorsScreen(state, saveVendor, deleteVendor, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The bills route: submit sends a bill for approval, save creates or edits it, pay records a
+     * payment, open loads its detail and delete removes it.
+     */
+    public static final void renderBillsScreen(FinanceUiState state, VendorScope submitForApproval, VendorScope saveBill, AccountFormState payBill,
+            VendorScope openBill, VendorScope deleteBill, t0.o_2 composer, int changed) {
+        composer.startRestartGroup(-1503338076);
+        PayablesScreensKt.BillsScreen(state, submitForApproval, saveBill, payBill, openBill, deleteBill, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /** The approvals route: every approval request as its card, with the decisions and delegation. */
+    public static final void approvalsScreen(FinanceUiState state, ApiActionReference decideApproval, f2.p_2 delegateApproval, t0.o_2 composer,
+            int changed) {
+        composer.startRestartGroup(-293263613);
+        PayablesScreensKt.ApprovalsScreen(state, decideApproval, delegateApproval, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * One approval request's card (the approvals list's item): approve and reject carry the
+     * comment, delegate takes the approver's email.
+     */
+    public static final void drawDropdownMenu(app.billing.ApprovalSummary approval, boolean canDecide, boolean busy, ApprovalActionListener approve,
+            ApprovalActionListener reject, kotlin.jvm.functions.Function1 delegate, t0.o_2 composer, int changed) {
+        composer.startRestartGroup(-1111555135);
+        PayablesScreensKt.ApprovalCard(approval, canDecide, busy, approve, reject, delegate, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The banking route: transfers, new bank accounts, an account's transactions and reconciled
+     * marks, and statement import. addRequested opens the new-account form, and onAddShown clears it.
+     */
+    public static final void drawAccountScreen(FinanceUiState state, AccountFormState transfer, ActionHandler2 createBankAccount,
+            ActionHandler2 openAccount, b.c0_2 closeAccount, f2.p_2 setReconciled, f2.p_2 previewStatement, b.c0_2 clearPreview,
+            ActionHandler2 applyMatches, boolean addRequested, a7.a_2 onAddShown, t0.o_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(916810850);
+        PayablesScreensKt.BankingScreen(state, transfer, createBankAccount, openAccount, closeAccount, setReconciled, previewStatement,
+                clearPreview, applyMatches, addRequested, onAddShown, composer, 0);
+        composer.endRestartGroup();
+    }
+
+
 
     // ---- members for the receipts, insights and calculator group ----
 

@@ -132,6 +132,18 @@ public final class AccountsScreenKt {
 
     // ---- members for the contacts, payables and banking group ----
 
+    /**
+     * The received-payments route: refresh reloads the list, open and close show a payment's
+     * receipt, openInvoice opens its invoice, and reverse posts its reversal.
+     */
+    public static final void transactionsScreen(FinanceUiState state, a7.a_2 refresh, f2.o_2 open, b.c0_2 close, b0.q0_2 openInvoice,
+            ApiActionReference reverse, t0.o_2 composer, int changed) {
+        composer.startRestartGroup(-2048668632);
+        PayablesScreensKt.ReceivedPaymentsScreen(state, refresh, open, close, openInvoice, reverse, composer, 0);
+        composer.endRestartGroup();
+    }
+
+
 
     // ---- members for the receipts, insights and calculator group ----
 

@@ -999,6 +999,45 @@ class ApiClient {
 
     // ---- calls for the contacts, payables and banking group ----
 
+    /** The payments received against invoices, as the received-payments screens show them (newest first). */
+    suspend fun getReceivedPayments(session: NativeSession): List<CartUpdate> {
+        val response = fetchJsonArray(URL(session.resolveUrl("api/payments-ar")), session.token) as JSONArray
+        return buildList {
+            for (index in 0 until response.length()) {
+                add(parseReceivedPayment(response.optJSONObject(index) ?: continue))
+            }
+        }
+    }
+
+    /** One received payment with its reversal. */
+    suspend fun fetchReceivedPayment(session: NativeSession, id: Long): CartUpdate {
+        val payment = requestJson("GET", URL(session.resolveUrl("api/payments-ar/$id")), session.token) as JSONObject
+        return parseReceivedPayment(payment)
+    }
+
+    /** A received payment: reversal_of of 0 or less becomes null, and reversed holds the reversal date ("" when none). */
+    fun parseReceivedPayment(obj: JSONObject): CartUpdate {
+        val amount = obj.optDouble("amount")
+        return CartUpdate(
+            obj.optLong("id"),
+            obj.optString("number"),
+            obj.optLong("customer_id"),
+            obj.optString("customer_name"),
+            obj.optLong("invoice_id"),
+            obj.optString("invoice_number"),
+            obj.optString("date"),
+            amount,
+            Formatting.money(amount),
+            obj.optString("method"),
+            obj.optString("ref"),
+            obj.optString("memo"),
+            obj.optString("bank_account_name"),
+            obj.optLong("reversal_of").takeIf { id -> id > 0 },
+            obj.optString("reversed_at"),
+            obj.optString("reversal_reason"),
+        )
+    }
+
 
     // ---- calls for the receipts, insights and calculator group ----
 

@@ -25,12 +25,13 @@ public final class CartUpdate {
     public final String note;
     public final String depositedTo;
     public final Long reversalOf;
-    public final boolean reversed;
+    /** When the payment was reversed ("" while it stands). */
+    public final String reversed;
     public final String reversalReason;
 
     public CartUpdate(long id, String number, long customerId, String customerName, long invoiceId, String invoiceNumber, String date,
             double amount, String amountText, String method, String reference, String note, String depositedTo, Long reversalOf,
-            boolean reversed, String reversalReason) {
+            String reversed, String reversalReason) {
         this.id = id;
         this.number = number;
         this.title = "Receipt " + number;

@@ -5,7 +5,7 @@ package app.ui2;
  * construction.
  */
 public final class ChipRowContent extends b7.k implements a7.e_2 {
-    public final Approval scope;
+    public final app.billing.ApprovalSummary scope;
     public final boolean expanded;
     public final boolean enabled;
     public final ApprovalActionListener colors;
@@ -13,7 +13,7 @@ public final class ChipRowContent extends b7.k implements a7.e_2 {
     public final b0.h1_2 typography;
     public final int changedFlags;
 
-    public ChipRowContent(Approval scope, boolean expanded, boolean enabled, ApprovalActionListener colors, ApprovalActionListener shapes, b0.h1_2 typography, int changedFlags) {
+    public ChipRowContent(app.billing.ApprovalSummary scope, boolean expanded, boolean enabled, ApprovalActionListener colors, ApprovalActionListener shapes, b0.h1_2 typography, int changedFlags) {
         super(2);
         this.scope = scope;
         this.expanded = expanded;

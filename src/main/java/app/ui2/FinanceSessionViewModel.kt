@@ -914,6 +914,104 @@ class FinanceSessionViewModel(application: Application) : AndroidViewModel(appli
 
   // ---- members for the contacts, payables and banking group ----
 
+  /**
+   * Loads what one of the money, contacts, payables and banking routes shows when it opens. The
+   * lists its pickers and details need load only when they are not loaded yet.
+   */
+  fun loadRoute(route: String) {
+    when (route) {
+      "money" -> {
+        loadAccounts(true)
+        refreshBanking(true)
+        loadReports(true)
+      }
+      "customers" -> {
+        refreshApprovals(true) // loads the customers
+        refreshInvoices(false)
+        loadQuotes(false)
+        refreshPayments(false)
+      }
+      "vendors" -> refreshContacts(true) // loads the vendors
+      "receivedPayments" -> refreshPayments(true)
+      "bills" -> {
+        refreshVendors(true) // loads the bills
+        refreshContacts(false)
+        loadAccounts(false)
+        refreshBanking(false)
+        refreshAudit(false) // loads the approvals
+      }
+      "approvals" -> {
+        refreshAudit(true)
+        refreshVendors(false)
+      }
+      "banking" -> {
+        refreshBanking(true)
+        loadAccounts(true)
+      }
+    }
+  }
+
+  /** Opens one received payment (its receipt and reversal) in the detail. */
+  fun openReceivedPayment(id: Long) {
+    val session = state.value.session ?: return
+    stateFlow.update { it.copy(receivedPaymentMutation = MutationState(7, null, null)) }
+    sessionScope().launch {
+      try {
+        val payment = api.fetchReceivedPayment(session, id)
+        if (state.value.session?.token == session.token) {
+          stateFlow.update { it.copy(selectedReceivedPayment = payment) }
+        }
+      } catch (error: Throwable) {
+        if (error is CancellationException) throw error
+        stateFlow.update { it.copy(receivedPaymentMutation = MutationState(3, null, error.message ?: "Could not load the payment.")) }
+      }
+    }
+  }
+
+  /** Creates a customer (a draft without id) or saves an existing one, then reloads the customers. */
+  fun saveCustomer(draft: ContactDraft) {
+    val id = draft.id
+    submitRequest(
+      if (id == null) "customers:create" else "customers:edit",
+      if (id == null) "POST" else "PUT",
+      if (id == null) "api/customers" else "api/customers/$id",
+      contactPayload(draft),
+      { it.copy(customerMutation = MutationState(6, null, null)) },
+      { it.copy(customerMutation = MutationState(5, if (id == null) "Customer created." else "Customer saved.", null)) },
+      { current, message -> current.copy(customerMutation = MutationState(3, null, message)) },
+      { refreshApprovals(true) }
+    )
+  }
+
+  /** Deletes a customer that no invoice or quote names, then reloads the customers. */
+  fun deleteCustomer(id: Long) {
+    submitRequest(
+      "customers:delete",
+      "DELETE",
+      "api/customers/$id",
+      JSONObject(),
+      { it.copy(customerMutation = MutationState(6, null, null)) },
+      { it.copy(customerMutation = MutationState(5, "Customer deleted.", null)) },
+      { current, message -> current.copy(customerMutation = MutationState(3, null, message)) },
+      { refreshApprovals(true) }
+    )
+  }
+
+  /** Creates a vendor (a draft without id) or saves an existing one, then reloads the vendors. */
+  fun saveVendor(draft: ContactDraft) {
+    val id = draft.id
+    submitRequest(
+      if (id == null) "vendors:create" else "vendors:edit",
+      if (id == null) "POST" else "PUT",
+      if (id == null) "api/vendors" else "api/vendors/$id",
+      contactPayload(draft),
+      { it.copy(vendorMutation = MutationState(6, null, null)) },
+      { it.copy(vendorMutation = MutationState(5, if (id == null) "Vendor created." else "Vendor saved.", null)) },
+      { current, message -> current.copy(vendorMutation = MutationState(3, null, message)) },
+      { refreshContacts(true) }
+    )
+  }
+
 
   // ---- members for the receipts, insights and calculator group ----
 

@@ -20,7 +20,7 @@ public final class NavigationRouteContent extends b7.k implements a7.g_2 {
     * $archivedAccounts$delegate, and the UiAction into $hiddenRows$delegate.
     */
    public NavigationRouteContent(FinanceUiState state, f2.o_2 onSearchQueryChanged, f2.o_2 onTabSelected,
-         c0.m_2 listState, f2.o_2 productOptions, t4.b0_2 navController, UiAction hiddenRows) {
+         c0.m_2 listState, f2.o_2 productOptions, t4.b0_2 navController, ActionHandler2 hiddenRows) {
       super(4);
       this.variant = 1;
       this.$state = state;
@@ -61,8 +61,8 @@ public final class NavigationRouteContent extends b7.k implements a7.g_2 {
             // instance must come from the general constructor with those types.
             b0.q0_2 navigateCallback = new b0.q0_2(draftTarget, (f2.o_2) this.$productOptions$delegate,
                   (t4.b0_2) this.$archivedAccounts$delegate, 15);
-            UiEvent hiddenRows = (UiEvent) this.$hiddenRows$delegate;
-            RevampedMoreScreenKt.RevampedMoreScreen(this.$state, searchCallback, onTab, draftTarget, navigateCallback,
+            ApiActionReference hiddenRows = (ApiActionReference) this.$hiddenRows$delegate;
+            AccountsScreenKt.transactionsScreen(this.$state, searchCallback, onTab, draftTarget, navigateCallback,
                   hiddenRows, composer, 8);
             return m6.o_2.a;
          }
@@ -78,12 +78,12 @@ public final class NavigationRouteContent extends b7.k implements a7.g_2 {
             t4.b0_2 navController;
             // navController is assigned inside the argument list so that NavigationCallback and
             // NavigationAction get the same instance.
-            NavigationCallback navigationCallback = new NavigationCallback((f2.o_2) this.$productOptions$delegate,
+            PaymentPoller navigationCallback = new PaymentPoller((f2.o_2) this.$productOptions$delegate,
                   navController = (t4.b0_2) this.$archivedAccounts$delegate, 1);
-            NavigationAction navigationAction = new NavigationAction((UiAction) this.$hiddenRows$delegate,
+            QuoteNavigationLambda navigationAction = new QuoteNavigationLambda((ActionHandler2) this.$hiddenRows$delegate,
                   navController, 0);
             c0.m_2 listState = (c0.m_2) this.onOpenDraft;
-            ExpenseScreensKt.BillsScreen(this.$state, onSearch, onTab, navigationCallback, navigationAction, listState,
+            AccountScreens.customersScreen(this.$state, onSearch, onTab, navigationCallback, navigationAction, listState,
                   composer, 8);
             return m6.o_2.a;
          }
@@ -92,12 +92,12 @@ public final class NavigationRouteContent extends b7.k implements a7.g_2 {
             t4.k entry = (t4.k) o2;
             t0.o_2 composer = (t0.o_2) o3;
             ((Number) o4).intValue();
-            UiAction onChange = (UiAction) this.$productOptions$delegate;
+            ActionHandler2 onChange = (ActionHandler2) this.$productOptions$delegate;
             b7.j.f(scope, "$this$composable");
             b7.j.f(entry, "it");
-            EditorState firstState = (EditorState) this.onSearchQueryChanged;
-            EditorState secondState = (EditorState) this.onTabSelected;
-            EditorState editorState = (EditorState) this.onOpenDraft;
+            FormFieldState firstState = (FormFieldState) this.onSearchQueryChanged;
+            FormFieldState secondState = (FormFieldState) this.onTabSelected;
+            FormFieldState editorState = (FormFieldState) this.onOpenDraft;
             composer.W(296681848);
             t0.s0_2 hiddenRows = (t0.s0_2) this.$hiddenRows$delegate;
             // A non-short-circuit | runs both checks every time. With || the second check would be
@@ -107,7 +107,7 @@ public final class NavigationRouteContent extends b7.k implements a7.g_2 {
             t0.n0 empty = t0.l_2.a;
             // The reset action is rebuilt when either hiddenRows or editorState reports a change.
             if (resetChanged || rememberedReset == empty) {
-               rememberedReset = new StateResetAction(editorState, hiddenRows, 1);
+               rememberedReset = new ResetStateAction2(editorState, hiddenRows, 1);
                composer.g0(rememberedReset);
             }
 
@@ -124,7 +124,7 @@ public final class NavigationRouteContent extends b7.k implements a7.g_2 {
             a7.c_2 changeCallback = (a7.c_2) rememberedChange;
             composer.q(false);
             ExpenseScreensKt.EditorScreen(8, onReset, changeCallback, firstState, secondState, editorState,
-                  (EditorState) this.$archivedAccounts$delegate, this.$state, composer);
+                  (FormFieldState) this.$archivedAccounts$delegate, this.$state, composer);
             return m6.o_2.a;
          }
       }

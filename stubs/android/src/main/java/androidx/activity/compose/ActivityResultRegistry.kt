@@ -1,0 +1,27 @@
+// Stand-in for androidx.activity.compose's rememberLauncherForActivityResult: the contract is registered on the
+// activity's ActivityResultRegistry (the served androidx.activity) while the call stays in the composition.
+@file:JvmName("ActivityResultRegistryKt")
+package androidx.activity.compose
+
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.ActivityResultRegistryOwner
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.LocalContext
+import java.util.UUID
+
+/** rememberLauncherForActivityResult(contract, onResult): the result goes to the latest onResult. */
+@Composable
+fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): ActivityResultLauncher<I> {
+  val currentOnResult = rememberUpdatedState(onResult)
+  val registry = (LocalContext.current as ActivityResultRegistryOwner).activityResultRegistry
+  val key = remember { UUID.randomUUID().toString() }
+  val launcher = remember(registry) { registry.register(key, contract) { result -> currentOnResult.value(result) } }
+  DisposableEffect(launcher) {
+    onDispose { launcher.unregister() }
+  }
+  return launcher
+}
