@@ -401,7 +401,7 @@ public final class AccountScreens {
             ActionHandler2 applyMatches, boolean addRequested, a7.a_2 onAddShown, t0.o_2 composer, int changed, int defaults) {
         composer.startRestartGroup(916810850);
         PayablesScreensKt.BankingScreen(state, transfer, createBankAccount, openAccount, closeAccount, setReconciled, previewStatement,
-                clearPreview, applyMatches, addRequested, onAddShown, composer, 0);
+                clearPreview, applyMatches, addRequested, onAddShown, composer, 0, 0);
         composer.endRestartGroup();
     }
 

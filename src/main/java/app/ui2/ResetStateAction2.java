@@ -25,12 +25,12 @@ implements Function0 {
         switch (this.tag) {
             default: {
                 this.visibleState.setValue(Boolean.FALSE);
-                this.onDismiss.invoke();
+                this.onDismiss.reset();
                 return Unit.INSTANCE;
             }
             case 0: {
                 this.visibleState.setValue(Boolean.FALSE);
-                this.onDismiss.invoke();
+                this.onDismiss.reset();
                 return Unit.INSTANCE;
             }
         }

@@ -1,0 +1,50 @@
+package pay;
+
+import static org.junit.Assert.assertEquals;
+
+import device.Device;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Bills: a bill is posted for a vendor, edited, and submitted for approval. */
+@RunWith(RobolectricTestRunner.class)
+public class BillsTest {
+    @Test
+    public void billIsPostedEditedAndSubmittedForApproval() throws Exception {
+        Device device = PayDevice.signedIn();
+        try {
+            PayDevice.open(device, "Bills");
+            PayDevice.sees(device, "No bills yet");
+            device.tap("Add bill");
+            PayDevice.sees(device, "New bill");
+            device.tap("Change vendor");
+            PayDevice.sees(device, "Vendor: CloudSuite Software");
+            device.type("Expense account code", "6400");
+            device.type("Description", "Accounting suite");
+            device.type("Amount before tax", "240");
+            device.tap("Post bill");
+            PayDevice.sees(device, "Bill saved.");
+            device.tap("BILL-0001 · CloudSuite Software");
+            PayDevice.sees(device, "6400 · Accounting suite");
+
+            device.tap("Edit bill");
+            device.type("Amount before tax", "260");
+            device.tap("Post bill");
+            PayDevice.sees(device, "Bill saved.");
+            PayDevice.sees(device, "260.00");
+
+            device.tap("Submit for approval");
+            PayDevice.sees(device, "Bill submitted for approval.");
+            PayDevice.sees(device, "Pending approval");
+            JSONObject bill = PayDevice.find((JSONArray) PayDevice.api("GET", "api/bills", null), "number", "BILL-0001");
+            assertEquals("pending_approval", bill.getString("status"));
+            assertEquals(260.0, bill.getDouble("total"), 0.001);
+        } finally {
+            device.close();
+        }
+    }
+}
