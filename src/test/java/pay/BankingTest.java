@@ -50,12 +50,15 @@ public class BankingTest {
             assertEquals(220.0, PayDevice.find(accounts, "name", "Event fund").getDouble("balance"), 0.001);
             PayDevice.sees(device, "380.00");
 
+            // The opening balance starts reconciled and the transfer does not; the opening line is marked unreconciled and back.
             device.tap("Event fund");
             PayDevice.sees(device, "Float for the fair");
-            device.tap("Mark reconciled");
-            PayDevice.sees(device, "Transaction reconciled.");
             device.tap("Mark unreconciled");
             PayDevice.sees(device, "Transaction marked unreconciled.");
+            PayDevice.sees(device, "Unreconciled   2 · 220.00");
+            device.tap("Mark reconciled");
+            PayDevice.sees(device, "Transaction reconciled.");
+            PayDevice.sees(device, "Unreconciled   1 · 120.00");
             device.tap("Back to banking");
 
             device.tap("Import bank statement");
@@ -63,6 +66,7 @@ public class BankingTest {
             device.tap("Change account");
             PayDevice.sees(device, "Account: Event fund");
             byte[] statement = Pdf.document("Statement", List.of(LocalDate.now() + " Transfer from petty cash 120.00"));
+            device.tap("Choose PDF");
             choose(device, statement);
             PayDevice.sees(device, "1 matched");
             device.tap("Reconcile matches");
@@ -94,11 +98,15 @@ public class BankingTest {
 
     /** Answers the file picker the app opened with a document holding the bytes. */
     private static void choose(Device device, byte[] bytes) {
-        ShadowActivity activity = Shadows.shadowOf(device.activity());
-        Intent request = activity.getNextStartedActivityForResult().intent;
+        ShadowActivity.IntentForResult request = Shadows.shadowOf(device.activity()).getNextStartedActivityForResult();
+        // Requests the app made before (its permission prompts) are passed over.
+        while (!Intent.ACTION_GET_CONTENT.equals(request.intent.getAction())) {
+            request = Shadows.shadowOf(device.activity()).getNextStartedActivityForResult();
+        }
+        assertEquals("application/pdf", request.intent.getType());
         Uri document = Uri.parse("content://statements/statement-" + bytes.length + ".pdf");
-        Shadows.shadowOf(device.activity().getContentResolver()).registerInputStream(document, new ByteArrayInputStream(bytes));
-        activity.receiveResult(request, Activity.RESULT_OK, new Intent().setData(document));
+        Shadows.shadowOf(device.activity().getApplication().getContentResolver()).registerInputStream(document, new ByteArrayInputStream(bytes));
+        device.activity().getActivityResultRegistry().dispatchResult(request.requestCode, Activity.RESULT_OK, new Intent().setData(document));
         device.settle();
     }
 }

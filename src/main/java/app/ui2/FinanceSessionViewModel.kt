@@ -954,7 +954,6 @@ class FinanceSessionViewModel(application: Application) : AndroidViewModel(appli
   /** Opens one received payment (its receipt and reversal) in the detail. */
   fun openReceivedPayment(id: Long) {
     val session = state.value.session ?: return
-    stateFlow.update { it.copy(receivedPaymentMutation = MutationState(7, null, null)) }
     sessionScope().launch {
       try {
         val payment = api.fetchReceivedPayment(session, id)

@@ -111,7 +111,7 @@ public final class NavigationRouteContent extends b7.k implements a7.g_2 {
                composer.g0(rememberedReset);
             }
 
-            a7.a_2 onReset = (a7.a_2) rememberedReset;
+            kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) rememberedReset;
             composer.q(false);
             composer.W(296688235);
             boolean changeChanged = composer.f(onChange) | composer.f(editorState);

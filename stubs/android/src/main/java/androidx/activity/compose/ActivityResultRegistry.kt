@@ -9,17 +9,21 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
 import java.util.UUID
 
 /** rememberLauncherForActivityResult(contract, onResult): the result goes to the latest onResult. */
 @Composable
 fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): ActivityResultLauncher<I> {
-  val currentOnResult = rememberUpdatedState(onResult)
+  // The latest onResult, kept outside the snapshot state so that updating it recomposes nothing.
+  val currentOnResult = remember { arrayOfNulls<Any>(1) }
+  currentOnResult[0] = onResult
   val registry = (LocalContext.current as ActivityResultRegistryOwner).activityResultRegistry
   val key = remember { UUID.randomUUID().toString() }
-  val launcher = remember(registry) { registry.register(key, contract) { result -> currentOnResult.value(result) } }
+  val launcher = remember(registry) { registry.register(key, contract) { result ->
+    @Suppress("UNCHECKED_CAST")
+    (currentOnResult[0] as (O) -> Unit)(result)
+  } }
   DisposableEffect(launcher) {
     onDispose { launcher.unregister() }
   }
