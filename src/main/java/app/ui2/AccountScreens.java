@@ -345,13 +345,14 @@ public final class AccountScreens {
     // ---- members for the contacts, payables and banking group ----
 
     /**
-     * The customers route: the list with its search, a customer's detail (its invoices, quotes and
-     * payments open through openInvoice and openQuote), and the new and edit forms.
+     * The customers route: the list with its search, a customer's detail (its invoices and quotes
+     * open through openInvoice and openQuote, all received payments through openPayments), and the
+     * new and edit forms.
      */
     public static final void customersScreen(FinanceUiState state, f2.o_2 saveCustomer, f2.o_2 deleteCustomer, PaymentPoller openInvoice,
-            QuoteNavigationLambda openQuote, c0.m_2 listState, t0.o_2 composer, int changed) {
+            QuoteNavigationLambda openQuote, c0.m_2 openPayments, t0.o_2 composer, int changed) {
         composer.startRestartGroup(-1917254212);
-        PayablesScreensKt.CustomersScreen(state, saveCustomer, deleteCustomer, openInvoice, openQuote, composer, 0);
+        PayablesScreensKt.CustomersScreen(state, saveCustomer, deleteCustomer, openInvoice, openQuote, openPayments, composer, 0);
         composer.endRestartGroup();
     }
 
