@@ -7,8 +7,8 @@ import app.ui2.ApiActionReference;
 import app.ui2.BottomTab;
 import app.ui2.ColumnAlignment;
 import app.ui2.FinanceUiState;
-import app.ui2.Item;
-import app.ui2.Payment;
+import app.ui2.ItemSummary;
+import app.billing.ReceivedPayment;
 import app.ui2.WorkspaceUser;
 
 import app.drafts.c0_2;
@@ -31,7 +31,7 @@ import v.e1_2;
  * One class carries several zero-argument actions. The kind picks the branch and how the four
  * untyped slots are cast. Slots that don't match their kind's casts throw ClassCastException.
  */
-public final class ActionTask extends b7.k implements a7.a_2 {
+public final class ActionTask extends b7.k implements a7.a_2, c3.b_2 {
     public final int kind;
 
     public final Object first;
@@ -43,12 +43,12 @@ public final class ActionTask extends b7.k implements a7.a_2 {
     public final Object fourth;
 
     public ActionTask(Object first, Object second, Object third, Object fourth, int kind) {
+        super(0);
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
-        super(0);
     }
 
     @Override
@@ -82,11 +82,11 @@ public final class ActionTask extends b7.k implements a7.a_2 {
                 return Boolean.TRUE;
             case 2:
                 a7.c_2 action = (a7.c_2) first;
-                Item item = (Item) second;
+                ItemSummary item = (ItemSummary) second;
                 // The callback gets the item's value, the third state gets its label, then the
                 // fourth state becomes false.
-                action.f(item.value);
-                ((t0.s0_2) third).setValue(item.label);
+                action.f(item.id);
+                ((t0.s0_2) third).setValue(item.name);
                 ((t0.s0_2) fourth).setValue(Boolean.FALSE);
                 return unit;
             case 3:
@@ -127,7 +127,7 @@ public final class ActionTask extends b7.k implements a7.a_2 {
             case 7:
                 String value = (String) ((t0.s0_2) third).getValue();
                 b7.j.e(value, "access$ReceivedPaymentsS\u2026ambda$110$lambda$108(...)");
-                ((ApiActionReference) first).d(((Payment) second).id, value, (String) ((t0.s0_2) fourth).getValue());
+                ((ApiActionReference) first).invoke(((ReceivedPayment) second).id, value, (String) ((t0.s0_2) fourth).getValue());
                 return unit;
             case 8:
                 ((ActionFunction) first).e((String) ((t0.s0_2) second).getValue(), (String) ((t0.s0_2) third).getValue());
@@ -175,11 +175,11 @@ public final class ActionTask extends b7.k implements a7.a_2 {
      * casts in case 9.
      */
     public ActionTask(d4_2 sheetState, p7.d_2 coroutineScope, v.c_2 animation, a7.a_2 callback) {
+        super(0);
         this.kind = 9;
         this.first = sheetState;
         this.third = coroutineScope;
         this.fourth = animation;
         this.second = callback;
-        super(0);
     }
 }

@@ -91,6 +91,9 @@ class ColumnAlignment private constructor(step: (FinanceUiState) -> FinanceUiSta
     @JvmField val backupFailure = ColumnAlignment { it.copy(backupMutation = done("Backup created.")) }
     @JvmField val roleStarted = ColumnAlignment { it.copy(administrationMutation = busy) }
     @JvmField val roleFinished = ColumnAlignment { it.copy(administrationMutation = done("Role updated.")) }
+    /** Options for opening an editor from a quick action: single-top, so a second tap does not stack a copy. */
+    @JvmField val invoiceEditorNav: (Any?) -> Unit = { (it as t4.f0_2).b = true }
+    @JvmField val quoteEditorNav: (Any?) -> Unit = { (it as t4.f0_2).b = true }
   }
 }
 

@@ -7,6 +7,9 @@ import kotlinx.coroutines.Job
 @Suppress("ClassName")
 interface n1_2 : Job {
   fun b(cause: CancellationException?) = cancel(cause)
+
+  /** invokeOnCompletion(handler): the handler runs once the job completes. */
+  fun p(handler: (Throwable?) -> Unit) = invokeOnCompletion(handler)
 }
 
 /** A real Job under the obfuscated name (and the renamed coroutines.CancellableJob). */

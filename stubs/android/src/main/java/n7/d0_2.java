@@ -1,5 +1,7 @@
-// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow.tryEmit(Object), under this obfuscated or renamed name.
+// Stand-in for kotlinx.coroutines.CompletableJob/CompletableDeferred under this obfuscated name: q completes it with a value.
 package n7;
 
 public interface d0_2 {
+    /** CompletableDeferred.complete(value). */
+    boolean q(Object value);
 }
