@@ -52,6 +52,56 @@ public class EventSink extends b7.h_2 implements a7.c_2, m6.c_2 {
             // ---- cases for the lead ----
 
             // ---- cases for the invoices and quotes group ----
+            case 12:
+                ((FinanceSessionViewModel) this.e).updateQuoteEditorIssueDate((String) argument);
+                break;
+            case 13:
+                ((FinanceSessionViewModel) this.e).updateQuoteEditorExpiryDate((String) argument);
+                break;
+            case 14:
+                ((FinanceSessionViewModel) this.e).updateQuoteEditorReference((String) argument);
+                break;
+            case 15:
+                ((FinanceSessionViewModel) this.e).updateQuoteEditorNotes((String) argument);
+                break;
+            case 16:
+                ((FinanceSessionViewModel) this.e).removeQuoteEditorLine(((Number) argument).intValue());
+                break;
+            case 17:
+                // The saved quote's id goes to the screen's callback (it opens the quote).
+                ((FinanceSessionViewModel) this.e).saveQuoteEditor((Function1) argument);
+                break;
+            case 18:
+                // The new invoice's id goes to the screen's callback (it opens the invoice).
+                ((FinanceSessionViewModel) this.e).convertSelectedQuoteToInvoice((Function1) argument);
+                break;
+            case 19:
+                ((FinanceSessionViewModel) this.e).deleteSelectedQuote((kotlin.jvm.functions.Function0) argument);
+                break;
+            case 21:
+                ((FinanceSessionViewModel) this.e).updateInvoiceEditorCustomer(((Number) argument).longValue());
+                break;
+            case 22:
+                ((FinanceSessionViewModel) this.e).updateInvoiceEditorIssueDate((String) argument);
+                break;
+            case 23:
+                ((FinanceSessionViewModel) this.e).updateInvoiceEditorDueDate((String) argument);
+                break;
+            case 24:
+                ((FinanceSessionViewModel) this.e).updateInvoiceEditorReference((String) argument);
+                break;
+            case 25:
+                ((FinanceSessionViewModel) this.e).updateInvoiceEditorNotes((String) argument);
+                break;
+            case 26:
+                ((FinanceSessionViewModel) this.e).removeInvoiceEditorLine(((Number) argument).intValue());
+                break;
+            case 27:
+                ((FinanceSessionViewModel) this.e).saveInvoiceEditor((Function1) argument);
+                break;
+            case 30:
+                ((FinanceSessionViewModel) this.e).deleteSelectedInvoice((kotlin.jvm.functions.Function0) argument);
+                break;
 
             // ---- cases for the contacts, payables and banking group ----
 

@@ -45,7 +45,7 @@ public class AccountFormState extends b7.h_2 implements a7.h_2 {
                         if (nativeSession == null) {
                             return m6.o_2.a;
                         }
-                        InvoiceDetail invoiceDetail = ((FinanceUiState) uiState.getValue()).invoiceDetail;
+                        InvoiceDetail invoiceDetail = ((FinanceUiState) uiState.getValue()).selectedInvoice;
                         if (invoiceDetail == null) {
                             return m6.o_2.a;
                         }
@@ -53,7 +53,7 @@ public class AccountFormState extends b7.h_2 implements a7.h_2 {
                         // With no owner, or while a receipt is already in progress, the call is
                         // dropped without validating the amount. This keeps a second tap from
                         // starting another submission.
-                        if (owner != null && !((FinanceUiState) uiState.getValue()).receiptStatus.inProgress) {
+                        if (owner != null && !((FinanceUiState) uiState.getValue()).invoiceActionState.busy) {
                             // The amount must be finite and above zero. For example, 0, -5, NaN
                             // and infinity all throw IllegalArgumentException.
                             if (Double.isInfinite(amount) || Double.isNaN(amount) || amount <= 0.0d) {

@@ -5,7 +5,7 @@ import core.Unit;
 import coroutines.Continuation;
 import flows.Flow;
 import intrinsics.ComparisonHelpers;
-import serialization.AccessChecker;
+import serialization.DraftJson;
 
 /**
  * Collector that caches the open editor draft as JSON in the offline store. Kind 0 handles quotes;
@@ -37,7 +37,7 @@ public final class DocumentSendHandler implements Flow {
                     // The key is built from the owner and the literal "quote". The invoice branch
                     // uses "invoice" for the same owner.
                     String key = OfflineStore.draftKey(operationOwner, "quote");
-                    String payload = AccessChecker.quoteJson(quoteEditorState).toString();
+                    String payload = DraftJson.quoteJson(quoteEditorState).toString();
                     ComparisonHelpers.checkValue(payload, "toString(...)");
                     offlineStore.putCachedPayload(key, payload);
                 }
@@ -54,7 +54,7 @@ public final class DocumentSendHandler implements Flow {
                     OfflineStore offlineStore = this.session.outbox;
                     offlineStore.getClass();
                     String key = OfflineStore.draftKey(operationOwner, "invoice");
-                    String payload = AccessChecker.invoiceJson(invoiceEditorState).toString();
+                    String payload = DraftJson.invoiceJson(invoiceEditorState).toString();
                     ComparisonHelpers.checkValue(payload, "toString(...)");
                     offlineStore.putCachedPayload(key, payload);
                 }

@@ -911,6 +911,154 @@ class FinanceSessionViewModel(application: Application) : AndroidViewModel(appli
 
   // ---- members for the invoices and quotes group ----
 
+  init {
+    // The open editors are cached as drafts while they change, so an unsaved quote or invoice is
+    // offered again the next time a new one is started.
+    viewModelScope.launch { cacheEditorDrafts(0) }
+    viewModelScope.launch { cacheEditorDrafts(1) }
+  }
+
+  fun updateQuoteEditorIssueDate(value: String) = editQuote { it.edit(issueDate = value) }
+  fun updateQuoteEditorExpiryDate(value: String) = editQuote { it.edit(expiryDate = value) }
+  fun updateQuoteEditorReference(value: String) = editQuote { it.edit(reference = value) }
+  fun updateQuoteEditorNotes(value: String) = editQuote { it.edit(notes = value) }
+
+  /** Removes a line; the editor always keeps one line to type into. */
+  fun removeQuoteEditorLine(index: Int) = editQuote { editor ->
+    if (index !in editor.lines.indices) editor
+    else editor.copy(lines = editor.lines.filterIndexed { i, _ -> i != index }.ifEmpty { listOf(DocumentLineDraft()) })
+  }
+
+  /** Leaves the quote editor; its cached draft stays so that the next new quote can recover it. */
+  fun clearQuoteEditor() {
+    stateFlow.update { it.copy(quoteEditor = null) }
+  }
+
+  fun createQuoteEditorItem(index: Int, name: String, price: String, unit: String) {
+    val session = state.value.session ?: return
+    if (name.isBlank()) {
+      editQuote { it.edit(error = "Enter a name for the new item.") }
+      return
+    }
+    sessionScope().launch { refreshQuoteItem(this@FinanceSessionViewModel, session, name.trim(), price.toDoubleOrNull() ?: 0.0, unit, index) }
+  }
+
+  /**
+   * Saves the quote editor: a customer is needed and the lines must be valid; then the quote is
+   * created or updated through the outbox, and onSaved gets its id.
+   */
+  fun saveQuoteEditor(onSaved: (Long) -> Unit) {
+    val session = state.value.session ?: return
+    val editor = state.value.quoteEditor ?: return
+    val customerId = editor.customerId
+    if (customerId == null) {
+      editQuote { it.edit(error = "Choose a customer first.") }
+      return
+    }
+    val lines = try {
+      DocumentLines.parse(editor.lines)
+    } catch (error: IllegalArgumentException) {
+      editQuote { it.edit(error = error.message ?: "Add at least one valid line item.") }
+      return
+    }
+    val owner = currentOwner() ?: return
+    sessionScope().launch { SaveDocumentAction().saveQuote(this@FinanceSessionViewModel, editor, customerId, lines, session, owner, onSaved) }
+  }
+
+  /** Converts the open quote into a draft invoice; onConverted gets the invoice's id. */
+  fun convertSelectedQuoteToInvoice(onConverted: (Long) -> Unit) {
+    val session = state.value.session ?: return
+    val quote = state.value.selectedQuote ?: return
+    if (state.value.quoteActionState.busy) return
+    sessionScope().launch { SaveDocumentAction().convertQuote(this@FinanceSessionViewModel, session, quote, onConverted) }
+  }
+
+  fun deleteSelectedQuote(onDeleted: () -> Unit) {
+    val session = state.value.session ?: return
+    val quote = state.value.selectedQuote ?: return
+    sessionScope().launch {
+      stateFlow.update { it.copy(quoteActionState = QuoteActionState(null, null, true)) }
+      try {
+        submit(session, "DELETE", "api/quotes/${quote.id}", JSONObject(), null)
+        stateFlow.update { it.copy(selectedQuote = null, quoteActionState = QuoteActionState("Quote deleted.", null, false)) }
+        loadQuotes(true)
+        onDeleted()
+      } catch (error: Throwable) {
+        if (error is CancellationException) throw error
+        stateFlow.update { it.copy(quoteActionState = QuoteActionState(null, error.message ?: "Could not delete quote.", false)) }
+      }
+    }
+  }
+
+  /** Picks the invoice's customer from the loaded customers; an unknown id changes nothing. */
+  fun updateInvoiceEditorCustomer(customerId: Long) {
+    val customer = state.value.customers.firstOrNull { (it as CustomerSummary).id == customerId } as CustomerSummary? ?: return
+    editInvoice { it.edit(customerId = customer.id, customerName = customer.name) }
+  }
+
+  fun updateInvoiceEditorIssueDate(value: String) = editInvoice { it.edit(issueDate = value) }
+  fun updateInvoiceEditorDueDate(value: String) = editInvoice { it.edit(dueDate = value) }
+  fun updateInvoiceEditorReference(value: String) = editInvoice { it.edit(reference = value) }
+  fun updateInvoiceEditorNotes(value: String) = editInvoice { it.edit(notes = value) }
+
+  fun removeInvoiceEditorLine(index: Int) = editInvoice { editor ->
+    if (index !in editor.lines.indices) editor
+    else editor.copy(lines = editor.lines.filterIndexed { i, _ -> i != index }.ifEmpty { listOf(DocumentLineDraft()) })
+  }
+
+  fun createInvoiceEditorItem(index: Int, name: String, price: String, unit: String) {
+    val session = state.value.session ?: return
+    if (name.isBlank()) {
+      editInvoice { it.edit(error = "Enter a name for the new item.") }
+      return
+    }
+    sessionScope().launch { refreshInvoiceItem(this@FinanceSessionViewModel, session, name.trim(), price.toDoubleOrNull() ?: 0.0, unit, index) }
+  }
+
+  /** The invoice counterpart of saveQuoteEditor. */
+  fun saveInvoiceEditor(onSaved: (Long) -> Unit) {
+    val session = state.value.session ?: return
+    val editor = state.value.invoiceEditor ?: return
+    val customerId = editor.customerId
+    if (customerId == null) {
+      editInvoice { it.edit(error = "Choose a customer first.") }
+      return
+    }
+    val lines = try {
+      DocumentLines.parse(editor.lines)
+    } catch (error: IllegalArgumentException) {
+      editInvoice { it.edit(error = error.message ?: "Add at least one valid line item.") }
+      return
+    }
+    val owner = currentOwner() ?: return
+    sessionScope().launch { SaveDocumentAction().saveInvoice(this@FinanceSessionViewModel, editor, customerId, lines, session, owner, onSaved) }
+  }
+
+  fun deleteSelectedInvoice(onDeleted: () -> Unit) {
+    val session = state.value.session ?: return
+    val invoice = state.value.selectedInvoice ?: return
+    sessionScope().launch {
+      stateFlow.update { it.copy(invoiceActionState = InvoiceActionState(null, null, true)) }
+      try {
+        submit(session, "DELETE", "api/invoices/${invoice.id}", JSONObject(), null)
+        stateFlow.update { it.copy(selectedInvoice = null, invoiceActionState = InvoiceActionState("Invoice deleted.", null, false)) }
+        refreshInvoices(true)
+        refreshCards(true)
+        onDeleted()
+      } catch (error: Throwable) {
+        if (error is CancellationException) throw error
+        stateFlow.update { it.copy(invoiceActionState = InvoiceActionState(null, error.message ?: "Could not delete invoice.", false)) }
+      }
+    }
+  }
+
+  private fun editQuote(change: (QuoteEditorState) -> QuoteEditorState) =
+    stateFlow.update { current -> current.quoteEditor?.let { current.copy(quoteEditor = change(it)) } ?: current }
+
+  private fun editInvoice(change: (InvoiceEditorState) -> InvoiceEditorState) =
+    stateFlow.update { current -> current.invoiceEditor?.let { current.copy(invoiceEditor = change(it)) } ?: current }
+
+
 
   // ---- members for the contacts, payables and banking group ----
 

@@ -22,7 +22,7 @@ public final class InvoiceEditorState {
     public final String reference;
     public final String notes;
     public final String template;
-    public final List lines;
+    public final List<DocumentLineDraft> lines;
     public final boolean saving;
     public final String error;
 

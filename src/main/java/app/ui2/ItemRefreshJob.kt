@@ -3,7 +3,7 @@ package app.ui2
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
-private suspend fun refreshInvoiceItem(
+internal suspend fun refreshInvoiceItem(
     session: FinanceSessionViewModel,
     requestContext: NativeSession,
     financeItemName: String,
@@ -63,7 +63,7 @@ private suspend fun refreshInvoiceItem(
     }
 }
 
-private suspend fun refreshQuoteItem(
+internal suspend fun refreshQuoteItem(
     session: FinanceSessionViewModel,
     requestContext: NativeSession,
     financeItemName: String,

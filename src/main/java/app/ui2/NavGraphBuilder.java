@@ -285,7 +285,7 @@ public final class NavGraphBuilder extends b7.k implements a7.c_2 {
 
         // Variant 0 is the quote editor. quotesHandler goes in both as the leading handler and
         // again near the end, and the invoice editor below uses variant 1.
-        EditorNavContent quoteEditorContent = new EditorNavContent(uiState, quoteEditorHandler, quoteEditorEvent1,
+        NavDestinationContent quoteEditorContent = new NavDestinationContent(uiState, quoteEditorHandler, quoteEditorEvent1,
                 quoteEditorEvent2, quoteEditorEvent3, quoteEditorEvent4, quoteEditorEvent5, quoteEditorTask,
                 quoteEditorEvent6, quoteEditorAction1, quoteEditorAction2, quoteEditorCallbacks, quoteEditorEvent7,
                 quotesHandler, navController, quoteEditorStyle, 0);
@@ -319,7 +319,7 @@ public final class NavGraphBuilder extends b7.k implements a7.c_2 {
 
         // quoteEditorEvent1 fills the slot after invoiceEditorEvent1, so the invoice editor shares
         // that object with the quote editor and customers. Variant 1 selects the invoice form.
-        EditorNavContent invoiceEditorContent = new EditorNavContent(uiState, invoiceEditorEvent1, quoteEditorEvent1,
+        NavDestinationContent invoiceEditorContent = new NavDestinationContent(uiState, invoiceEditorEvent1, quoteEditorEvent1,
                 invoiceEditorEvent2, invoiceEditorEvent3, invoiceEditorEvent4, invoiceEditorEvent5,
                 invoiceEditorTask1, invoiceEditorEvent6, invoiceEditorAction1, invoiceEditorAction2,
                 invoiceEditorCallbacks, invoiceEditorEvent7, homeEvent, navController, invoiceEditorTask2, 1);

@@ -52,6 +52,9 @@ public final class NavigationStyle extends b7.h_2 implements a7.a_2, m6.c_2 {
                 viewModel.loadUsersAndRoles();
                 break;
             // ---- cases for the invoices and quotes group ----
+            case 20:
+                viewModel.clearQuoteEditor();
+                break;
 
             // ---- cases for the more, administration and outbox group ----
 

@@ -21,7 +21,7 @@ public final class ScreenContent2 extends b7.k implements a7.e_2 {
     public final EventSink onBack;
     public final ActionFunction onQuery;
     public final ActionFunction onFilter;
-    public final EditorCallback contentState;
+    public final EditorCallbacks contentState;
     public final SelectionCallbacks scrollState;
     public final ActionClickHandler onDismiss;
     public final int titleRes;
@@ -31,7 +31,7 @@ public final class ScreenContent2 extends b7.k implements a7.e_2 {
      * The fields are stored as given and passed to QuoteEditorContent in this same order. Only
      * titleRes and subtitleRes are handled differently.
      */
-    public ScreenContent2(FinanceUiState accountState, ActionHandler2 onSelect, EventSink onOpen, EventSink onEdit, EventSink onDelete, EventSink onRefresh, EventSink onToggle, DraftTask navController, EventSink onBack, ActionFunction onQuery, ActionFunction onFilter, EditorCallback contentState, SelectionCallbacks scrollState, ActionClickHandler onDismiss, int titleRes, int subtitleRes, int mode) {
+    public ScreenContent2(FinanceUiState accountState, ActionHandler2 onSelect, EventSink onOpen, EventSink onEdit, EventSink onDelete, EventSink onRefresh, EventSink onToggle, DraftTask navController, EventSink onBack, ActionFunction onQuery, ActionFunction onFilter, EditorCallbacks contentState, SelectionCallbacks scrollState, ActionClickHandler onDismiss, int titleRes, int subtitleRes, int mode) {
         super(2);
         this.mode = mode;
         this.accountState = accountState;
