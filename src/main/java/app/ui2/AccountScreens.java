@@ -341,6 +341,114 @@ public final class AccountScreens {
 
     // ---- members for the invoices and quotes group ----
 
+    /**
+     * The quotes route: the quote list. A quote opens its detail (loaded first); Create Quote
+     * starts a new quote in the editor.
+     */
+    public static final void VendorFormHost(FinanceUiState state, VendorScope loadQuoteDetail, NavigationAction openQuote,
+            app.ui.ActionTask createQuote, t0.o_2 composer, int changed) {
+        DocumentScreens.QuoteList(state, id -> {
+            loadQuoteDetail.invoke(id);
+            openQuote.invoke(id);
+            return kotlin.Unit.INSTANCE;
+        }, unit(createQuote), composer, 0);
+    }
+
+    /**
+     * The invoices route: the invoice list. An invoice opens its detail (loaded first); Create
+     * Invoice starts a new invoice in the editor.
+     */
+    public static final void showInvoiceFooter(FinanceUiState state, EventSink loadInvoiceDetail, NavigationAction openInvoice,
+            c3.b_2 createInvoice, t0.o_2 composer, int changed) {
+        DocumentScreens.InvoiceList(state, id -> {
+            loadInvoiceDetail.emit(id);
+            openInvoice.invoke(id);
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            createInvoice.b();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /**
+     * The quote detail route's screen: Edit, Send, Mark sent, Save draft, To invoice and Delete
+     * on the selected quote, and the dismissal of its action message.
+     */
+    public static final void VendorSection(FinanceUiState state, ActionClickHandler onEdit, DraftTask onSend, DraftTask onMarkSent,
+            DraftTask onSaveDraft, app.calculator.ui.SelectionCallbacks onToInvoice, ActionClickHandler onDelete, DraftTask onDismissMessage,
+            t0.o_2 composer, int changed) {
+        DocumentScreens.QuoteDetailScreen(state, unit(onEdit), unit(onSend), unit(onMarkSent), unit(onSaveDraft), unit(onToInvoice),
+                unit(onDelete), unit(onDismissMessage), composer, 0);
+    }
+
+    /**
+     * The invoice detail route's screen: Record payment (the receipt action), Edit invoice, Send
+     * invoice, Mark sent, Save draft and Delete on the selected invoice, and the dismissal of its
+     * action message.
+     */
+    public static final void showInvoiceHeader(FinanceUiState state, ActionClickHandler onEdit, b.c0_2 onSend, b.c0_2 onMarkSent,
+            b.c0_2 onSaveDraft, AccountFormState recordPayment, ActionClickHandler onDelete, b.c0_2 onDismissMessage,
+            t0.o_2 composer, int changed) {
+        DocumentScreens.InvoiceDetailScreen(state, unit(onEdit), unit(onSend), unit(onMarkSent), unit(onSaveDraft),
+                (amount, method, reference, memo, date) -> {
+                    recordPayment.i(amount, method, reference, memo, date);
+                    return kotlin.Unit.INSTANCE;
+                }, unit(onDelete), unit(onDismissMessage), composer, 0);
+    }
+
+    /**
+     * The quote editor route's screen. save runs the editor's save (it then opens the saved quote);
+     * back leaves the editor.
+     */
+    public static final void QuoteEditorContent(FinanceUiState state, VendorScope chooseCustomer, EventSink saveCustomer,
+            EventSink issueDate, EventSink expiryDate, EventSink reference, EventSink notes, DraftTask addLine, EventSink removeLine,
+            ActionFunction updateLine, ActionFunction selectItem, EditorCallbacks createItem, app.calculator.ui.SelectionCallbacks save,
+            ActionClickHandler back, t0.o_2 composer, int changed, int changed1) {
+        QuoteEditorState editor = state.quoteEditor;
+        DocumentScreens.DocumentEditor(true, state, editor == null ? null : DocumentScreens.view(editor), unit(chooseCustomer),
+                unit(issueDate), unit(expiryDate), unit(reference), unit(notes), unit(addLine), unit(removeLine), unit(updateLine),
+                unit(selectItem), unit(createItem), unit(save), unit(back), composer, 0, 0);
+    }
+
+    /** The invoice editor route's screen, as QuoteEditorContent with a due date. */
+    public static final void showInvoiceEditor(FinanceUiState state, EventSink chooseCustomer, EventSink saveCustomer,
+            EventSink issueDate, EventSink dueDate, EventSink reference, EventSink notes, DraftTask addLine, EventSink removeLine,
+            ActionFunction updateLine, ActionFunction selectItem, EditorCallbacks createItem, app.calculator.ui.SelectionCallbacks save,
+            ActionClickHandler back, t0.o_2 composer, int changed, int changed1) {
+        InvoiceEditorState editor = state.invoiceEditor;
+        DocumentScreens.DocumentEditor(false, state, editor == null ? null : DocumentScreens.view(editor), unit(chooseCustomer),
+                unit(issueDate), unit(dueDate), unit(reference), unit(notes), unit(addLine), unit(removeLine), unit(updateLine),
+                unit(selectItem), unit(createItem), unit(save), unit(back), composer, 0, 0);
+    }
+
+    /** An action as the Kotlin screens take it (their callbacks return Unit; the references' results are dropped). */
+    private static kotlin.jvm.functions.Function0<kotlin.Unit> unit(kotlin.jvm.functions.Function0 action) {
+        return () -> {
+            action.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static kotlin.jvm.functions.Function1<Object, kotlin.Unit> unit(kotlin.jvm.functions.Function1 action) {
+        return argument -> {
+            action.invoke(argument);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> unit(kotlin.jvm.functions.Function2 action) {
+        return (first, second) -> {
+            action.invoke(first, second);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static kotlin.jvm.functions.Function4<Object, Object, Object, Object, kotlin.Unit> unit(kotlin.jvm.functions.Function4 action) {
+        return (first, second, third, fourth) -> {
+            action.invoke(first, second, third, fourth);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 
     // ---- members for the contacts, payables and banking group ----
 

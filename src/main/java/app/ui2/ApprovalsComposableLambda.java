@@ -15,11 +15,11 @@ import java.util.List;
 public final class ApprovalsComposableLambda extends b7.k implements a7.g_2 {
     public final int caseId;
     public final Object items;
-    public final CustomerScreenState state;
+    public final FinanceUiState state;
     public final Object callbacks;
     public final Object handler;
 
-    public ApprovalsComposableLambda(List list, CustomerScreenState customerScreenState, ApiActionReference apiActionReference, ActionFunction actionFunction) {
+    public ApprovalsComposableLambda(List list, FinanceUiState customerScreenState, ApiActionReference apiActionReference, ActionFunction actionFunction) {
         super(4);
         this.caseId = 0;
         this.items = list;
@@ -28,7 +28,7 @@ public final class ApprovalsComposableLambda extends b7.k implements a7.g_2 {
         this.handler = actionFunction;
     }
 
-    public ApprovalsComposableLambda(CustomerScreenState customerScreenState, b7.h_2 function, b7.k lambda, t4.b0_2 controller, int caseId) {
+    public ApprovalsComposableLambda(FinanceUiState customerScreenState, b7.h_2 function, c3.b_2 lambda, t4.b0_2 controller, int caseId) {
         super(4);
         this.caseId = caseId;
         this.state = customerScreenState;
@@ -60,7 +60,7 @@ public final class ApprovalsComposableLambda extends b7.k implements a7.g_2 {
                     // The index must be within the list, or get throws.
                     Approval approval = (Approval) ((List) this.items).get(index);
                     composer.W(-1111555135);
-                    CustomerScreenState customerScreenState = this.state;
+                    FinanceUiState customerScreenState = this.state;
                     AccessProfile accessProfile = customerScreenState.accessProfile;
                     // With no access profile the user cannot decide, so the decision actions are
                     // shown as disabled rather than failing.

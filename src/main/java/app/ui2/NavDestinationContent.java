@@ -76,7 +76,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 f2.p_2 loadingAction = (f2.p_2) this.loadingState;
                 EditorCallbacks errorHolder = (EditorCallbacks) this.errorState;
                 t4.b0_2 navController = this.navBackStackEntry;
-                app.calculator.ui.SelectionCallbacks selectionCallbacks = new app.calculator.ui.SelectionCallbacks((f2.o_2) this.userState, (VendorScope) this.sessionState, navController, 12);
+                c0.m_2 selectionCallbacks = new c0.m_2((f2.o_2) this.userState, (VendorScope) this.sessionState, navController, 12);
                 ActionClickHandler clickHandler = new ActionClickHandler((NavigationStyle) this.routeState, 3, navController);
                 AccountScreens.QuoteEditorContent(accounts, vendorScope, scaffoldState, balanceSink, accountSink, filterSink, sortSink, draftTask, searchSink, selectionAction, loadingAction, errorHolder, selectionCallbacks, clickHandler, composer, 8, 0);
                 return Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 f2.p_2 loadingAction2 = (f2.p_2) this.loadingState;
                 EditorCallbacks errorHolder2 = (EditorCallbacks) this.errorState;
                 t4.b0_2 navController2 = this.navBackStackEntry;
-                app.calculator.ui.SelectionCallbacks selectionCallbacks2 = new app.calculator.ui.SelectionCallbacks((f2.o_2) this.userState, (f2.o_2) this.sessionState, navController2, 14);
+                c0.m_2 selectionCallbacks2 = new c0.m_2((f2.o_2) this.userState, (f2.o_2) this.sessionState, navController2, 14);
                 ActionClickHandler clickHandler2 = new ActionClickHandler((b.c0_2) this.routeState, 6, navController2);
                 AccountScreens.showInvoiceEditor(accounts, backStackSink, scaffoldState, balanceSink2, accountSink2, filterSink2, sortSink2, draftTask2, searchSink2, selectionAction2, loadingAction2, errorHolder2, selectionCallbacks2, clickHandler2, composer2, 8, 0);
                 return Unit.INSTANCE;

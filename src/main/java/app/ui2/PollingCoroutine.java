@@ -47,14 +47,14 @@ import app.util.CoreHelpers;
             switch (currentMode) {
                 case 0 -> {
                     PollingCoroutine coroutine = (PollingCoroutine) create(scope, continuation);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     // The body runs at once, and Unit is returned whatever invokeSuspend returns.
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
                 default -> {
                     PollingCoroutine coroutine = (PollingCoroutine) create(scope, continuation);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }

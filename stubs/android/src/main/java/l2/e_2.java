@@ -15,6 +15,11 @@ public final class e_2 {
         return builder;
     }
 
+    /** ResultKt.createFailure(exception): the value of a failed Result. */
+    public static Object h(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     /** listOf(element) */
     public static java.util.List v(Object element) {
         return java.util.Collections.singletonList(element);

@@ -1,0 +1,658 @@
+@file:JvmName("DocumentScreens")
+
+package app.ui2
+
+import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.util.Formatting
+import java.math.BigDecimal
+import java.math.RoundingMode
+import java.time.LocalDate
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/*
+ * The quote and invoice screens that AccountScreens' members of the invoices and quotes group show
+ * on their routes: the two lists, the two details and the editor both routes share. The actions
+ * are the view model's function references the routes hand over.
+ */
+
+private val CardColor = androidx.compose.ui.graphics.Color(0xFFF4F7FB)
+
+/** One document of a list: what its row shows and what the search and the sort read. */
+class DocumentRow(
+  val id: Long,
+  val number: String,
+  val customerName: String,
+  val issueDate: String,
+  val secondDateLabel: String,
+  val secondDate: String,
+  val totalAmount: Double,
+  val total: String,
+  val balanceAmount: Double?,
+  val balance: String?,
+  val status: String,
+)
+
+/** The rows whose number or customer contains the query (any case), in the chosen order. */
+fun filterAndSort(rows: List<DocumentRow>, query: String, sort: String): List<DocumentRow> {
+  val wanted = query.trim().lowercase(Locale.ROOT)
+  val found = rows.filter {
+    wanted.isEmpty() || it.number.lowercase(Locale.ROOT).contains(wanted) || it.customerName.lowercase(Locale.ROOT).contains(wanted)
+  }
+  return when (sort) {
+    "Oldest" -> found.sortedWith(compareBy<DocumentRow> { it.issueDate }.thenBy { it.id })
+    "Amount" -> found.sortedByDescending { it.totalAmount }
+    "Balance" -> found.sortedByDescending { it.balanceAmount ?: 0.0 }
+    "Customer" -> found.sortedBy { it.customerName.lowercase(Locale.ROOT) }
+    else -> found.sortedWith(compareByDescending<DocumentRow> { it.issueDate }.thenByDescending { it.id })
+  }
+}
+
+/** A status as the lists and details show it: "partial" and "partially_paid" read "Partially paid". */
+fun statusLabel(status: String): String = when (status.lowercase(Locale.ROOT)) {
+  "partial", "partially_paid" -> "Partially paid"
+  "" -> "Draft"
+  else -> status.replace('_', ' ').replaceFirstChar { it.titlecase(Locale.ROOT) }
+}
+
+private fun FinanceUiState.allows(permission: String) = accessProfile?.hasPermission(permission) == true
+
+@Composable
+private fun ScreenColumn(content: @Composable ColumnScope.() -> Unit) {
+  Column(
+    modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+    verticalArrangement = Arrangement.spacedBy(12.dp),
+    content = content
+  )
+}
+
+@Composable
+private fun Heading(title: String, subtitle: String?) {
+  Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+    Text(title, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleLarge)
+    if (subtitle != null) {
+      Text(subtitle, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+    }
+  }
+}
+
+/** The action message of a detail screen (or its error), with a button that dismisses it. */
+@Composable
+private fun ActionNotice(message: String?, error: String?, onDismiss: (() -> Unit)?) {
+  val text = error ?: message ?: return
+  Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(14.dp), color = CardColor) {
+    Row(
+      modifier = Modifier.fillMaxWidth().padding(12.dp),
+      horizontalArrangement = Arrangement.SpaceBetween,
+      verticalAlignment = Alignment.CenterVertically
+    ) {
+      Text(text, modifier = Modifier.weight(1f), color = if (error != null) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface)
+      if (onDismiss != null) {
+        TextButton(onClick = { onDismiss() }) { Text("Dismiss") }
+      }
+    }
+  }
+}
+
+@Composable
+private fun LabeledValue(label: String, value: String, strong: Boolean = false) {
+  Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+    Text(label, color = MaterialTheme.colorScheme.onSurfaceVariant)
+    Text(value, fontWeight = if (strong) FontWeight.SemiBold else null)
+  }
+}
+
+@Composable
+private fun ChoiceRow(options: List<String>, selected: String, onSelect: (String) -> Unit) {
+  Row(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
+    Text("Sort: ", style = MaterialTheme.typography.bodySmall)
+    for (option in options) {
+      if (option == selected) {
+        Button(onClick = { onSelect(option) }) { Text(option) }
+      } else {
+        OutlinedButton(onClick = { onSelect(option) }) { Text(option) }
+      }
+    }
+  }
+}
+
+/**
+ * A list of quotes or invoices: the create button (with its permission), the search field, the
+ * sort choices, then one row per document; a row opens the document.
+ */
+@Composable
+fun DocumentList(
+  title: String,
+  createLabel: String,
+  canCreate: Boolean,
+  searchPlaceholder: String,
+  sortOptions: List<String>,
+  emptyText: String,
+  loading: Boolean,
+  error: String?,
+  rows: List<DocumentRow>,
+  onOpen: (Long) -> Unit,
+  onCreate: () -> Unit,
+) {
+  val query = remember { mutableStateOf("") }
+  val sort = remember { mutableStateOf(sortOptions.first()) }
+  ScreenColumn {
+    Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+      Text(title, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleLarge)
+      if (canCreate) {
+        Button(onClick = { onCreate() }) { Text(createLabel) }
+      }
+    }
+    SearchField(query.value, { query.value = it }, searchPlaceholder, Modifier.fillMaxWidth())
+    ChoiceRow(sortOptions, sort.value) { sort.value = it }
+    val shown = filterAndSort(rows, query.value, sort.value)
+    when {
+      loading && rows.isEmpty() -> Text("Loading…", color = MaterialTheme.colorScheme.onSurfaceVariant)
+      error != null && rows.isEmpty() -> Text(error, color = MaterialTheme.colorScheme.error)
+      rows.isEmpty() -> EmptyMessage(emptyText, null, Modifier)
+      shown.isEmpty() -> EmptyMessage("No matches for \"${query.value.trim()}\"", null, Modifier)
+      else -> for (row in shown) DocumentRowCard(row, onOpen)
+    }
+  }
+}
+
+@Composable
+private fun DocumentRowCard(row: DocumentRow, onOpen: (Long) -> Unit) {
+  Surface(
+    modifier = Modifier.fillMaxWidth().clickable { onOpen(row.id) },
+    shape = RoundedCornerShape(16.dp),
+    color = CardColor
+  ) {
+    Column(modifier = Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+      Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(row.number, fontWeight = FontWeight.SemiBold)
+        Text(statusLabel(row.status), style = MaterialTheme.typography.labelMedium)
+      }
+      Text(row.customerName)
+      Text("Issued ${row.issueDate} • ${row.secondDateLabel} ${row.secondDate}", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+      Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text("Total ${row.total}")
+        if (row.balance != null) Text("Balance ${row.balance}")
+      }
+    }
+  }
+}
+
+@Composable
+fun QuoteList(state: FinanceUiState, onOpen: (Long) -> Unit, onCreate: () -> Unit) {
+  val rows = state.quotes.map {
+    val quote = it as QuoteSummary
+    DocumentRow(quote.id, quote.number, quote.customerName, quote.issueDate, "Valid until", quote.expiryDate, quote.totalAmount, quote.total, null, null, quote.status)
+  }
+  DocumentList(
+    "Quotes", "Create Quote", state.allows("quotes:create"), "Search quotes by number or customer...",
+    listOf("Newest", "Oldest", "Amount", "Customer"), "No quotes yet", state.quotesLoading, state.quotesError, rows, onOpen, onCreate
+  )
+}
+
+@Composable
+fun InvoiceList(state: FinanceUiState, onOpen: (Long) -> Unit, onCreate: () -> Unit) {
+  val rows = state.invoices.map {
+    val invoice = it as app.billing.InvoiceSummary
+    DocumentRow(invoice.id, invoice.number, invoice.customerName, invoice.issueDate, "Due", invoice.dueDate, invoice.totalAmount, invoice.total,
+      invoice.balanceAmount, invoice.balance, invoice.status)
+  }
+  DocumentList(
+    "Invoices", "Create Invoice", state.allows("invoices:create"), "Search invoices by number or customer...",
+    listOf("Newest", "Oldest", "Amount", "Balance", "Customer"), "No invoices yet", state.invoicesLoading, state.invoicesError, rows, onOpen, onCreate
+  )
+}
+
+/** One line of a saved document. */
+@Composable
+private fun SavedLine(description: String, qty: String, unitPrice: String, discount: String, taxPercent: String, amount: String) {
+  Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+    Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+      Text(description, modifier = Modifier.weight(1f))
+      Text(amount, fontWeight = FontWeight.SemiBold)
+    }
+    val extras = buildList {
+      add("$qty × $unitPrice")
+      if (discount != "0") add("Discount $discount%")
+      if (taxPercent != "0") add("Tax $taxPercent%")
+    }
+    Text(extras.joinToString(" · "), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+  }
+}
+
+/**
+ * The PDF actions of a document: View PDF, Download, Print and Share PDF fetch the server's PDF
+ * (as the detail's k0_2 load does) and hand the bytes to ReportExportAction's mode for it.
+ */
+@Composable
+private fun PdfActions(state: FinanceUiState, fileName: String, load: (ApiClient, NativeSession, Context, (ByteArray) -> Unit) -> Any) {
+  val context = LocalContext.current
+  val scope = rememberCoroutineScope()
+  val api = remember { ApiClient() }
+  val labels = listOf("View PDF" to 3, "Download" to 2, "Print" to 1, "Share PDF" to 0)
+  Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+    for ((label, mode) in labels) {
+      OutlinedButton(onClick = { fetchPdf(state, context, scope, api, fileName, mode, load) }) { Text(label) }
+    }
+  }
+}
+
+private fun fetchPdf(
+  state: FinanceUiState,
+  context: Context,
+  scope: CoroutineScope,
+  api: ApiClient,
+  fileName: String,
+  mode: Int,
+  load: (ApiClient, NativeSession, Context, (ByteArray) -> Unit) -> Any,
+) {
+  val session = state.session
+  if (session == null) {
+    android.widget.Toast.makeText(context, "Sign in again to retrieve this document.", android.widget.Toast.LENGTH_LONG).show()
+    return
+  }
+  @Suppress("UNCHECKED_CAST")
+  val task = load(api, session, context, ReportExportAction(mode, context, fileName)) as suspend (Any?) -> Unit
+  scope.launch { task(this) }
+}
+
+/** The quote detail: the quote, its lines and totals, the action message and the actions. */
+@Composable
+fun QuoteDetailScreen(
+  state: FinanceUiState,
+  onEdit: () -> Unit,
+  onSend: () -> Unit,
+  onMarkSent: () -> Unit,
+  onSaveDraft: () -> Unit,
+  onToInvoice: () -> Unit,
+  onDelete: () -> Unit,
+  onDismissMessage: () -> Unit,
+) {
+  val quote = state.selectedQuote
+  ScreenColumn {
+    if (quote == null) {
+      Text(if (state.quoteDetailLoading) "Loading quote…" else state.quoteDetailError ?: "Loading quote…")
+      return@ScreenColumn
+    }
+    Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+      Heading("Quote ${quote.number}", quote.customerName)
+      Text(statusLabel(quote.status), style = MaterialTheme.typography.labelMedium)
+    }
+    Text("Issued ${quote.issueDate}", style = MaterialTheme.typography.bodySmall)
+    if (quote.reference.isNotBlank()) Text("Reference ${quote.reference}", style = MaterialTheme.typography.bodySmall)
+    val actions = state.quoteActionState
+    ActionNotice(actions.message, actions.error, onDismissMessage)
+    PdfActions(state, "Quote-${quote.number}.pdf") { api, session, context, onLoaded ->
+      androidx.lifecycle.k0_2(onLoaded, api, session, quote, context, null)
+    }
+    val enabled = !actions.busy
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+      if (state.allows("quotes:edit")) {
+        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+          OutlinedButton(onClick = { onEdit() }, enabled = enabled) { Text("Edit") }
+          OutlinedButton(onClick = { onSend() }, enabled = enabled) { Text("Send") }
+          OutlinedButton(onClick = { onMarkSent() }, enabled = enabled) { Text("Mark sent") }
+          OutlinedButton(onClick = { onSaveDraft() }, enabled = enabled) { Text("Save draft") }
+        }
+      }
+      Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        if (state.allows("quotes:edit") && state.allows("invoices:create")) {
+          Button(onClick = { onToInvoice() }, enabled = enabled) { Text("To invoice") }
+        }
+        if (state.allows("quotes:delete")) {
+          OutlinedButton(onClick = { onDelete() }, enabled = enabled) { Text("Delete") }
+        }
+      }
+    }
+    Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(18.dp), color = CardColor) {
+      Column(modifier = Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        Text("Line items", fontWeight = FontWeight.SemiBold)
+        for (entry in quote.lines) {
+          val line = entry as app.billing.QuoteLine
+          SavedLine(line.description, line.qty, line.unitPrice, line.discount, line.taxPercent, line.amount)
+        }
+      }
+    }
+    Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(18.dp), color = CardColor) {
+      Column {
+        QuoteSummaryContent(true, false, quote.expiryDate, quote.notes, quote.subtotal, quote.tax, quote.total)
+      }
+    }
+  }
+}
+
+/** An invoice that can still take a payment: sent (not a draft or void) and with a balance left. */
+fun isOpenInvoice(status: String, balance: Double): Boolean =
+  balance > 0.005 && status.lowercase(Locale.ROOT) !in setOf("draft", "void", "paid")
+
+/** The invoice detail: balance, actions (with the payment form), lines and totals. */
+@Composable
+fun InvoiceDetailScreen(
+  state: FinanceUiState,
+  onEdit: () -> Unit,
+  onSend: () -> Unit,
+  onMarkSent: () -> Unit,
+  onSaveDraft: () -> Unit,
+  onRecordPayment: (Double, String, String, String, String) -> Unit,
+  onDelete: () -> Unit,
+  onDismissMessage: () -> Unit,
+) {
+  val invoice = state.selectedInvoice
+  val paying = remember { mutableStateOf(false) }
+  val confirmDelete = remember { mutableStateOf(false) }
+  ScreenColumn {
+    if (invoice == null) {
+      Text(if (state.invoiceDetailLoading) "Loading invoice…" else state.invoiceDetailError ?: "Loading invoice…")
+      return@ScreenColumn
+    }
+    Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+      Heading("Invoice ${invoice.number}", invoice.customerName)
+      Text(statusLabel(invoice.status), style = MaterialTheme.typography.labelMedium)
+    }
+    Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(18.dp), color = CardColor) {
+      Column(modifier = Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text("Balance due", color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Text(invoice.balance, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleLarge)
+        Text(if (invoice.dueDate.isBlank()) "Due date unavailable" else "Due ${invoice.dueDate}", style = MaterialTheme.typography.bodySmall)
+      }
+    }
+    val actions = state.invoiceActionState
+    ActionNotice(actions.message, actions.error, onDismissMessage)
+    val enabled = !actions.busy
+    val draft = invoice.status.equals("draft", ignoreCase = true)
+    val canPay = state.allows("payments-ar:create") && isOpenInvoice(invoice.status, invoice.balanceAmount)
+    if (canPay) {
+      Button(onClick = { paying.value = !paying.value }, enabled = enabled, modifier = Modifier.fillMaxWidth()) { Text("Record payment") }
+      if (paying.value) PaymentForm(invoice, enabled, { paying.value = false }, onRecordPayment)
+    }
+    PdfActions(state, "Invoice-${invoice.number}.pdf") { api, session, context, onLoaded ->
+      androidx.lifecycle.k0_2(onLoaded, api, session, invoice, context, null)
+    }
+    if (state.allows("invoices:edit")) {
+      Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        if (draft) OutlinedButton(onClick = { onEdit() }, enabled = enabled) { Text("Edit invoice") }
+        OutlinedButton(onClick = { onSend() }, enabled = enabled) { Text("Send invoice") }
+        OutlinedButton(onClick = { onMarkSent() }, enabled = enabled) { Text("Mark sent") }
+        OutlinedButton(onClick = { onSaveDraft() }, enabled = enabled) { Text("Save draft") }
+      }
+    }
+    if (state.allows("invoices:delete")) {
+      if (confirmDelete.value) {
+        Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(14.dp), color = CardColor) {
+          Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text("Delete invoice ${invoice.number}? Only an unpaid invoice can be deleted.")
+            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+              Button(onClick = { confirmDelete.value = false; onDelete() }, enabled = enabled) { Text("Delete invoice") }
+              TextButton(onClick = { confirmDelete.value = false }) { Text("Cancel") }
+            }
+          }
+        }
+      } else {
+        OutlinedButton(onClick = { confirmDelete.value = true }, enabled = enabled) { Text("Delete") }
+      }
+    }
+    Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(18.dp), color = CardColor) {
+      Column(modifier = Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        Text("Line items", fontWeight = FontWeight.SemiBold)
+        for (entry in invoice.lines) {
+          val line = entry as app.billing.InvoiceLine
+          SavedLine(line.description, line.qty, line.unitPrice, line.discount, line.taxPercent, line.amount)
+        }
+        HorizontalDivider()
+        LabeledValue("Subtotal", invoice.subtotal)
+        LabeledValue("Tax", invoice.tax)
+        LabeledValue("Total", invoice.total, true)
+        LabeledValue("Paid", invoice.paid)
+        LabeledValue("Balance", invoice.balance, true)
+        Text("Issued ${invoice.issueDate}", style = MaterialTheme.typography.bodySmall)
+        if (invoice.reference.isNotBlank()) Text("Reference ${invoice.reference}", style = MaterialTheme.typography.bodySmall)
+        if (invoice.notes.isNotBlank()) Text(invoice.notes, style = MaterialTheme.typography.bodySmall)
+      }
+    }
+  }
+}
+
+/** The receipt of a payment on the invoice: amount (the balance at first), date, method and reference. */
+@Composable
+private fun PaymentForm(invoice: InvoiceDetail, enabled: Boolean, onClose: () -> Unit, onRecord: (Double, String, String, String, String) -> Unit) {
+  val amount = remember { mutableStateOf(Formatting.money(invoice.balanceAmount)) }
+  val date = remember { mutableStateOf(LocalDate.now().toString()) }
+  val method = remember { mutableStateOf("Bank transfer") }
+  val reference = remember { mutableStateOf("") }
+  val problem = remember { mutableStateOf<String?>(null) }
+  Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(14.dp), color = CardColor) {
+    Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+      FormField("Amount", amount)
+      FormField("Payment date (YYYY-MM-DD)", date)
+      FormField("Payment method", method)
+      FormField("Reference / transaction ID", reference)
+      problem.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+      Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        Button(onClick = {
+          val value = amount.value.trim().toDoubleOrNull()
+          val day = runCatching { LocalDate.parse(date.value.trim()) }.getOrNull()
+          when {
+            value == null || value.isNaN() || value.isInfinite() || value <= 0.0 -> problem.value = "Enter an amount above zero."
+            day == null -> problem.value = "Enter the payment date as YYYY-MM-DD."
+            else -> {
+              problem.value = null
+              onRecord(value, method.value.trim(), reference.value.trim(), "", day.toString())
+              onClose()
+            }
+          }
+        }, enabled = enabled) { Text("Save payment") }
+        TextButton(onClick = { onClose() }) { Text("Cancel") }
+      }
+    }
+  }
+}
+
+@Composable
+private fun FormField(label: String, value: MutableState<String>) {
+  OutlinedTextField(value = value.value, onValueChange = { value.value = it }, modifier = Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true)
+}
+
+@Composable
+private fun EditorField(label: String, value: String, enabled: Boolean = true, onChange: (String) -> Unit) {
+  OutlinedTextField(value = value, onValueChange = onChange, modifier = Modifier.fillMaxWidth(), enabled = enabled, label = { Text(label) }, singleLine = true)
+}
+
+/** The part of a quote or invoice editor the shared editor screen reads. */
+class EditorView(
+  val existingId: Long?,
+  val customerId: Long?,
+  val customerName: String,
+  val issueDate: String,
+  val secondDate: String,
+  val reference: String,
+  val notes: String,
+  val lines: List<DocumentLineDraft>,
+  val saving: Boolean,
+  val error: String?,
+)
+
+fun QuoteEditorState.view() = EditorView(quoteId, customerId, customerName, issueDate, expiryDate, reference, notes, lines, saving, error)
+
+fun InvoiceEditorState.view() = EditorView(invoiceId, customerId, customerName, issueDate, dueDate, reference, notes, lines, saving, error)
+
+/** A line's amount as the server works it out: qty × unit price less the discount, to the cent (0 while not a number). */
+fun lineTotal(line: DocumentLineDraft): String {
+  val qty = line.qty.trim().toBigDecimalOrNull() ?: return Formatting.money(0.0)
+  val price = line.unitPrice?.trim()?.toBigDecimalOrNull() ?: return Formatting.money(0.0)
+  val discount = line.discount.trim().ifEmpty { "0" }.toBigDecimalOrNull() ?: BigDecimal.ZERO
+  val amount = qty.multiply(price).multiply(BigDecimal.ONE.subtract(discount.movePointLeft(2))).setScale(2, RoundingMode.HALF_UP)
+  return Formatting.money(amount.max(BigDecimal.ZERO).toDouble())
+}
+
+/**
+ * The quote or invoice editor: customer, dates, reference, notes and the lines (each with the
+ * item search, a new item, description, quantity, price, discount and tax), then Save and Cancel.
+ */
+@Composable
+fun DocumentEditor(
+  isQuote: Boolean,
+  state: FinanceUiState,
+  editor: EditorView?,
+  onCustomer: (Long) -> Unit,
+  onIssueDate: (String) -> Unit,
+  onSecondDate: (String) -> Unit,
+  onReference: (String) -> Unit,
+  onNotes: (String) -> Unit,
+  onAddLine: () -> Unit,
+  onRemoveLine: (Int) -> Unit,
+  onUpdateLine: (Int, (DocumentLineDraft) -> DocumentLineDraft) -> Unit,
+  onSelectItem: (Int, Long) -> Unit,
+  onCreateItem: (Int, String, String, String) -> Unit,
+  onSave: () -> Unit,
+  onCancel: () -> Unit,
+) {
+  val kind = if (isQuote) "Quote" else "Invoice"
+  val choosingCustomer = remember { mutableStateOf(false) }
+  val customerQuery = remember { mutableStateOf("") }
+  val itemQueries = remember { mutableStateOf(mapOf<Int, String>()) }
+  val newItemLine = remember { mutableStateOf<Int?>(null) }
+  val newItem = remember { mutableStateOf(Triple("", "", "")) }
+  ScreenColumn {
+    if (editor == null) {
+      Text("Loading…")
+      return@ScreenColumn
+    }
+    Heading(
+      if (editor.existingId == null) "Create $kind" else "Edit $kind",
+      if (isQuote) "Capture the customer, dates, line items, and notes before you save."
+      else "Capture customer, dates, line items, and notes before you save and send."
+    )
+    if (editor.error != null) ActionNotice(null, editor.error.takeUnless { it.startsWith("Recovered") }, null)
+    if (editor.error != null && editor.error.startsWith("Recovered")) ActionNotice(editor.error, null, null)
+    // Customer
+    Text("Customer", fontWeight = FontWeight.SemiBold)
+    if (editor.customerId != null && !choosingCustomer.value) {
+      Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+        Text(editor.customerName)
+        TextButton(onClick = { choosingCustomer.value = true }) { Text("Change customer") }
+      }
+    } else {
+      SearchField(customerQuery.value, { customerQuery.value = it }, "Search customers", Modifier.fillMaxWidth())
+      val customers = state.customers.map { it as CustomerSummary }
+        .filter { customerQuery.value.isBlank() || it.name.contains(customerQuery.value.trim(), ignoreCase = true) }
+      if (state.customersLoading && customers.isEmpty()) Text("Loading customers…")
+      else if (customers.isEmpty()) Text("No customers found.", color = MaterialTheme.colorScheme.onSurfaceVariant)
+      for (customer in customers.take(12)) {
+        Text(customer.name, modifier = Modifier.fillMaxWidth().clickable { onCustomer(customer.id); choosingCustomer.value = false }.padding(vertical = 8.dp))
+      }
+    }
+    EditorField("Issue date (YYYY-MM-DD)", editor.issueDate, !editor.saving, onIssueDate)
+    EditorField(if (isQuote) "Expiry date (YYYY-MM-DD)" else "Due date (YYYY-MM-DD)", editor.secondDate, !editor.saving, onSecondDate)
+    EditorField("Reference", editor.reference, !editor.saving, onReference)
+    EditorField("Notes", editor.notes, !editor.saving, onNotes)
+    // Lines
+    Text("Line items", fontWeight = FontWeight.SemiBold)
+    val items = state.items.map { it as ItemSummary }
+    editor.lines.forEachIndexed { index, line ->
+      Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp), color = CardColor) {
+        Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+          Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+            Text("Line ${index + 1}", fontWeight = FontWeight.SemiBold)
+            if (editor.lines.size > 1) TextButton(onClick = { onRemoveLine(index) }) { Text("Remove line") }
+          }
+          val using = items.firstOrNull { it.id == line.itemId }
+          Text(if (using != null) "Using ${using.name}" else "Custom line item", style = MaterialTheme.typography.bodySmall)
+          val query = itemQueries.value[index].orEmpty()
+          SearchField(query, { itemQueries.value = itemQueries.value + (index to it) }, "Search existing items", Modifier.fillMaxWidth())
+          if (query.isNotBlank()) {
+            val matches = items.filter { it.name.contains(query.trim(), ignoreCase = true) || it.sku.contains(query.trim(), ignoreCase = true) }
+            if (state.itemsLoading && items.isEmpty()) Text("Loading items…")
+            else if (matches.isEmpty()) Text("No matching items found. Use Add new item to create one.", style = MaterialTheme.typography.bodySmall)
+            for (item in matches.take(8)) {
+              Text("${item.name} · ${item.price}", modifier = Modifier.fillMaxWidth().clickable {
+                onSelectItem(index, item.id)
+                itemQueries.value = itemQueries.value - index
+              }.padding(vertical = 6.dp))
+            }
+          }
+          if (newItemLine.value == index) {
+            val (name, price, unit) = newItem.value
+            EditorField("New item name", name) { newItem.value = Triple(it, price, unit) }
+            EditorField("Item price", price) { newItem.value = Triple(name, it, unit) }
+            EditorField("Unit", unit) { newItem.value = Triple(name, price, it) }
+            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+              Button(onClick = {
+                onCreateItem(index, name, price, unit)
+                newItemLine.value = null
+                newItem.value = Triple("", "", "")
+              }, enabled = name.isNotBlank()) { Text("Create item and use it") }
+              TextButton(onClick = { newItemLine.value = null }) { Text("Cancel") }
+            }
+          } else {
+            TextButton(onClick = { newItemLine.value = index; newItem.value = Triple("", "", "") }) { Text("Add new item") }
+          }
+          EditorField("Description", line.description, !editor.saving) { value ->
+            onUpdateLine(index) { DocumentLineDraft(it.itemId, value, it.qty, it.unitPrice, it.discount, it.taxPercent, it.unit) }
+          }
+          EditorField("Qty", line.qty, !editor.saving) { value ->
+            onUpdateLine(index) { DocumentLineDraft(it.itemId, it.description, value, it.unitPrice, it.discount, it.taxPercent, it.unit) }
+          }
+          EditorField("Unit price", line.unitPrice.orEmpty(), !editor.saving) { value ->
+            onUpdateLine(index) { DocumentLineDraft(it.itemId, it.description, it.qty, value, it.discount, it.taxPercent, it.unit) }
+          }
+          EditorField("Discount", line.discount, !editor.saving) { value ->
+            onUpdateLine(index) { DocumentLineDraft(it.itemId, it.description, it.qty, it.unitPrice, value, it.taxPercent, it.unit) }
+          }
+          EditorField("Tax %", line.taxPercent, !editor.saving) { value ->
+            onUpdateLine(index) { DocumentLineDraft(it.itemId, it.description, it.qty, it.unitPrice, it.discount, value, it.unit) }
+          }
+          Text("Line total: ${lineTotal(line)}", fontWeight = FontWeight.Medium)
+        }
+      }
+    }
+    OutlinedButton(onClick = { onAddLine() }, enabled = !editor.saving) { Text("Add line") }
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+      Button(onClick = { onSave() }, enabled = !editor.saving) { Text(if (editor.saving) "Saving…" else "Save") }
+      TextButton(onClick = { onCancel() }) { Text("Cancel") }
+    }
+  }
+}
+
+/** The colour of the dividers in a document's price summary. */
+val SummaryDividerColor = androidx.compose.ui.graphics.Color(0xFFD9E2EF)
+
+/** One row of a price summary: the label, then the amount (the total in bold). */
+@Composable
+fun SummaryRow(label: String, value: String, strong: Boolean = false) {
+  Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+    Text(label, color = if (strong) MaterialTheme.colorScheme.onSurface else MaterialTheme.colorScheme.onSurfaceVariant,
+      fontWeight = if (strong) FontWeight.SemiBold else null)
+    Text(value, fontWeight = if (strong) FontWeight.Bold else FontWeight.Medium)
+  }
+}
