@@ -1,7 +1,5 @@
 package com.ralrora.finance.nativeapp;
 
-import a7.l_2;
-
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -16,33 +14,33 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.material.datepicker.p_2;
+import app.ui2.FitWidthToggleListener;
+import app.ui2.PdfMenuListener;
+import app.ui2.PdfScrollListener;
+import app.ui2.PdfViewerAction;
 
-import j7.c_2;
+import basics.ReportMetric;
 
 import java.io.File;
-import java.util.List;
-
-import m7.a_2;
-
-import n7.i_2;
-
-import v7.d_2;
-import v7.k;
-
-import app.billing.w9;
-import app.billing.wb;
-
-import z6.g_2;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 
 /**
- * Shows the PDF named by the "pdf_path" extra. It renders every page into a bitmap stacked in a
- * scroll view, under a toolbar with a back button and Save, Print and Share buttons.
+ * Shows the PDF named by the "pdf_path" extra: a toolbar with a back button, the document's name
+ * and page count, a zoom toggle and a menu (Save, Print, Share), above the pages stacked in a
+ * scroll view. A page is rendered into its bitmap once it scrolls near the screen.
  */
 public final class PdfViewerActivity extends Activity {
     public static final int DEFAULT_VALUE = 0;
+    /** The same marker under the names the viewer's listeners read. */
+    public static final int $stable = DEFAULT_VALUE;
+    public static final int stableFlag = DEFAULT_VALUE;
+    public static final int pageSpacing = DEFAULT_VALUE;
     public File file;
     public String displayName;
+    /** Whether the pages are shown at twice the fitted width; FitWidthToggleListener flips it. */
+    public boolean zoomed;
+    private PdfRenderer renderer;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -62,23 +60,12 @@ public final class PdfViewerActivity extends Activity {
             String string = getIntent().getStringExtra("pdf_name");
             // If no display name is passed, the file's own name is used.
             if (string == null) {
-                File file = this.file;
-                if (file == null) {
-                    i_2.i("file");
-                    throw null;
-                }
-                string = file.getName();
-                i_2.e(string, "getName(...)");
+                string = this.file.getName();
             }
             this.displayName = string;
-            File file2 = this.file;
-            if (file2 == null) {
-                i_2.i("file");
-                throw null;
-            }
             // A missing file closes the activity after a long toast, before any renderer is
             // opened.
-            if (!file2.exists()) {
+            if (!this.file.exists()) {
                 Toast.makeText(this, "PDF is no longer available.", 1).show();
                 finish();
                 return;
@@ -93,7 +80,7 @@ public final class PdfViewerActivity extends Activity {
             linearLayout2.setBackgroundColor(colour);
             linearLayout2.setElevation(dp(8));
             // A background of 0 makes createButton draw an outline instead of a fill.
-            Button buttonCreateButton = createButton("‹", 0, new wb(this, 0));
+            Button buttonCreateButton = createButton("‹", 0, new PdfViewerAction(this, 0));
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(dp(46), dp(46));
             layoutParams.setMarginEnd(dp(8));
             linearLayout2.addView(buttonCreateButton, layoutParams);
@@ -104,11 +91,7 @@ public final class PdfViewerActivity extends Activity {
             linearLayout3.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1.0f));
             TextView textView = new TextView(this);
             String str = this.displayName;
-            if (str == null) {
-                i_2.i("displayName");
-                throw null;
-            }
-            textView.setText(k.c0(d_2.t0(str, ".pdf"), '-', ' '));
+            textView.setText(kotlin.text.StringsKt.removeSuffix(str, ".pdf").replace('-', ' '));
             textView.setTextSize(17.0f);
             textView.setTextColor(-1);
             textView.setMaxLines(1);
@@ -116,19 +99,21 @@ public final class PdfViewerActivity extends Activity {
             textView.setTypeface(textView.getTypeface(), 1);
             linearLayout3.addView(textView);
             linearLayout2.addView(linearLayout3);
-            g_2[] actions = new g_2[3];
-            actions[0] = new g_2("Save", new wb(this, 1));
-            actions[1] = new g_2("Print", new wb(this, 2));
-            actions[2] = new g_2("Share", new wb(this, 3));
-            // Buttons are added in array order: Save, Print, Share.
-            for (g_2 labeledValue : (List<g_2>) l_2.g0(actions)) {
-                String str2 = (String) labeledValue.d;
-                a_2 function0 = (a_2) labeledValue.e;
-                Button buttonCreateButton2 = createButton(str2, colour2, new w9(function0, 1, this));
-                LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(-2, dp(42));
-                layoutParams2.setMarginStart(dp(6));
-                linearLayout2.addView(buttonCreateButton2, layoutParams2);
-            }
+            // Zoom toggles the pages between the fitted width and twice it; the menu holds Save,
+            // Print and Share, in that order.
+            Button zoomButton = createButton("Zoom in", colour2, null);
+            LinearLayout.LayoutParams zoomParams = new LinearLayout.LayoutParams(-2, dp(42));
+            zoomParams.setMarginStart(dp(6));
+            linearLayout2.addView(zoomButton, zoomParams);
+            LinkedHashMap actions = new LinkedHashMap();
+            actions.put("Save", new PdfViewerAction(this, 3));
+            actions.put("Print", new PdfViewerAction(this, 2));
+            actions.put("Share", new PdfViewerAction(this, 1));
+            Button menuButton = createButton("\u22ee", colour2, null);
+            menuButton.setOnClickListener(new PdfMenuListener(this, actions));
+            LinearLayout.LayoutParams menuParams = new LinearLayout.LayoutParams(-2, dp(42));
+            menuParams.setMarginStart(dp(6));
+            linearLayout2.addView(menuButton, menuParams);
             linearLayout.addView(linearLayout2);
             LinearLayout linearLayout4 = new LinearLayout(this);
             linearLayout4.setOrientation(1);
@@ -141,75 +126,47 @@ public final class PdfViewerActivity extends Activity {
             // The layout is shown before the PDF opens. A failure while opening or rendering is
             // rethrown out of onCreate.
             setContentView(linearLayout);
-            File file3 = this.file;
-            if (file3 == null) {
-                i_2.i("file");
-                throw null;
+            // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY. The renderer stays open while the
+            // pages scroll, and closes with the activity.
+            PdfRenderer pdfRenderer = new PdfRenderer(ParcelFileDescriptor.open(this.file, 268435456));
+            this.renderer = pdfRenderer;
+            TextView textView2 = new TextView(this);
+            // Only a count of exactly 1 is singular. For example, 0 gives "0 pages".
+            textView2.setText("Secure document • " + pdfRenderer.getPageCount() + ' ' + (pdfRenderer.getPageCount() == 1 ? "page" : "pages"));
+            textView2.setTextSize(11.0f);
+            textView2.setTextColor(Color.rgb(171, 196, 230));
+            linearLayout3.addView(textView2);
+            // Page bitmap width: screen width minus padding, capped at 1100dp
+            int width = Math.min(getResources().getDisplayMetrics().widthPixels - dp(24), dp(1100));
+            ArrayList pages = new ArrayList();
+            int pageCount = pdfRenderer.getPageCount();
+            for (int i = 0; i < pageCount; i++) {
+                TextView textView3 = new TextView(this);
+                textView3.setText("PAGE " + (i + 1) + " OF " + pdfRenderer.getPageCount());
+                textView3.setTextSize(10.0f);
+                textView3.setTextColor(Color.rgb(78, 96, 122));
+                textView3.setGravity(17);
+                textView3.setPadding(0, dp(7), 0, dp(7));
+                linearLayout4.addView(textView3);
+                // Only the page's shape is read here; PdfRenderer allows one open page at a time.
+                PdfRenderer.Page openPage = pdfRenderer.openPage(i);
+                double scale = (double) openPage.getHeight() / openPage.getWidth();
+                openPage.close();
+                ImageView imageView = new ImageView(this);
+                imageView.setAdjustViewBounds(true);
+                imageView.setElevation(dp(5));
+                GradientDrawable gradientDrawable = new GradientDrawable();
+                gradientDrawable.setColor(-1);
+                gradientDrawable.setCornerRadius(dp(8));
+                imageView.setBackground(gradientDrawable);
+                LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(width, Math.max(1, (int) (width * scale)));
+                layoutParams3.bottomMargin = dp(14);
+                linearLayout4.addView(imageView, layoutParams3);
+                pages.add(new ReportMetric(Double.valueOf(scale), imageView));
             }
-            // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY.
-            ParcelFileDescriptor parcelFileDescriptorOpen = ParcelFileDescriptor.open(file3, 268435456);
-            PdfRenderer pdfRenderer = new PdfRenderer(parcelFileDescriptorOpen);
-            Throwable rendererFailure = null;
-            try {
-                TextView textView2 = new TextView(this);
-                // Only a count of exactly 1 is singular. For example, 0 gives "0 pages".
-                textView2.setText("Secure document • " + pdfRenderer.getPageCount() + ' ' + (pdfRenderer.getPageCount() == 1 ? "page" : "pages"));
-                textView2.setTextSize(11.0f);
-                textView2.setTextColor(Color.rgb(171, 196, 230));
-                linearLayout3.addView(textView2);
-                int pageCount = pdfRenderer.getPageCount();
-                for (int i = 0; i < pageCount; i++) {
-                    TextView textView3 = new TextView(this);
-                    textView3.setText("PAGE " + (i + 1) + " OF " + pdfRenderer.getPageCount());
-                    textView3.setTextSize(10.0f);
-                    textView3.setTextColor(Color.rgb(78, 96, 122));
-                    textView3.setGravity(17);
-                    textView3.setPadding(0, dp(7), 0, dp(7));
-                    linearLayout4.addView(textView3);
-                    // PdfRenderer allows one open page at a time, so each page is opened and
-                    // closed within its own iteration.
-                    PdfRenderer.Page openPage = pdfRenderer.openPage(i);
-                    Throwable pageFailure = null;
-                    try {
-                        // Page bitmap width: screen width minus padding, capped at 1100dp
-                        int width = Math.min(getResources().getDisplayMetrics().widthPixels - dp(24), dp(1100));
-                        // The height keeps the page's aspect ratio, using float division before
-                        // the cast. For example, width 1000 and a 612x792 page give 1000/612*792 =
-                        // 1294.
-                        Bitmap bitmapCreateBitmap = Bitmap.createBitmap(width, (int) ((float) width / openPage.getWidth() * openPage.getHeight()), Bitmap.Config.ARGB_8888);
-                        i_2.e(bitmapCreateBitmap, "createBitmap(...)");
-                        // The bitmap is filled white first, so areas the page leaves unpainted
-                        // show as white.
-                        bitmapCreateBitmap.eraseColor(-1);
-                        // Null clip and transform scale the whole page to the bitmap. Mode 1 is
-                        // RENDER_MODE_FOR_DISPLAY.
-                        openPage.render(bitmapCreateBitmap, null, null, 1);
-                        ImageView imageView = new ImageView(this);
-                        imageView.setImageBitmap(bitmapCreateBitmap);
-                        imageView.setAdjustViewBounds(true);
-                        imageView.setElevation(dp(5));
-                        GradientDrawable gradientDrawable = new GradientDrawable();
-                        gradientDrawable.setColor(-1);
-                        gradientDrawable.setCornerRadius(dp(8));
-                        imageView.setBackground(gradientDrawable);
-                        LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(-1, -2);
-                        layoutParams3.bottomMargin = dp(14);
-                        linearLayout4.addView(imageView, layoutParams3);
-                    } catch (Throwable failure) {
-                        // The failure is kept so the finally call receives it along with the page,
-                        // and it is still rethrown.
-                        pageFailure = failure;
-                        throw failure;
-                    } finally {
-                        c_2.h(openPage, pageFailure);
-                    }
-                }
-            } catch (Throwable failure) {
-                rendererFailure = failure;
-                throw failure;
-            } finally {
-                c_2.h(pdfRenderer, rendererFailure);
-            }
+            zoomButton.setOnClickListener(new FitWidthToggleListener(this, zoomButton, pages, width));
+            scrollView.setOnScrollChangeListener(new PdfScrollListener(this, pdfRenderer, scrollView, pages, this, width));
+            renderVisiblePages(this, pdfRenderer, scrollView, pages, this, width);
         } catch (Throwable failure) {
             // Checked exceptions from the PDF calls leave onCreate as they are, without wrapping.
             throw sneakyThrow(failure);
@@ -227,7 +184,7 @@ public final class PdfViewerActivity extends Activity {
     /**
      * Builds a toolbar button. A background of 0 gives a transparent button with a thin outline.
      */
-    public final Button createButton(String title, int background, a_2 action) {
+    public final Button createButton(String title, int background, kotlin.jvm.functions.Function0 action) {
         Button button = new Button(this);
         button.setText(title);
         button.setTextSize(12.0f);
@@ -245,8 +202,64 @@ public final class PdfViewerActivity extends Activity {
             gradientDrawable.setStroke(dp(1), Color.rgb(83, 111, 151));
         }
         button.setBackground(gradientDrawable);
-        button.setOnClickListener(new p_2(action));
+        // A failing action is shown in a long toast instead of closing the viewer.
+        if (action != null) {
+            button.setOnClickListener(view -> {
+                try {
+                    action.invoke();
+                } catch (RuntimeException error) {
+                    Toast.makeText(this, error.getMessage(), 1).show();
+                }
+            });
+        }
         return button;
+    }
+
+    /**
+     * Renders each page that is near the visible part of the scroll view (one screen above to two
+     * below) and not rendered yet, at the given width, or twice it while zoomed. Before the first
+     * layout, the pages are taken in order until two screens are filled.
+     */
+    public static void renderVisiblePages(PdfViewerActivity activity, PdfRenderer renderer, ScrollView scrollView, ArrayList pages,
+            PdfViewerActivity viewer, int baseWidth) {
+        int screen = Math.max(scrollView.getHeight(), activity.getResources().getDisplayMetrics().heightPixels);
+        int from = scrollView.getScrollY() - screen;
+        int to = scrollView.getScrollY() + 2 * screen;
+        boolean laidOut = scrollView.getHeight() > 0;
+        int filled = 0;
+        for (int i = 0; i < pages.size(); i++) {
+            ReportMetric page = (ReportMetric) pages.get(i);
+            ImageView view = (ImageView) page.view;
+            double scale = ((Number) page.scale).doubleValue();
+            int width = viewer.zoomed ? baseWidth * 2 : baseWidth;
+            int height = Math.max(1, (int) (width * scale));
+            boolean near = laidOut ? view.getBottom() >= from && view.getTop() <= to : filled < to;
+            filled += height;
+            if (!near || view.getTag() != null) {
+                continue;
+            }
+            PdfRenderer.Page openPage = renderer.openPage(i);
+            try {
+                Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+                // The bitmap is filled white first, so areas the page leaves unpainted show as
+                // white. Mode 1 is RENDER_MODE_FOR_DISPLAY.
+                bitmap.eraseColor(-1);
+                openPage.render(bitmap, null, null, 1);
+                view.setImageBitmap(bitmap);
+                view.setTag(Boolean.TRUE);
+            } finally {
+                openPage.close();
+            }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (this.renderer != null) {
+            this.renderer.close();
+            this.renderer = null;
+        }
+        super.onDestroy();
     }
 
     public final int dp(int value) {
