@@ -24,6 +24,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -543,11 +544,13 @@ fun DocumentEditor(
   val itemQueries = remember { mutableStateOf(mapOf<Int, String>()) }
   val newItemLine = remember { mutableStateOf<Int?>(null) }
   val newItem = remember { mutableStateOf(Triple("", "", "")) }
+  if (editor == null) {
+    // Nothing is being edited (the document was saved, and back came here from its detail): the
+    // editor leaves at once.
+    LaunchedEffect(Unit) { onCancel() }
+    return
+  }
   ScreenColumn {
-    if (editor == null) {
-      Text("Loading…")
-      return@ScreenColumn
-    }
     Heading(
       if (editor.existingId == null) "Create $kind" else "Edit $kind",
       if (isQuote) "Capture the customer, dates, line items, and notes before you save."
