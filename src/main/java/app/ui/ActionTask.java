@@ -11,7 +11,7 @@ import app.ui2.ItemSummary;
 import app.billing.ReceivedPayment;
 import app.ui2.WorkspaceUser;
 
-import app.drafts.c0_2;
+import b.c0_2;
 
 import app.customer.ui.s0_2;
 

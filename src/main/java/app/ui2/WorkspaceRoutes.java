@@ -145,8 +145,9 @@ final class WorkspaceRoutes {
 
         // ---- quotes and invoices (INV) ----
         ActionHandler2 quotesHandler = (ActionHandler2) a[loadQuoteDetail];
-        c3.b_2 quotesTask = (c3.b_2) a[startNewQuote];
-        c3.b_2 invoicesTask = (c3.b_2) a[startNewInvoice];
+        // The lists' create buttons: a new document (a recovered draft, if any) in its editor.
+        c3.b_2 quotesTask = new app.ui.ActionTask("quotes", a[startNewQuote], nav, a[startNewInvoice], 5);
+        c3.b_2 invoicesTask = new app.ui.ActionTask("invoices", a[startNewQuote], nav, a[startNewInvoice], 5);
 
         // ---- more (MORE) ----
         j6.k moreControl = null;
@@ -159,15 +160,15 @@ final class WorkspaceRoutes {
                 (f2.o_2) a[updateQuoteEditorNotes], (b.c0_2) a[addQuoteEditorLine], (f2.o_2) a[removeQuoteEditorLine],
                 (f2.p_2) a[updateQuoteEditorLine], (f2.p_2) a[selectQuoteEditorItem], (EditorCallbacks) a[createQuoteEditorItem],
                 (f2.o_2) a[saveQuoteEditor], (NavigationStyle) a[clearQuoteEditor],
-                (b.c0_2) a[clearQuoteDetail], (b.c0_2) a[sendSelectedQuote], (b.c0_2) a[markSelectedQuoteAsSent],
-                (b.c0_2) a[saveSelectedQuoteAsDraft], (b.c0_2) a[startEditQuote], (f2.o_2) a[convertSelectedQuoteToInvoice],
+                (b.c0_2) a[sendSelectedQuote], (b.c0_2) a[markSelectedQuoteAsSent], (b.c0_2) a[saveSelectedQuoteAsDraft],
+                (b.c0_2) a[clearQuoteActionMessage], (b.c0_2) a[startEditQuote], (f2.o_2) a[convertSelectedQuoteToInvoice],
                 (f2.o_2) a[deleteSelectedQuote], invoicesTask, (f2.o_2) a[updateInvoiceEditorCustomer],
                 (f2.o_2) a[updateInvoiceEditorIssueDate], (f2.o_2) a[updateInvoiceEditorDueDate], (f2.o_2) a[updateInvoiceEditorReference],
                 (f2.o_2) a[updateInvoiceEditorNotes], (b.c0_2) a[addInvoiceEditorLine], (f2.o_2) a[removeInvoiceEditorLine],
                 (f2.p_2) a[updateInvoiceEditorLine], (f2.p_2) a[selectInvoiceEditorItem], (EditorCallbacks) a[createInvoiceEditorItem],
                 (f2.o_2) a[saveInvoiceEditor], (b.c0_2) a[clearInvoiceEditor],
-                (b.c0_2) a[clearInvoiceDetail], (b.c0_2) a[sendSelectedInvoice], (b.c0_2) a[markSelectedInvoiceAsSent],
-                (AccountFormState) a[receivePaymentForSelectedInvoice], (b.c0_2) a[saveSelectedInvoiceAsDraft],
+                (b.c0_2) a[sendSelectedInvoice], (b.c0_2) a[markSelectedInvoiceAsSent], (b.c0_2) a[saveSelectedInvoiceAsDraft],
+                (AccountFormState) a[receivePaymentForSelectedInvoice], (b.c0_2) a[clearInvoiceActionMessage],
                 (b.c0_2) a[startEditInvoice], (f2.o_2) a[deleteSelectedInvoice],
                 insightsState, (f2.p_2) a[refreshFinancialReports],
                 (b.c0_2) a[signOut], moreControl, (f2.p_2) a[configureUnlock], (b.c0_2) a[lockApp], (f2.o_2) a[chooseWorkspace], moreState,
