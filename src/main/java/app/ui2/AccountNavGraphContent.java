@@ -83,7 +83,7 @@ public final class AccountNavGraphContent extends b7.k implements a7.g_2 {
                     cached = new PollingCoroutine(id, eventSink, null, 0);
                     composer.g0(cached);
                 }
-                a7.e_2 pollingEffect = (a7.e_2) cached;
+                kotlin.jvm.functions.Function2 pollingEffect = (kotlin.jvm.functions.Function2) cached;
                 composer.q(false);
                 t0.d_2.e(pollingEffect, idKey, composer);
                 t4.b0_2 analytics = (t4.b0_2) this.callbacks;

@@ -406,7 +406,7 @@ public final class AccountScreens {
             ActionClickHandler back, t0.o_2 composer, int changed, int changed1) {
         QuoteEditorState editor = state.quoteEditor;
         DocumentScreens.DocumentEditor(true, state, editor == null ? null : DocumentScreens.view(editor), unit(chooseCustomer),
-                unit(issueDate), unit(expiryDate), unit(reference), unit(notes), unit(addLine), unit(removeLine), unit(updateLine),
+                unit(issueDate), unit(expiryDate), unit(reference), unit(notes), unit(addLine), unit(removeLine), lineUpdate(updateLine),
                 unit(selectItem), unit(createItem), unit(save), unit(back), composer, 0, 0);
     }
 
@@ -417,7 +417,7 @@ public final class AccountScreens {
             ActionClickHandler back, t0.o_2 composer, int changed, int changed1) {
         InvoiceEditorState editor = state.invoiceEditor;
         DocumentScreens.DocumentEditor(false, state, editor == null ? null : DocumentScreens.view(editor), unit(chooseCustomer),
-                unit(issueDate), unit(dueDate), unit(reference), unit(notes), unit(addLine), unit(removeLine), unit(updateLine),
+                unit(issueDate), unit(dueDate), unit(reference), unit(notes), unit(addLine), unit(removeLine), lineUpdate(updateLine),
                 unit(selectItem), unit(createItem), unit(save), unit(back), composer, 0, 0);
     }
 
@@ -439,6 +439,15 @@ public final class AccountScreens {
     private static kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> unit(kotlin.jvm.functions.Function2 action) {
         return (first, second) -> {
             action.invoke(first, second);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The editors' line update: the line's change goes to the view model as its one-argument function type. */
+    private static kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> lineUpdate(ActionFunction updateLine) {
+        return (index, change) -> {
+            kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) change;
+            updateLine.apply(index, (a7.c_2) transform::invoke);
             return kotlin.Unit.INSTANCE;
         };
     }

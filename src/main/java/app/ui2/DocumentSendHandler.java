@@ -37,7 +37,13 @@ public final class DocumentSendHandler implements Flow {
                     // The key is built from the owner and the literal "quote". The invoice branch
                     // uses "invoice" for the same owner.
                     String key = OfflineStore.draftKey(operationOwner, "quote");
-                    String payload = DraftJson.quoteJson(quoteEditorState).toString();
+                    String payload;
+                    try {
+                        payload = DraftJson.quoteJson(quoteEditorState).toString();
+                    } catch (org.json.JSONException unwritable) {
+                        // Only a non-finite number can fail here; such a draft is not cached.
+                        return Unit.INSTANCE;
+                    }
                     ComparisonHelpers.checkValue(payload, "toString(...)");
                     offlineStore.putCachedPayload(key, payload);
                 }
@@ -54,7 +60,13 @@ public final class DocumentSendHandler implements Flow {
                     OfflineStore offlineStore = this.session.outbox;
                     offlineStore.getClass();
                     String key = OfflineStore.draftKey(operationOwner, "invoice");
-                    String payload = DraftJson.invoiceJson(invoiceEditorState).toString();
+                    String payload;
+                    try {
+                        payload = DraftJson.invoiceJson(invoiceEditorState).toString();
+                    } catch (org.json.JSONException unwritable) {
+                        // Only a non-finite number can fail here; such a draft is not cached.
+                        return Unit.INSTANCE;
+                    }
                     ComparisonHelpers.checkValue(payload, "toString(...)");
                     offlineStore.putCachedPayload(key, payload);
                 }

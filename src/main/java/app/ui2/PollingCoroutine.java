@@ -6,7 +6,6 @@ import app.core.Unit;
 import app.coroutines.SuspendBlock;
 import app.functions.Function2;
 import app.lang.MethodReference;
-import app.tasks.TaskScope;
 import app.util.CoreHelpers;
 
     /**
@@ -42,8 +41,8 @@ import app.util.CoreHelpers;
         @Override
         public final Object invoke(Object scopeArg, Object continuationArg) {
             int currentMode = mode;
-            TaskScope scope = (TaskScope) scopeArg;
-            Resumable continuation = (Resumable) continuationArg;
+            Object scope = scopeArg;
+            kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
             switch (currentMode) {
                 case 0 -> {
                     PollingCoroutine coroutine = (PollingCoroutine) create(scope, continuation);

@@ -1,0 +1,52 @@
+package inv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import device.Device;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The invoice detail: sent, a part payment lowers the balance, a payment above it is refused, a draft is deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class InvoiceActionsTest {
+    private Device device;
+
+    @After
+    public void close() {
+        if (device != null) device.close();
+    }
+
+    @Test
+    public void anInvoiceIsSentPaidInPartAndAnotherDeleted() {
+        device = Documents.signedIn();
+        Documents.createInvoice(device);
+        device.tap("Send invoice");
+        assertTrue(device.screen(), device.screen().contains("Invoice sent."));
+        assertTrue(device.screen(), device.screen().contains("Sent"));
+
+        device.tap("Record payment");
+        device.type("Amount", "100");
+        device.type("Payment method", "Cash");
+        device.tap("Save payment");
+        String paid = device.screen();
+        assertTrue(paid, paid.contains("Partially paid"));
+        assertTrue(paid, paid.contains("272.50"));
+
+        device.tap("Record payment");
+        device.type("Amount", "1000");
+        device.tap("Save payment");
+        assertTrue(device.screen(), device.screen().contains("Amount cannot exceed the balance due."));
+        assertTrue(device.screen(), device.screen().contains("272.50"));
+
+        device.back();
+        Documents.createInvoice(device);
+        assertTrue(device.screen(), device.screen().contains("Invoice INV-0002"));
+        device.tap("Delete");
+        device.tap("Delete invoice");
+        assertEquals(1, device.server.count("demo", "invoices"));
+        assertTrue(device.screen(), device.screen().contains("INV-0001"));
+    }
+}

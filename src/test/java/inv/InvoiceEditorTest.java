@@ -1,0 +1,61 @@
+package inv;
+
+import static org.junit.Assert.assertTrue;
+
+import device.Device;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Creating an invoice: a customer is required, two lines are saved with the server's totals. */
+@RunWith(RobolectricTestRunner.class)
+public class InvoiceEditorTest {
+    private Device device;
+
+    @After
+    public void close() {
+        if (device != null) device.close();
+    }
+
+    @Test
+    public void aTwoLineInvoiceIsSavedForItsCustomer() {
+        device = Documents.signedIn();
+        Documents.openList(device, "invoices");
+        device.tap("Create Invoice");
+        device.type("Description", "Consulting");
+        device.tap("Save");
+        assertTrue(device.screen(), device.screen().contains("Choose a customer first."));
+
+        Documents.fillTwoLinesAndSave(device);
+        String detail = device.screen();
+        assertTrue(detail, detail.contains("Invoice INV-0001"));
+        assertTrue(detail, detail.contains(Documents.CUSTOMER));
+        assertTrue(detail, detail.contains("342.50"));
+        assertTrue(detail, detail.contains("372.50"));
+        assertTrue(device.server.dataJson("demo"), device.server.count("demo", "invoices") == 1);
+    }
+
+    @Test
+    public void anUnsavedInvoiceIsRecovered() {
+        device = Documents.signedIn();
+        Documents.openList(device, "invoices");
+        device.tap("Create Invoice");
+        device.tap(Documents.CUSTOMER);
+        device.type("Description", "Half-typed line");
+        device.tap("Cancel");
+        device.tap("Create Invoice");
+        String editor = device.screen();
+        assertTrue(editor, editor.contains("Recovered your unsaved invoice draft."));
+        assertTrue(editor, editor.contains("Half-typed line"));
+
+        // Saving the recovered invoice uses up its draft: the next invoice starts empty.
+        device.type("Qty", "3");
+        device.type("Unit price", "20");
+        device.tap("Save");
+        assertTrue(device.screen(), device.screen().contains("60.00"));
+        device.back();
+        device.tap("Create Invoice");
+        assertTrue(device.screen(), !device.screen().contains("Recovered your unsaved invoice draft."));
+    }
+}
