@@ -37,6 +37,28 @@ public class InvoiceEditorTest {
     }
 
     @Test
+    public void aLineTakesAnExistingItemOrANewOne() {
+        device = Documents.signedIn();
+        Documents.openList(device, "invoices");
+        device.tap("Create Invoice");
+        device.tap(Documents.CUSTOMER);
+        device.type("Search existing items", "chair");
+        device.tap("Ergonomic office chair · 289.99");
+        String line = device.screen();
+        assertTrue(line, line.contains("Using Ergonomic office chair"));
+        assertTrue(line, line.contains("Line total: 289.99"));
+
+        device.tap("Add line");
+        device.tap("Add new item");
+        device.type("New item name", "Desk lamp");
+        device.type("Item price", "35");
+        device.tap("Create item and use it");
+        assertTrue(device.screen(), device.screen().contains("Using Desk lamp"));
+        device.tap("Save");
+        assertTrue(device.screen(), device.screen().contains("324.99"));
+    }
+
+    @Test
     public void anUnsavedInvoiceIsRecovered() {
         device = Documents.signedIn();
         Documents.openList(device, "invoices");

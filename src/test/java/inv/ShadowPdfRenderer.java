@@ -32,9 +32,11 @@ public class ShadowPdfRenderer {
     private static final Pattern BOX = Pattern.compile("/MediaBox\\s*\\[\\s*(-?[\\d.]+)\\s+(-?[\\d.]+)\\s+(-?[\\d.]+)\\s+(-?[\\d.]+)\\s*\\]");
     @RealObject private PdfRenderer real;
     final List<int[]> sizes = new ArrayList<>();
+    private ParcelFileDescriptor input;
 
     @Implementation
     protected void __constructor__(ParcelFileDescriptor input) throws IOException {
+        this.input = input;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (InputStream in = new FileInputStream(input.getFileDescriptor())) {
             in.transferTo(out);
@@ -68,8 +70,11 @@ public class ShadowPdfRenderer {
         return page;
     }
 
+    /** The renderer owns its file descriptor and closes it. */
     @Implementation
-    protected void close() {}
+    protected void close() throws IOException {
+        input.close();
+    }
 
     @Implements(PdfRenderer.Page.class)
     public static class ShadowPage {
