@@ -41,11 +41,14 @@ public class InvoicePdfTest {
         byte[] bytes = Files.readAllBytes(new File(opened.getStringExtra("pdf_path")).toPath());
         assertEquals("%PDF-", new String(bytes, 0, 5, "ISO-8859-1"));
 
-        PdfViewerActivity viewer = Robolectric.buildActivity(PdfViewerActivity.class, opened).setup().get();
+        org.robolectric.android.controller.ActivityController<PdfViewerActivity> controller =
+                Robolectric.buildActivity(PdfViewerActivity.class, opened).setup();
+        PdfViewerActivity viewer = controller.get();
         String shown = texts(viewer.findViewById(android.R.id.content));
         assertTrue(shown, shown.contains("Secure document • 1 page"));
         assertTrue(shown, shown.contains("PAGE 1 OF 1"));
         assertTrue(shown, shown.contains("Invoice INV 0001"));
+        controller.pause().stop().destroy();
     }
 
     private static String texts(View view) {

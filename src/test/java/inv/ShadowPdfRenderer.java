@@ -38,9 +38,9 @@ public class ShadowPdfRenderer {
     protected void __constructor__(ParcelFileDescriptor input) throws IOException {
         this.input = input;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try (InputStream in = new FileInputStream(input.getFileDescriptor())) {
-            in.transferTo(out);
-        }
+        // The descriptor stays open: it is the renderer's until close().
+        InputStream in = new FileInputStream(input.getFileDescriptor());
+        in.transferTo(out);
         String text = new String(out.toByteArray(), StandardCharsets.ISO_8859_1);
         if (!text.startsWith("%PDF-")) throw new IOException("file not in PDF format or corrupted");
         for (String object : text.split("endobj")) {
