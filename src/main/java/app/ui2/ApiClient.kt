@@ -996,6 +996,28 @@ class ApiClient {
 
     // ---- calls for the invoices and quotes group ----
 
+    /** A document's lines as the server takes them, in their order; a line without an item sends item_id null. */
+    fun lineItemsToJson(lines: List<DocumentLinePayload>): JSONArray =
+        JSONArray().also { array ->
+            lines.forEachIndexed { index, line ->
+                array.put(
+                    JSONObject()
+                        .put("item_id", line.itemId ?: JSONObject.NULL)
+                        .put("description", line.description)
+                        .put("qty", line.qty)
+                        .put("unit_price", line.unitPrice)
+                        .put("discount", line.discount)
+                        .put("tax_percent", line.taxPercent)
+                        .put("unit", line.unit)
+                        .put("line_order", index)
+                )
+            }
+        }
+
+    /** A new catalogue item with the defaults an editor line needs (a service, with the line's unit). */
+    suspend fun createItemWithDefaults(session: NativeSession, name: String, price: Double, unit: String): ItemSummary =
+        createItem(session, name, price, unit)
+
 
     // ---- calls for the contacts, payables and banking group ----
 

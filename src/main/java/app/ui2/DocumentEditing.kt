@@ -4,8 +4,6 @@ import app.billing.DocumentLinePayload
 import java.math.BigDecimal
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.map
-import org.json.JSONArray
-import org.json.JSONObject
 
 /*
  * The quote and invoice editors' pieces of the session view model: the names SaveDocumentAction
@@ -38,29 +36,6 @@ fun FinanceSessionViewModel.refreshQuotes(showErrors: Boolean) = loadQuotes(show
 fun FinanceSessionViewModel.refreshCards(showErrors: Boolean) = refreshCards(force = showErrors)
 
 fun FinanceSessionViewModel.refreshCurrent() = requestRefresh()
-
-/** The lines of a document as the server takes them, in their order; a line without an item sends item_id null. */
-@Suppress("UnusedReceiverParameter")
-fun ApiClient.lineItemsToJson(lines: List<LineItem>): JSONArray =
-  JSONArray().also { array ->
-    lines.forEachIndexed { index, line ->
-      array.put(
-        JSONObject()
-          .put("item_id", line.itemId ?: JSONObject.NULL)
-          .put("description", line.description)
-          .put("qty", line.qty)
-          .put("unit_price", line.unitPrice)
-          .put("discount", line.discount)
-          .put("tax_percent", line.taxPercent)
-          .put("unit", line.unit)
-          .put("line_order", index)
-      )
-    }
-  }
-
-/** A new catalogue item with the defaults a line needs (a service sold per unit). */
-suspend fun ApiClient.createItemWithDefaults(session: NativeSession, name: String, price: Double, unit: String): ItemSummary =
-  createItem(session, name, price, unit)
 
 fun QuoteActionState(isWorking: Boolean = false, message: String? = null, error: String? = null): QuoteActionState =
   QuoteActionState(if (isWorking) 0 else 1, message, error)
