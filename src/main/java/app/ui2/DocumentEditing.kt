@@ -3,6 +3,7 @@ package app.ui2
 import app.billing.DocumentLinePayload
 import java.math.BigDecimal
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 /*
@@ -119,4 +120,17 @@ internal suspend fun FinanceSessionViewModel.cacheEditorDrafts(kind: Int) {
   val handler = DocumentSendHandler(this, kind)
   stateFlow.map { core.Triple(it.authenticationGeneration, if (kind == 0) it.quoteEditor else it.invoiceEditor, currentOwner()) }
     .collect { handler.emit(it, null) }
+}
+
+/**
+ * Loads the customers and the items an editor picks from whenever a quote or invoice editor opens
+ * (a recovered draft opens without loading them).
+ */
+internal suspend fun FinanceSessionViewModel.loadEditorChoices() {
+  stateFlow.map { it.session != null && (it.quoteEditor != null || it.invoiceEditor != null) }.distinctUntilChanged().collect { open ->
+    if (open) {
+      refreshApprovals(false)
+      loadProducts(false)
+    }
+  }
 }

@@ -916,6 +916,7 @@ class FinanceSessionViewModel(application: Application) : AndroidViewModel(appli
     // offered again the next time a new one is started.
     viewModelScope.launch { cacheEditorDrafts(0) }
     viewModelScope.launch { cacheEditorDrafts(1) }
+    viewModelScope.launch { loadEditorChoices() }
   }
 
   fun updateQuoteEditorIssueDate(value: String) = editQuote { it.edit(issueDate = value) }
