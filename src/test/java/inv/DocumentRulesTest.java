@@ -46,8 +46,8 @@ public class DocumentRulesTest {
 
     @Test
     public void aLineTotalIsQuantityTimesPriceLessTheDiscount() {
-        assertEquals("270.00", DocumentScreens.lineTotal(line("A", "2", "150", "10", "20")));
-        assertEquals("0.00", DocumentScreens.lineTotal(line("A", "two", "150", "0", "0")));
+        assertEquals("270.00", DocumentScreens.lineTotalText(line("A", "2", "150", "10", "20")));
+        assertEquals("0.00", DocumentScreens.lineTotalText(line("A", "two", "150", "0", "0")));
     }
 
     @Test
@@ -55,12 +55,12 @@ public class DocumentRulesTest {
         DocumentRow older = new DocumentRow(1, "INV-0001", "Blue Harbor Cafe", "2026-01-05", "Due", "", 50, "50.00", 0.0, "0.00", "paid");
         DocumentRow newer = new DocumentRow(2, "INV-0002", "Acme Retail Ltd", "2026-02-01", "Due", "", 80, "80.00", 80.0, "80.00", "sent");
         List<DocumentRow> rows = Arrays.asList(older, newer);
-        assertEquals(Arrays.asList(newer, older), DocumentScreens.filterAndSort(rows, "", "Newest"));
-        assertEquals(Arrays.asList(older, newer), DocumentScreens.filterAndSort(rows, "", "Oldest"));
-        assertEquals(Arrays.asList(newer, older), DocumentScreens.filterAndSort(rows, "", "Balance"));
-        assertEquals(Arrays.asList(newer, older), DocumentScreens.filterAndSort(rows, "", "Customer"));
-        assertEquals(Arrays.asList(older), DocumentScreens.filterAndSort(rows, "harbor", "Newest"));
-        assertEquals(Arrays.asList(newer), DocumentScreens.filterAndSort(rows, "0002", "Newest"));
+        assertEquals(Arrays.asList(newer, older), DocumentScreens.sortedDocuments(rows, "", "Newest"));
+        assertEquals(Arrays.asList(older, newer), DocumentScreens.sortedDocuments(rows, "", "Oldest"));
+        assertEquals(Arrays.asList(newer, older), DocumentScreens.sortedDocuments(rows, "", "Balance"));
+        assertEquals(Arrays.asList(newer, older), DocumentScreens.sortedDocuments(rows, "", "Customer"));
+        assertEquals(Arrays.asList(older), DocumentScreens.sortedDocuments(rows, "harbor", "Newest"));
+        assertEquals(Arrays.asList(newer), DocumentScreens.sortedDocuments(rows, "0002", "Newest"));
     }
 
     @Test
@@ -69,6 +69,6 @@ public class DocumentRulesTest {
         assertTrue(DocumentScreens.isOpenInvoice("partial", 0.01));
         assertFalse(DocumentScreens.isOpenInvoice("draft", 10));
         assertFalse(DocumentScreens.isOpenInvoice("sent", 0.004));
-        assertEquals("Partially paid", DocumentScreens.statusLabel("partially_paid"));
+        assertEquals("Partially paid", DocumentScreens.documentStatus("partially_paid"));
     }
 }

@@ -351,7 +351,7 @@ public final class AccountScreens {
             loadQuoteDetail.invoke(id);
             openQuote.invoke(id);
             return kotlin.Unit.INSTANCE;
-        }, unit(createQuote), composer, 0);
+        }, documentAction(createQuote), composer, 0);
     }
 
     /**
@@ -377,8 +377,8 @@ public final class AccountScreens {
     public static final void VendorSection(FinanceUiState state, ActionClickHandler onEdit, DraftTask onSend, DraftTask onMarkSent,
             DraftTask onSaveDraft, app.calculator.ui.SelectionCallbacks onToInvoice, ActionClickHandler onDelete, DraftTask onDismissMessage,
             t0.o_2 composer, int changed) {
-        DocumentScreens.QuoteDetailScreen(state, unit(onEdit), unit(onSend), unit(onMarkSent), unit(onSaveDraft), unit(onToInvoice),
-                unit(onDelete), unit(onDismissMessage), composer, 0);
+        DocumentScreens.QuoteDetailScreen(state, documentAction(onEdit), documentAction(onSend), documentAction(onMarkSent), documentAction(onSaveDraft), documentAction(onToInvoice),
+                documentAction(onDelete), documentAction(onDismissMessage), composer, 0);
     }
 
     /**
@@ -389,11 +389,11 @@ public final class AccountScreens {
     public static final void showInvoiceHeader(FinanceUiState state, ActionClickHandler onEdit, b.c0_2 onSend, b.c0_2 onMarkSent,
             b.c0_2 onSaveDraft, AccountFormState recordPayment, ActionClickHandler onDelete, b.c0_2 onDismissMessage,
             t0.o_2 composer, int changed) {
-        DocumentScreens.InvoiceDetailScreen(state, unit(onEdit), unit(onSend), unit(onMarkSent), unit(onSaveDraft),
+        DocumentScreens.InvoiceDetailScreen(state, documentAction(onEdit), documentAction(onSend), documentAction(onMarkSent), documentAction(onSaveDraft),
                 (amount, method, reference, memo, date) -> {
                     recordPayment.i(amount, method, reference, memo, date);
                     return kotlin.Unit.INSTANCE;
-                }, unit(onDelete), unit(onDismissMessage), composer, 0);
+                }, documentAction(onDelete), documentAction(onDismissMessage), composer, 0);
     }
 
     /**
@@ -405,9 +405,9 @@ public final class AccountScreens {
             ActionFunction updateLine, ActionFunction selectItem, EditorCallbacks createItem, app.calculator.ui.SelectionCallbacks save,
             ActionClickHandler back, t0.o_2 composer, int changed, int changed1) {
         QuoteEditorState editor = state.quoteEditor;
-        DocumentScreens.DocumentEditor(true, state, editor == null ? null : DocumentScreens.view(editor), unit(chooseCustomer),
-                unit(issueDate), unit(expiryDate), unit(reference), unit(notes), unit(addLine), unit(removeLine), lineUpdate(updateLine),
-                unit(selectItem), unit(createItem), unit(save), unit(back), composer, 0, 0);
+        DocumentScreens.DocumentEditor(true, state, editor == null ? null : DocumentScreens.view(editor), documentAction(chooseCustomer),
+                documentAction(issueDate), documentAction(expiryDate), documentAction(reference), documentAction(notes), documentAction(addLine), documentAction(removeLine), documentLineUpdate(updateLine),
+                documentAction(selectItem), documentAction(createItem), documentAction(save), documentAction(back), composer, 0, 0);
     }
 
     /** The invoice editor route's screen, as QuoteEditorContent with a due date. */
@@ -416,27 +416,27 @@ public final class AccountScreens {
             ActionFunction updateLine, ActionFunction selectItem, EditorCallbacks createItem, app.calculator.ui.SelectionCallbacks save,
             ActionClickHandler back, t0.o_2 composer, int changed, int changed1) {
         InvoiceEditorState editor = state.invoiceEditor;
-        DocumentScreens.DocumentEditor(false, state, editor == null ? null : DocumentScreens.view(editor), unit(chooseCustomer),
-                unit(issueDate), unit(dueDate), unit(reference), unit(notes), unit(addLine), unit(removeLine), lineUpdate(updateLine),
-                unit(selectItem), unit(createItem), unit(save), unit(back), composer, 0, 0);
+        DocumentScreens.DocumentEditor(false, state, editor == null ? null : DocumentScreens.view(editor), documentAction(chooseCustomer),
+                documentAction(issueDate), documentAction(dueDate), documentAction(reference), documentAction(notes), documentAction(addLine), documentAction(removeLine), documentLineUpdate(updateLine),
+                documentAction(selectItem), documentAction(createItem), documentAction(save), documentAction(back), composer, 0, 0);
     }
 
     /** An action as the Kotlin screens take it (their callbacks return Unit; the references' results are dropped). */
-    private static kotlin.jvm.functions.Function0<kotlin.Unit> unit(kotlin.jvm.functions.Function0 action) {
+    private static kotlin.jvm.functions.Function0<kotlin.Unit> documentAction(kotlin.jvm.functions.Function0 action) {
         return () -> {
             action.invoke();
             return kotlin.Unit.INSTANCE;
         };
     }
 
-    private static kotlin.jvm.functions.Function1<Object, kotlin.Unit> unit(kotlin.jvm.functions.Function1 action) {
+    private static kotlin.jvm.functions.Function1<Object, kotlin.Unit> documentAction(kotlin.jvm.functions.Function1 action) {
         return argument -> {
             action.invoke(argument);
             return kotlin.Unit.INSTANCE;
         };
     }
 
-    private static kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> unit(kotlin.jvm.functions.Function2 action) {
+    private static kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> documentAction(kotlin.jvm.functions.Function2 action) {
         return (first, second) -> {
             action.invoke(first, second);
             return kotlin.Unit.INSTANCE;
@@ -444,7 +444,7 @@ public final class AccountScreens {
     }
 
     /** The editors' line update: the line's change goes to the view model as its one-argument function type. */
-    private static kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> lineUpdate(ActionFunction updateLine) {
+    private static kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> documentLineUpdate(ActionFunction updateLine) {
         return (index, change) -> {
             kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) change;
             updateLine.apply(index, (a7.c_2) transform::invoke);
@@ -452,7 +452,7 @@ public final class AccountScreens {
         };
     }
 
-    private static kotlin.jvm.functions.Function4<Object, Object, Object, Object, kotlin.Unit> unit(kotlin.jvm.functions.Function4 action) {
+    private static kotlin.jvm.functions.Function4<Object, Object, Object, Object, kotlin.Unit> documentAction(kotlin.jvm.functions.Function4 action) {
         return (first, second, third, fourth) -> {
             action.invoke(first, second, third, fourth);
             return kotlin.Unit.INSTANCE;

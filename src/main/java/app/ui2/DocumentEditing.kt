@@ -29,9 +29,6 @@ suspend fun FinanceSessionViewModel.submitQueued(
   idempotencyKey: String?,
 ) = submit(session, method, path, payload, idempotencyKey)
 
-/** The invoice list (the receivables the sales documents end up in). */
-fun FinanceSessionViewModel.refreshBills(showErrors: Boolean) = refreshInvoices(showErrors)
-
 fun FinanceSessionViewModel.refreshQuotes(showErrors: Boolean) = loadQuotes(showErrors)
 
 fun FinanceSessionViewModel.refreshCards(showErrors: Boolean) = refreshCards(force = showErrors)

@@ -66,7 +66,7 @@ class DocumentRow(
 )
 
 /** The rows whose number or customer contains the query (any case), in the chosen order. */
-fun filterAndSort(rows: List<DocumentRow>, query: String, sort: String): List<DocumentRow> {
+fun sortedDocuments(rows: List<DocumentRow>, query: String, sort: String): List<DocumentRow> {
   val wanted = query.trim().lowercase(Locale.ROOT)
   val found = rows.filter {
     wanted.isEmpty() || it.number.lowercase(Locale.ROOT).contains(wanted) || it.customerName.lowercase(Locale.ROOT).contains(wanted)
@@ -81,7 +81,7 @@ fun filterAndSort(rows: List<DocumentRow>, query: String, sort: String): List<Do
 }
 
 /** A status as the lists and details show it: "partial" and "partially_paid" read "Partially paid". */
-fun statusLabel(status: String): String = when (status.lowercase(Locale.ROOT)) {
+fun documentStatus(status: String): String = when (status.lowercase(Locale.ROOT)) {
   "partial", "partially_paid" -> "Partially paid"
   "" -> "Draft"
   else -> status.replace('_', ' ').replaceFirstChar { it.titlecase(Locale.ROOT) }
@@ -177,7 +177,7 @@ fun DocumentList(
     }
     SearchField(query.value, { query.value = it }, searchPlaceholder, Modifier.fillMaxWidth())
     ChoiceRow(sortOptions, sort.value) { sort.value = it }
-    val shown = filterAndSort(rows, query.value, sort.value)
+    val shown = sortedDocuments(rows, query.value, sort.value)
     when {
       loading && rows.isEmpty() -> Text("Loading…", color = MaterialTheme.colorScheme.onSurfaceVariant)
       error != null && rows.isEmpty() -> Text(error, color = MaterialTheme.colorScheme.error)
@@ -198,7 +198,7 @@ private fun DocumentRowCard(row: DocumentRow, onOpen: (Long) -> Unit) {
     Column(modifier = Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
       Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
         Text(row.number, fontWeight = FontWeight.SemiBold)
-        Text(statusLabel(row.status), style = MaterialTheme.typography.labelMedium)
+        Text(documentStatus(row.status), style = MaterialTheme.typography.labelMedium)
       }
       Text(row.customerName)
       Text("Issued ${row.issueDate} • ${row.secondDateLabel} ${row.secondDate}", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
@@ -308,7 +308,7 @@ fun QuoteDetailScreen(
     }
     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
       Heading("Quote ${quote.number}", quote.customerName)
-      Text(statusLabel(quote.status), style = MaterialTheme.typography.labelMedium)
+      Text(documentStatus(quote.status), style = MaterialTheme.typography.labelMedium)
     }
     Text("Issued ${quote.issueDate}", style = MaterialTheme.typography.bodySmall)
     if (quote.reference.isNotBlank()) Text("Reference ${quote.reference}", style = MaterialTheme.typography.bodySmall)
@@ -379,7 +379,7 @@ fun InvoiceDetailScreen(
     }
     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
       Heading("Invoice ${invoice.number}", invoice.customerName)
-      Text(statusLabel(invoice.status), style = MaterialTheme.typography.labelMedium)
+      Text(documentStatus(invoice.status), style = MaterialTheme.typography.labelMedium)
     }
     Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(18.dp), color = CardColor) {
       Column(modifier = Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
@@ -508,7 +508,7 @@ fun QuoteEditorState.view() = EditorView(quoteId, customerId, customerName, issu
 fun InvoiceEditorState.view() = EditorView(invoiceId, customerId, customerName, issueDate, dueDate, reference, notes, lines, saving, error)
 
 /** A line's amount as the server works it out: qty × unit price less the discount, to the cent (0 while not a number). */
-fun lineTotal(line: DocumentLineDraft): String {
+fun lineTotalText(line: DocumentLineDraft): String {
   val qty = line.qty.trim().toBigDecimalOrNull() ?: return Formatting.money(0.0)
   val price = line.unitPrice?.trim()?.toBigDecimalOrNull() ?: return Formatting.money(0.0)
   val discount = line.discount.trim().ifEmpty { "0" }.toBigDecimalOrNull() ?: BigDecimal.ZERO
@@ -635,7 +635,7 @@ fun DocumentEditor(
           EditorField("Tax %", line.taxPercent, !editor.saving) { value ->
             onUpdateLine(index) { DocumentLineDraft(it.itemId, it.description, it.qty, it.unitPrice, it.discount, value, it.unit) }
           }
-          Text("Line total: ${lineTotal(line)}", fontWeight = FontWeight.Medium)
+          Text("Line total: ${lineTotalText(line)}", fontWeight = FontWeight.Medium)
         }
       }
     }

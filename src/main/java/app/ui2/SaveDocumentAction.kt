@@ -63,7 +63,7 @@ class SaveDocumentAction {
                 )
             }
             vm.openInvoice(savedId)
-            vm.refreshBills(showErrors = true)
+            vm.refreshInvoices(force = true)
             vm.refreshCards(showErrors = true)
             onSaved(savedId)
         }
@@ -193,7 +193,7 @@ class SaveDocumentAction {
                 )
             }
             vm.refreshQuotes(showErrors = true)
-            vm.refreshBills(showErrors = true)
+            vm.refreshInvoices(force = true)
             vm.refreshCards(showErrors = true)
             onConverted(invoiceId)
         }
