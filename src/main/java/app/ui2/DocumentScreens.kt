@@ -3,7 +3,6 @@
 package app.ui2
 
 import android.content.Context
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -556,8 +555,9 @@ fun DocumentEditor(
       if (isQuote) "Capture the customer, dates, line items, and notes before you save."
       else "Capture customer, dates, line items, and notes before you save and send."
     )
-    if (editor.error != null) ActionNotice(null, editor.error.takeUnless { it.startsWith("Recovered") }, null)
-    if (editor.error != null && editor.error.startsWith("Recovered")) ActionNotice(editor.error, null, null)
+    // The editor's one message slot also carries the draft recovery notice, which is no error.
+    val recovered = editor.error?.startsWith("Recovered") == true
+    ActionNotice(editor.error.takeIf { recovered }, editor.error.takeUnless { recovered }, null)
     // Customer
     Text("Customer", fontWeight = FontWeight.SemiBold)
     if (editor.customerId != null && !choosingCustomer.value) {
