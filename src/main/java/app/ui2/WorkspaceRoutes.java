@@ -148,6 +148,9 @@ final class WorkspaceRoutes {
         // The lists' create buttons: a new document (a recovered draft, if any) in its editor.
         c3.b_2 quotesTask = new app.ui.ActionTask("quotes", a[startNewQuote], nav, a[startNewInvoice], 5);
         c3.b_2 invoicesTask = new app.ui.ActionTask("invoices", a[startNewQuote], nav, a[startNewInvoice], 5);
+        // Editing the open quote is DraftTask's default case (29); case 28 starts a new quote.
+        b.c0_2 editQuote = new b.c0_2(0, ((b7.h_2) a[startEditQuote]).e, FinanceSessionViewModel.class, "startEditQuote",
+                "startEditQuote()V", 0, 0, 29);
 
         // ---- more (MORE) ----
         j6.k moreControl = null;
@@ -161,7 +164,7 @@ final class WorkspaceRoutes {
                 (f2.p_2) a[updateQuoteEditorLine], (f2.p_2) a[selectQuoteEditorItem], (EditorCallbacks) a[createQuoteEditorItem],
                 (f2.o_2) a[saveQuoteEditor], (NavigationStyle) a[clearQuoteEditor],
                 (b.c0_2) a[sendSelectedQuote], (b.c0_2) a[markSelectedQuoteAsSent], (b.c0_2) a[saveSelectedQuoteAsDraft],
-                (b.c0_2) a[clearQuoteActionMessage], (b.c0_2) a[startEditQuote], (f2.o_2) a[convertSelectedQuoteToInvoice],
+                (b.c0_2) a[clearQuoteActionMessage], editQuote, (f2.o_2) a[convertSelectedQuoteToInvoice],
                 (f2.o_2) a[deleteSelectedQuote], invoicesTask, (f2.o_2) a[updateInvoiceEditorCustomer],
                 (f2.o_2) a[updateInvoiceEditorIssueDate], (f2.o_2) a[updateInvoiceEditorDueDate], (f2.o_2) a[updateInvoiceEditorReference],
                 (f2.o_2) a[updateInvoiceEditorNotes], (b.c0_2) a[addInvoiceEditorLine], (f2.o_2) a[removeInvoiceEditorLine],
