@@ -345,8 +345,14 @@ fun QuoteDetailScreen(
       }
     }
     Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(18.dp), color = CardColor) {
-      Column {
-        QuoteSummaryContent(true, false, quote.expiryDate, quote.notes, quote.subtotal, quote.tax, quote.total)
+      Column(modifier = Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("Quote valid until", color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+        Text(quote.expiryDate, fontWeight = FontWeight.SemiBold)
+        if (quote.notes.isNotBlank()) Text(quote.notes, style = MaterialTheme.typography.bodyMedium)
+        HorizontalDivider()
+        LabeledValue("Subtotal", quote.subtotal)
+        LabeledValue("Tax", quote.tax)
+        LabeledValue("Total", quote.total, true)
       }
     }
   }
@@ -647,15 +653,3 @@ fun DocumentEditor(
   }
 }
 
-/** The colour of the dividers in a document's price summary. */
-val SummaryDividerColor = androidx.compose.ui.graphics.Color(0xFFD9E2EF)
-
-/** One row of a price summary: the label, then the amount (the total in bold). */
-@Composable
-fun SummaryRow(label: String, value: String, strong: Boolean = false) {
-  Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-    Text(label, color = if (strong) MaterialTheme.colorScheme.onSurface else MaterialTheme.colorScheme.onSurfaceVariant,
-      fontWeight = if (strong) FontWeight.SemiBold else null)
-    Text(value, fontWeight = if (strong) FontWeight.Bold else FontWeight.Medium)
-  }
-}
