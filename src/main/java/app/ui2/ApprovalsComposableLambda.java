@@ -28,7 +28,7 @@ public final class ApprovalsComposableLambda extends b7.k implements a7.g_2 {
         this.handler = actionFunction;
     }
 
-    public ApprovalsComposableLambda(FinanceUiState customerScreenState, b7.h_2 function, b7.k lambda, t4.b0_2 controller, int caseId) {
+    public ApprovalsComposableLambda(FinanceUiState customerScreenState, b7.h_2 function, c3.b_2 lambda, t4.b0_2 controller, int caseId) {
         super(4);
         this.caseId = caseId;
         this.state = customerScreenState;
@@ -58,7 +58,7 @@ public final class ApprovalsComposableLambda extends b7.k implements a7.g_2 {
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 147) != 146 || !composer.D()) {
                     // The index must be within the list, or get throws.
-                    app.billing.ApprovalSummary approval = (app.billing.ApprovalSummary) ((List) this.items).get(index);
+                    Approval approval = (Approval) ((List) this.items).get(index);
                     composer.W(-1111555135);
                     FinanceUiState customerScreenState = this.state;
                     AccessProfile accessProfile = customerScreenState.accessProfile;

@@ -74,7 +74,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 f2.o_2 searchSink = (f2.o_2) this.searchState;
                 f2.p_2 selectionAction = (f2.p_2) this.selectionState;
                 f2.p_2 loadingAction = (f2.p_2) this.loadingState;
-                ErrorStateHolder errorHolder = (ErrorStateHolder) this.errorState;
+                EditorCallbacks errorHolder = (EditorCallbacks) this.errorState;
                 t4.b0_2 navController = this.navBackStackEntry;
                 c0.m_2 selectionCallbacks = new c0.m_2((f2.o_2) this.userState, (VendorScope) this.sessionState, navController, 12);
                 ActionClickHandler clickHandler = new ActionClickHandler((NavigationStyle) this.routeState, 3, navController);
@@ -99,7 +99,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 f2.o_2 searchSink2 = (f2.o_2) this.searchState;
                 f2.p_2 selectionAction2 = (f2.p_2) this.selectionState;
                 f2.p_2 loadingAction2 = (f2.p_2) this.loadingState;
-                ErrorStateHolder errorHolder2 = (ErrorStateHolder) this.errorState;
+                EditorCallbacks errorHolder2 = (EditorCallbacks) this.errorState;
                 t4.b0_2 navController2 = this.navBackStackEntry;
                 c0.m_2 selectionCallbacks2 = new c0.m_2((f2.o_2) this.userState, (f2.o_2) this.sessionState, navController2, 14);
                 ActionClickHandler clickHandler2 = new ActionClickHandler((b.c0_2) this.routeState, 6, navController2);

@@ -6,7 +6,6 @@ import app.core.Unit;
 import app.coroutines.SuspendBlock;
 import app.functions.Function2;
 import app.lang.MethodReference;
-import app.tasks.TaskScope;
 import app.util.CoreHelpers;
 
     /**
@@ -42,19 +41,19 @@ import app.util.CoreHelpers;
         @Override
         public final Object invoke(Object scopeArg, Object continuationArg) {
             int currentMode = mode;
-            TaskScope scope = (TaskScope) scopeArg;
-            Resumable continuation = (Resumable) continuationArg;
+            Object scope = scopeArg;
+            kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
             switch (currentMode) {
                 case 0 -> {
                     PollingCoroutine coroutine = (PollingCoroutine) create(scope, continuation);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     // The body runs at once, and Unit is returned whatever invokeSuspend returns.
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
                 default -> {
                     PollingCoroutine coroutine = (PollingCoroutine) create(scope, continuation);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
