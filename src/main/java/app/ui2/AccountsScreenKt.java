@@ -138,6 +138,37 @@ public final class AccountsScreenKt {
 
     // ---- members for the more, administration and outbox group ----
 
+    /** Static field the Data Management effect reads before it acts (the value is not used). */
+    public static int flag;
+
+    /** The workspace status card: readiness, what is synced and the counts; onClick (when given) opens Workspace status. */
+    public static final void SyncStatusCard(int score, String headline, String detail, kotlin.jvm.functions.Function0 onClick,
+            t0.o_2 composer, int changed) {
+        composer.startRestartGroup(-1874213601);
+        MoreScreensKt.StatusCard(score, headline, detail, onClick, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /** Opens an email to support with the workspace's details; the user picks the mail app and the recipient. */
+    public static final void sendSupportEmail(FinanceUiState state, android.content.Context context) {
+        NativeSession session = state.session;
+        StringBuilder body = new StringBuilder("Describe what you need help with:\n\n\n---\n");
+        if (session != null) {
+            body.append("Workspace: ").append(session.workspaceName).append(" (").append(session.slug).append(")\n");
+            body.append("Signed in as: ").append(session.email).append('\n');
+        }
+        body.append("App: Example Ledger for Android 3.0.17\n");
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:"))
+                .putExtra(android.content.Intent.EXTRA_SUBJECT, "Example Ledger support")
+                .putExtra(android.content.Intent.EXTRA_TEXT, body.toString())
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException noMailApp) {
+            android.widget.Toast.makeText(context, "No email app is available.", android.widget.Toast.LENGTH_LONG).show();
+        }
+    }
+
 
 
 }

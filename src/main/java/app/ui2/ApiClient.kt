@@ -1005,6 +1005,18 @@ class ApiClient {
 
     // ---- calls for the more, administration and outbox group ----
 
+    /** Cancels the workspace's plan (it runs to the end of the paid period); returns the subscription as it now is. */
+    suspend fun cancelSubscription(session: NativeSession): Subscription {
+        requestJson("POST", URL(session.resolveUrl("api/subscription/cancel")), session.token, JSONObject())
+        return fetchSubscription(session)
+    }
+
+    /** Reactivates a cancelled plan; returns the subscription as it now is. */
+    suspend fun reactivateSubscription(session: NativeSession): Subscription {
+        requestJson("POST", URL(session.resolveUrl("api/subscription/reactivate")), session.token, JSONObject())
+        return fetchSubscription(session)
+    }
+
 
     /**
      * Plain GET with no body; the result is Any?, and callers cast it to JSONArray.

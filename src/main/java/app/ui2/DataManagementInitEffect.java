@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
+import app.billing.WorkspaceDestination;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +40,7 @@ public final class DataManagementInitEffect extends s6.i_2 implements Function2 
       l2.e_2.x(result);
       if (this.clearData) {
          int flag = AccountsScreenKt.flag;
-         this.visibleState.setValue(FinanceScreen.DataManagement);
+         this.visibleState.setValue(WorkspaceDestination.DataManagement);
       }
 
       return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class OpenNotificationSettingsAction extends b7.h_2 implements a7.a
 
    @Override
    public final Object b() {
-      int marker = RevampedMoreScreenKt.initMarker;
+      int marker = AccountsScreenKt.DefaultElevation;
       int sdkInt = Build.VERSION.SDK_INT;
       m6.o_2 unit = m6.o_2.a;
       Context context = this.context;

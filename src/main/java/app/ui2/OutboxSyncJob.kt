@@ -12,7 +12,7 @@ internal suspend fun FinanceSessionViewModel.runOutboxSync(
         // Items run one at a time, oldest first with ties broken by id. The first failure stops
         // the loop, and its message is reported.
         while (true) {
-            val pendingItems = outbox.listOutbox(
+            val pendingItems = outbox.query(
                 account,
                 200,
                 "status IN ('pending','failed')",
@@ -22,7 +22,7 @@ internal suspend fun FinanceSessionViewModel.runOutboxSync(
                 break
             }
             val syncResult = try {
-                Result.success(syncQueuedItem(session, pendingItems.first()))
+                Result.success(sendQueued(session, pendingItems.first()))
             } catch (error: Throwable) {
                 // Cancellation is rethrown so it ends the job instead of being recorded as a sync
                 // failure.
@@ -46,14 +46,14 @@ internal suspend fun FinanceSessionViewModel.runOutboxSync(
                 (System.currentTimeMillis() - 604800000L).toString(),
             ),
         )
-        reloadOutbox(syncFailure, syncing = false)
+        updateOutbox(syncFailure, false)
         // A refresh is requested only if at least one item synced.
         if (refreshNeeded) requestRefresh()
     } finally {
         // This only runs while the same session is active, so a replaced session keeps its own
         // outbox view.
         if (state.value.session?.token == session.token) {
-            reloadOutbox(syncFailure, syncing = false)
+            updateOutbox(syncFailure, false)
         }
     }
 }

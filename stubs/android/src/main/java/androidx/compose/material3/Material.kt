@@ -243,3 +243,16 @@ fun Surface(
   content()
   core.close()
 }
+
+/** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text): a thin call onto q0.q1_2.a. */
+@Composable
+fun AlertDialog(
+  onDismissRequest: () -> Unit,
+  confirmButton: @Composable () -> Unit,
+  modifier: Modifier = Modifier,
+  dismissButton: (@Composable () -> Unit)? = null,
+  title: (@Composable () -> Unit)? = null,
+  text: (@Composable () -> Unit)? = null
+) {
+  q0.q1_2.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0)
+}
