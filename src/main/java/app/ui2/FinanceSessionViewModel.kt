@@ -920,6 +920,29 @@ class FinanceSessionViewModel(application: Application) : AndroidViewModel(appli
 
   // ---- members for the more, administration and outbox group ----
 
+  init {
+    viewModelScope.launch { monitorMoreTab() }
+  }
+
+  /** What the More tab's pages show, as far as the role allows: the business profile, users and roles, backups, activity and the outbox. */
+  fun loadWorkspaceControls() {
+    val session = state.value.session ?: return
+    sessionScope().launch { fetchTaxSettings(session) }
+    loadUsersAndRoles()
+    loadBackups()
+    refreshAuditLog()
+    refreshOutbox()
+  }
+
+  /** "Refresh and sync workspace": sends the owner's pending operations, oldest first, then refreshes the open tab. */
+  fun syncPendingOperations() {
+    val session = state.value.session ?: return
+    val owner = currentOwner() ?: return
+    if (state.value.accessStatus != AccessStatus.Ready || state.value.syncing) return
+    updateOutbox(null, true)
+    syncJob = sessionScope().launch { runOutboxSync(owner, session) }
+  }
+
 
   fun viewModelScope(): CoroutineScope = viewModelScope
 

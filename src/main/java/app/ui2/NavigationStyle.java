@@ -54,6 +54,12 @@ public final class NavigationStyle extends b7.h_2 implements a7.a_2, m6.c_2 {
             // ---- cases for the invoices and quotes group ----
 
             // ---- cases for the more, administration and outbox group ----
+            case 21:
+                viewModel.syncPendingOperations();
+                break;
+            case 22:
+                viewModel.refreshOutbox();
+                break;
 
             default:
                 throw new IllegalStateException("No action for selector " + this.selector);
