@@ -43,7 +43,7 @@ public final class MoreActionHandler extends b7.h_2 implements Function0 {
                     result = instance;
                 } catch (Throwable e) {
                     // Any Throwable from startActivity is caught and wrapped rather than
-                    // propagated. A non-null z6.j.a on the result shows a toast instead of
+                    // propagated. A non-null m6.j.a on the result shows a toast instead of
                     // crashing.
                     result = l2.e_2.h(e);
                 }

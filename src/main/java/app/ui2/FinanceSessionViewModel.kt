@@ -924,9 +924,13 @@ class FinanceSessionViewModel(application: Application) : AndroidViewModel(appli
     viewModelScope.launch { monitorMoreTab() }
   }
 
-  /** What the More tab's pages show, as far as the role allows: the business profile, users and roles, backups, activity and the outbox. */
+  /**
+   * What the More tab's pages show, as far as the role allows: the workspace overview (its name and
+   * the synced lanes), the business profile, users and roles, backups, activity and the outbox.
+   */
   fun loadWorkspaceControls() {
     val session = state.value.session ?: return
+    refreshCards(true)
     sessionScope().launch { fetchTaxSettings(session) }
     loadUsersAndRoles()
     loadBackups()

@@ -36,7 +36,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -186,23 +185,21 @@ private fun MutationNotice(mutation: MutationState?) {
 }
 
 @Composable
-private fun Field(label: String, value: String, onValueChange: (String) -> Unit, password: Boolean = false) {
-  OutlinedTextField(
-    value = value, onValueChange = onValueChange, modifier = Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true,
-    visualTransformation = if (password) androidx.compose.ui.text.input.PasswordVisualTransformation() else
-      androidx.compose.ui.text.input.VisualTransformation.None
-  )
+private fun Field(label: String, value: String, onValueChange: (String) -> Unit) {
+  OutlinedTextField(value = value, onValueChange = onValueChange, modifier = Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true)
 }
 
 /** A launcher for an activity result, registered with the activity's registry while the caller is on screen. */
 @Composable
 private fun <I, O> rememberResultLauncher(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): LauncherForwarder {
   val registry = (LocalContext.current as ComponentActivity).activityResultRegistry
-  val latest = rememberUpdatedState(onResult)
+  // The newest callback is kept in a plain holder: writing a state here would recompose again.
+  val latest = remember { arrayOfNulls<(O) -> Unit>(1) }
+  latest[0] = onResult
   val holder = remember { AccessChecker() }
   val key = remember { "workspace-controls-" + UUID.randomUUID() }
   DisposableEffect(registry) {
-    val launcher = registry.register(key, contract) { result -> latest.value(result) }
+    val launcher = registry.register(key, contract) { result -> latest[0]?.invoke(result) }
     holder.launcher = e.e_2(launcher)
     onDispose {
       holder.launcher = null
@@ -351,8 +348,9 @@ private fun SubscriptionPage(state: FinanceUiState) {
   error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
   OutlinedButton(onClick = { openBillingPage(context, session) }, modifier = Modifier.fillMaxWidth()) { Text("Manage plan") }
   if (current.required) {
+    // An unpaid plan subscribes through the checkout page, in the browser.
     Button(
-      onClick = { change { ApiClient().startCheckout(it).also { url -> openLink(context, url) }.let { _ -> ApiClient().fetchSubscription(it) } } },
+      onClick = { change { openLink(context, ApiClient().startCheckout(it)); ApiClient().fetchSubscription(it) } },
       enabled = !busy.value, modifier = Modifier.fillMaxWidth()
     ) { Text(if (busy.value) "Please wait\u2026" else "Subscribe") }
   } else {
@@ -411,8 +409,7 @@ private fun DataManagementPage(route: WorkspaceControlsNavContent) {
   for (operation in operations) {
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(2.dp)) {
       Text(operation.method + " " + operation.path, fontWeight = FontWeight.Medium)
-      Caption(operationStatus(operation.status) + " \u00b7 attempts " + operation.attempts)
-      operation.lastError?.takeIf { it.isNotBlank() && operation.status != "synced" }?.let { Caption(it) }
+      Caption(operationStatus(operation) + " \u00b7 attempts " + operation.attempts)
       if (operation.status == "rejected") {
         TextButton(onClick = { route.moreHandler13.invoke(operation.id) }) { Text("Dismiss rejected operation") }
       }
@@ -422,15 +419,18 @@ private fun DataManagementPage(route: WorkspaceControlsNavContent) {
   OutlinedButton(onClick = { route.moreStyle2.invoke() }, modifier = Modifier.fillMaxWidth()) { Text("Reload pending transactions") }
 }
 
-/** How a pending transaction's status reads. */
-fun operationStatus(status: String): String = when (status) {
-  "pending" -> "Pending"
-  "syncing" -> "Syncing"
-  "failed" -> "Saved offline, will retry"
-  "rejected" -> "Operation rejected by the server."
-  "synced" -> "Synced"
-  "quarantined" -> "Held for administrator recovery"
-  else -> status
+/** How a pending transaction's status reads, with the error that keeps it waiting or rejected. */
+fun operationStatus(operation: PendingOperation): String {
+  val error = operation.lastError?.takeIf { it.isNotBlank() }
+  return when (operation.status) {
+    "pending" -> "Pending"
+    "syncing" -> "Syncing"
+    "failed" -> "Saved offline. Sync will retry: " + (error ?: "network unavailable")
+    "rejected" -> "Operation rejected by the server." + (error?.let { " $it" } ?: "")
+    "synced" -> "Synced"
+    "quarantined" -> "Held for administrator recovery"
+    else -> operation.status
+  }
 }
 
 // ---------------------------------------------------------------- Calendar, Templates, Recycle bin
@@ -571,24 +571,31 @@ private fun UsersSection(route: WorkspaceControlsNavContent, roles: List<Workspa
   } else {
     Button(onClick = { adding.value = true }, modifier = Modifier.fillMaxWidth()) { Text("Add workspace user") }
   }
-  val roleNames = roles.map { it.name }
+  val canAssignRoles = state.accessProfile?.allows("admin:roles") == true
   for (user in state.workspaceUsers.filterIsInstance<WorkspaceUser>()) {
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(2.dp)) {
       Text(user.name.ifBlank { user.email }, fontWeight = FontWeight.SemiBold)
       Caption(user.email + " \u00b7 " + user.role.replace('_', ' '))
       Text(if (user.active) "Active" else "Suspended", color = if (user.active) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error)
       if (user.mustChangePassword) Caption("Password change required")
-      Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-        val nextRole = roleNames.getOrNull((roleNames.indexOf(user.role) + 1) % maxOf(roleNames.size, 1))
-        if (nextRole != null && nextRole != user.role) {
-          TextButton(onClick = { route.moreAction3.invoke(user.id, nextRole) }) { Text("Change role") }
+      // The signed-in user's own card has no actions.
+      if (user.id != state.accessProfile?.userId) {
+        // The role offered is the one after the user's current role, wrapping around.
+        val current = roles.indexOfFirst { it.name == user.role }.coerceAtLeast(0)
+        val nextRole = roles.getOrNull((current + 1) % maxOf(roles.size, 1))
+        Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+          if (canAssignRoles && nextRole != null && nextRole.name != user.role) {
+            TextButton(onClick = { route.moreAction3.invoke(user.id, nextRole.name) }) {
+              Text("Change role to " + nextRole.label.ifBlank { nextRole.name })
+            }
+          }
+          TextButton(onClick = { route.moreAction4.invoke(user, !user.active) }) { Text(if (user.active) "Suspend" else "Activate") }
         }
-        TextButton(onClick = { route.moreAction4.invoke(user, !user.active) }) { Text(if (user.active) "Suspend" else "Activate") }
-      }
-      Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-        TextButton(onClick = { resetting.value = user }) { Text("Reset password") }
-        TextButton(onClick = { route.moreHandler5.invoke(user.id) }) { Text("Unlock") }
-        TextButton(onClick = { route.moreHandler2.invoke(user.id) }) { Text("Remove") }
+        Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+          TextButton(onClick = { resetting.value = user }) { Text("Reset password") }
+          TextButton(onClick = { route.moreHandler5.invoke(user.id) }) { Text("Unlock") }
+          TextButton(onClick = { route.moreHandler2.invoke(user.id) }) { Text("Remove") }
+        }
       }
     }
     HorizontalDivider()

@@ -220,7 +220,9 @@ final class AdminApi {
         if (!color.isEmpty() && !color.matches("#[0-9A-Fa-f]{6}")) throw Api.invalid("Brand colour must look like #1A2B3C.");
         for (String f : new String[] {"website", "logo_url"}) {
             String v = staged.str(f);
-            if (!v.isEmpty() && !v.matches("(?i)https?://\\S+")) throw Api.invalid((f.equals("website") ? "Website" : "Logo URL") + " must start with http:// or https://.");
+            // The app uploads its logo inline, as a data URI of a PNG, JPEG or WebP image.
+            boolean inlineLogo = f.equals("logo_url") && v.matches("data:image/(png|jpeg|webp);base64,[A-Za-z0-9+/=]+");
+            if (!v.isEmpty() && !inlineLogo && !v.matches("(?i)https?://\\S+")) throw Api.invalid((f.equals("website") ? "Website" : "Logo URL") + " must start with http:// or https://.");
         }
         List<String> changed = new ArrayList<>();
         for (String f : COMPANY_FIELDS) if (!staged.str(f).equals(q.ws.company().str(f))) changed.add(f);
