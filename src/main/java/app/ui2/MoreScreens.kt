@@ -72,7 +72,7 @@ private fun MoreMenu(route: WorkspaceControlsNavContent) {
     Modifier.fillMaxSize(), null, PaddingValues(20.dp, 4.dp, 20.dp, 28.dp), Arrangement.spacedBy(14.dp), null, null, false,
     AccountsLazyColumn(
       signedIn, state, route.moreState, workspaceStatus(state), route.moreAction1, route.moreTask2,
-      route.moreControl as MainActivityAction, context, notifications, route.moreTask1
+      route.moreControl as? MainActivityAction, context, notifications, route.moreTask1
     ),
     currentComposer, 0
   )
