@@ -15,4 +15,6 @@ public abstract class DividerDefaults {
     final public static b1.d_2 notesLabel = new b1.d_2(new ReceiptLabels(2, 4), false, 1624479254);
     final public static b1.d_2 amountLabel = new b1.d_2(new ReceiptLabels(2, 5), false, 348527737);
     final public static b1.d_2 descriptionLabel = new b1.d_2(new ReceiptLabels(2, 6), false, 696817531);
+    // The More screen's "Sign out" button content (the logout icon and its label).
+    final public static b1.d_2 draftActionContent = new b1.d_2(BankingComposables_kt.INSTANCE$10, false, -1955963995);
 }
