@@ -55,6 +55,11 @@ public class EventSink extends b7.h_2 implements a7.c_2, m6.c_2 {
                 break;
             // ---- cases for the lead ----
 
+            // ---- cases for the home group ----
+            case 10:
+                ((FinanceSessionViewModel) this.e).setActiveTab((app.ui2.BottomTab) argument);
+                break;
+
             // ---- cases for the invoices and quotes group ----
 
             // ---- cases for the contacts, payables and banking group ----

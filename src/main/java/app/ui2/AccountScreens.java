@@ -339,6 +339,61 @@ public final class AccountScreens {
 
     // ---- members for the actions group ----
 
+    // ---- members for the home group ----
+
+    /**
+     * The home route's screen: the dashboard. onOpenBill opens a bill by id (then the bills), the
+     * selection callbacks open the received payments, the poller an invoice by id; the six
+     * scaffold targets open the quotes, invoices, bills, insights, customers and the Money tab.
+     */
+    public static final void customerSection(int changed, kotlin.jvm.functions.Function1 onOpenBill, app.calculator.ui.SelectionCallbacks openPayments,
+            PaymentPoller openInvoice, CustomerSectionState quotes, CustomerSectionState invoices, CustomerSectionState bills,
+            CustomerSectionState insights, CustomerSectionState customers, CustomerSectionState accounts, FinanceUiState state, t0.o_2 composer) {
+        composer.startRestartGroup(-1421043474);
+        HomeScreensKt.HomeDashboard(onOpenBill, (c0.m_2) openPayments, openInvoice, (FormFieldState) quotes, (FormFieldState) invoices,
+                (FormFieldState) bills, (FormFieldState) insights, (FormFieldState) customers, (FormFieldState) accounts, state, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The Quick actions card: new invoice, new quote, then the invoices, quotes, customers, bills,
+     * banking, Money, Insights and More, as a grid of buttons (the first two filled).
+     */
+    public static final void QuickActions(a7.a_2 newInvoice, a7.a_2 newQuote, a7.a_2 invoices, a7.a_2 quotes, a7.a_2 customers, a7.a_2 bills,
+            a7.a_2 banking, a7.a_2 money, a7.a_2 insights, a7.a_2 more, t0.o_2 composer, int changed) {
+        composer.startRestartGroup(1046210393);
+        java.util.ArrayList actions = new java.util.ArrayList();
+        actions.add(new QuickAction("invoices", "New invoice", "Bill a customer", "invoiceEditor", true, true, newInvoice));
+        actions.add(new QuickAction("quotes", "New quote", "Send a proposal", "quoteEditor", true, true, newQuote));
+        actions.add(new QuickAction("invoices", "Invoices", "Billing and collections", "invoices", true, false, invoices));
+        actions.add(new QuickAction("quotes", "Quotes", "Proposals and estimates", "quotes", true, false, quotes));
+        actions.add(new QuickAction("customers", "Customers", "Receivables and relationships", "customers", true, false, customers));
+        actions.add(new QuickAction("bills", "Bills", "Supplier bills and due dates", "bills", true, false, bills));
+        actions.add(new QuickAction("money", "Banking", "Cash and reconciliation", "banking", true, false, banking));
+        actions.add(new QuickAction("money", "Money", "Accounts and balances", "money", true, false, money));
+        actions.add(new QuickAction("insights", "Insights", "Reports of the period", "insights", true, false, insights));
+        actions.add(new QuickAction("more", "More", "Settings and workspace", "more", true, false, more));
+        q0.q1_2.c(androidx.compose.foundation.layout.c_2.d(f1.n_2.a, 1.0f), h0.e_2.a(16), null, null, null,
+                b1.i_2.b(1690246615, new CardContentLambda(AccountsScreenKt.isScreenWidthBelow520(composer), actions, 2), composer), composer, 196614, 30);
+        composer.endRestartGroup();
+    }
+
+    /** A tappable row: title, subtitle and a trailing value. */
+    public static final void ClickableRow(String title, String subtitle, String trailing, kotlin.jvm.functions.Function0 onClick, t0.o_2 composer,
+            int changed) {
+        composer.startRestartGroup(-760934531);
+        HomeScreensKt.TappableRow(title, subtitle, trailing, onClick, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /** A tappable card: name, detail and a trailing value (a customer and its open balance). */
+    public static final void InfoCard(String title, String detail, String trailing, kotlin.jvm.functions.Function0 onClick, t0.o_2 composer,
+            int changed) {
+        composer.startRestartGroup(1193306874);
+        HomeScreensKt.TappableRow(title, detail, trailing, onClick, composer, 0);
+        composer.endRestartGroup();
+    }
+
     // ---- members for the invoices and quotes group ----
 
 

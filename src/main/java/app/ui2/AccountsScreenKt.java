@@ -127,6 +127,43 @@ public final class AccountsScreenKt {
 
     // ---- members for the lead ----
 
+    // ---- members for the home group ----
+
+    /** Whether the screen is narrower than 520dp (the compact layouts). */
+    public static final boolean isScreenWidthBelow520(t0.o_2 composer) {
+        return ((android.content.Context) composer.context()).getResources().getConfiguration().screenWidthDp < 520;
+    }
+
+    /** An amount with two decimals: 1234.5 gives "1234.50". */
+    public static final String formatAmount(double amount) {
+        return app.util.Formatting.INSTANCE.money(amount);
+    }
+
+    /**
+     * A balance card: title, value and subtitle, the metric rows (label and value pairs) and the
+     * action link (actionLabel, opening onAction); the icons are the card's decoration.
+     */
+    public static final void AccountsSection(String title, String value, String subtitle, String actionLabel, s1.g_2 actionIcon, java.util.List metrics,
+            CustomerSectionState onAction, s1.g_2 icon, t0.o_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1794452279);
+        HomeScreensKt.BalanceCard(title, value, subtitle, actionLabel, metrics, onAction, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /** The dashboard's shortcuts: a row per NavItem. */
+    public static final void itemsList(java.util.List items, t0.o_2 composer, int changed) {
+        composer.startRestartGroup(-1206839093);
+        HomeScreensKt.ShortcutList(items, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /** The top-expenses card: (label, amount) pairs, largest first; "View all bills" opens the bills. */
+    public static final void CustomerSection(java.util.List expenses, CustomerSectionState viewAllBills, t0.o_2 composer, int changed) {
+        composer.startRestartGroup(-263510066);
+        HomeScreensKt.TopExpensesCard(expenses, viewAllBills, composer, 0);
+        composer.endRestartGroup();
+    }
+
     // ---- members for the invoices and quotes group ----
 
 

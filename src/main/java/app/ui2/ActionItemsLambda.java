@@ -1,6 +1,6 @@
 package app.ui2;
 
-import a7.Function0;
+import kotlin.jvm.functions.Function0;
 import a7.Function3;
 import b7.Intrinsics;
 import b7.Lambda;

@@ -1,14 +1,14 @@
 package app.ui2;
 
 /**
- * Button content that shows the text of a captured {@link ButtonLabel}; {@link #variant}
+ * Button content that shows the label of a captured {@link QuickAction}; {@link #variant}
  * selects the receiver name that is checked.
  */
 public final class CapturedButtonLambda extends b7.k implements a7.f_2 {
     public final int variant;
-    public final ButtonLabel captured;
+    public final QuickAction captured;
 
-    public CapturedButtonLambda(ButtonLabel buttonLabel, int variant) {
+    public CapturedButtonLambda(QuickAction buttonLabel, int variant) {
         // Every instance passes 3 to the superclass, the number of arguments d takes.
         super(3);
         this.variant = variant;
@@ -32,8 +32,8 @@ public final class CapturedButtonLambda extends b7.k implements a7.f_2 {
                     composer.R();
                     break;
                 } else {
-                    // captured.text is read afresh on each rendering call.
-                    q0.m4_2.b(this.captured.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    // captured.label is read afresh on each rendering call.
+                    q0.m4_2.b(this.captured.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 }
             }
@@ -46,7 +46,7 @@ public final class CapturedButtonLambda extends b7.k implements a7.f_2 {
                     composer.R();
                     break;
                 } else {
-                    q0.m4_2.b(this.captured.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    q0.m4_2.b(this.captured.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 }
             }
@@ -59,7 +59,7 @@ public final class CapturedButtonLambda extends b7.k implements a7.f_2 {
                     composer.R();
                     break;
                 } else {
-                    q0.m4_2.b(this.captured.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    q0.m4_2.b(this.captured.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 }
             }

@@ -34,9 +34,9 @@ public final class DashboardLazyContent extends Lambda implements Function1 {
     public final String $permission;
     public final Function1 $profitLossReport;
     public final CustomerSectionState $range;
-    public final RecentSectionState $refreshing;
+    public final PaymentPoller $refreshing;
     public final CustomerSectionState $search;
-    public final MutableState $session;
+    public final t0.s0_2 $session;
     public final List $settings;
     public final List $status;
     public final CustomerSectionState $title;
@@ -45,7 +45,7 @@ public final class DashboardLazyContent extends Lambda implements Function1 {
      * Pass constructor arguments in the stated order. Several neighbours share a type (three
      * Doubles, six CustomerSectionStates, two Lists), so a swap still compiles.
      */
-    public DashboardLazyContent(MutableState mutableState, Double d, Double d2, Double d3, FinanceUiState customerScreenState, String str, String str2, CustomerSectionState customerSectionState, CustomerSectionState customerSectionState2, CustomerSectionState customerSectionState3, CustomerSectionState customerSectionState4, CustomerSectionState customerSectionState5, c0.m_2 selectionCallbacks, CustomerSectionState customerSectionState6, Reports profitLossReport, List list, List list2, RecentSectionState recentSectionState, Function1 actionCallback, MutableState mutableState2) {
+    public DashboardLazyContent(MutableState mutableState, Double d, Double d2, Double d3, FinanceUiState customerScreenState, String str, String str2, CustomerSectionState customerSectionState, CustomerSectionState customerSectionState2, CustomerSectionState customerSectionState3, CustomerSectionState customerSectionState4, CustomerSectionState customerSectionState5, c0.m_2 selectionCallbacks, CustomerSectionState customerSectionState6, Reports profitLossReport, List list, List list2, PaymentPoller recentSectionState, Function1 actionCallback, t0.s0_2 mutableState2) {
         super(1);
         this.$alertsState = mutableState;
         this.$listCard = d;

@@ -909,6 +909,45 @@ class FinanceSessionViewModel(application: Application) : AndroidViewModel(appli
     }
   }
 
+  // ---- members for the home group ----
+
+  /**
+   * Makes the tab the active one and loads what it shows that is not loaded yet: Home the
+   * dashboard, the reports of its cash-flow card and the quotes, invoices, bills, payments and
+   * customers that its recent transactions and the search read; Money the banking, invoices,
+   * bills and accounts; Insights the reports; More the company, customers and vendors.
+   */
+  fun setActiveTab(tab: BottomTab) {
+    stateFlow.update { it.copy(activeTab = tab) }
+    when (tab) {
+      BottomTab.Home -> {
+        refreshCards(false)
+        loadReports(false)
+        loadQuotes(false)
+        refreshInvoices(false)
+        refreshVendors(false)
+        refreshPayments(false)
+        refreshApprovals(false)
+      }
+      BottomTab.Money -> {
+        refreshCards(false)
+        refreshInvoices(false)
+        refreshVendors(false)
+        refreshBanking(false)
+        loadAccounts(false)
+      }
+      BottomTab.Insights -> {
+        refreshCards(false)
+        loadReports(false)
+      }
+      BottomTab.More -> {
+        loadTaxSettings()
+        refreshApprovals(false)
+        refreshContacts(false)
+      }
+    }
+  }
+
   // ---- members for the invoices and quotes group ----
 
 

@@ -11,14 +11,14 @@ public final class NavigationListContent extends b7.k implements a7.f_2 {
     private final int caseIndex;
 
     // In case 0 the six fields hold the navigation targets for the six items
-    public final Serializable title;
-    public final m6.c_2 onTitleChange;
-    public final Serializable label;
-    public final Serializable company;
+    public final Object title;
+    public final Object onTitleChange;
+    public final Object label;
+    public final Object company;
     public final Object companyOptions;
-    public final m6.c_2 onCompanyChange;
+    public final Object onCompanyChange;
 
-    public NavigationListContent(Serializable title, m6.c_2 onTitleChange, Serializable label, Serializable company, Object companyOptions, m6.c_2 onCompanyChange, int caseIndex) { super(3); this.caseIndex = caseIndex; this.title = title; this.onTitleChange = onTitleChange; this.label = label; this.company = company; this.companyOptions = companyOptions; this.onCompanyChange = onCompanyChange; }
+    public NavigationListContent(Object title, Object onTitleChange, Object label, Object company, Object companyOptions, Object onCompanyChange, int caseIndex) { super(3); this.caseIndex = caseIndex; this.title = title; this.onTitleChange = onTitleChange; this.label = label; this.company = company; this.companyOptions = companyOptions; this.onCompanyChange = onCompanyChange; }
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {

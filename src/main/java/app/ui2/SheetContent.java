@@ -1,11 +1,19 @@
 package app.ui2;
 
+import app.functions.ClickCallback;
 import app.ui.compose.Arrangement2;
 import app.ui.compose.Insets;
 import app.ui.compose.ModalSheetScope;
 import app.ui.compose.ScopedBlock;
 import app.ui.lazy.LazyLists;
+import androidx.compose.ui.Modifier;
+import functions.Function3;
+import intrinsics.ArityLambda;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
+import t0.MutableState;
 
 /**
  * Sheet body for a modal bottom sheet. invoke receives the sheet scope, then the composer, then
@@ -48,7 +56,7 @@ public final class SheetContent extends ArityLambda implements Function3 {
         if ((intValue & 81) != 16 || !composer.isSkipping()) {
             // All ten captured values go to AccountsLazyColumn in constructor order. Reordering
             // either list can silently swap two callbacks of the same type.
-            LazyLists.lazyColumn(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f), null, new Insets(20, 4, 20, 28), Arrangement2.spacedBy(14), null, null, false, new AccountsLazyColumn(this.title, this.options, this.selections, this.tags, this.formState, this.onSelect, this.onConfirm, this.onCancel, this.onDismiss, this.onSave), composer, 24582);
+            LazyLists.lazyColumn(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f), null, new Insets(20, 4, 20, 28), Arrangement2.spacedBy(14), null, null, false, new AccountsLazyColumn(this.title, this.options, this.selections, this.tags, (t0.s0_2) this.formState, this.onSelect, this.onConfirm, this.onCancel, this.onDismiss, this.onSave), composer, 24582);
         } else {
             composer.skipToGroupEnd();
         }

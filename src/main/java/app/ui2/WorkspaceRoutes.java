@@ -138,10 +138,31 @@ final class WorkspaceRoutes {
         FormFieldState moreState = (FormFieldState) held[9];
         t0.s0_2 moneyState = (t0.s0_2) held[10];
 
-        // ---- home (lead) ----
+        // ---- home (HOME) ----
         c0.m_2 homeSelection = new c0.m_2(a[setActiveTab], a[loadReceivedPayments], nav, 15);
-        ActionHandler2 homeHandler = (ActionHandler2) a[loadQuoteDetail];
+        // homeState1..6 are the home screen's ways out (HomeNavigation.homeTargets): quotes,
+        // invoices, bills, insights, customers and the Money tab. A dashboard bill opens with
+        // homeHandler (loadBillDetail), then the bills (homeState3, DispatchBlock case 22).
+        composer.W(-1629180931);
+        Object homeRemembered = composer.M();
+        if (homeRemembered == t0.l_2.a) {
+            homeRemembered = new HomeTopBar(HomeNavigation.homeTargets((EventSink) a[setActiveTab], (navigation.Analytics) nav),
+                    (EventSink) a[setActiveTab], (navigation.Analytics) nav,
+                    new QuoteNavigationLambda((ActionHandler2) a[loadQuoteDetail], nav, 0), new PaymentPoller((EventSink) a[loadInvoiceDetail], nav, 0),
+                    a[startNewInvoice], a[startNewQuote]);
+            composer.g0(homeRemembered);
+        }
+        composer.q(false);
+        HomeTopBar home = (HomeTopBar) homeRemembered;
+        homeState1 = home.homeTargets[0];
+        homeState2 = home.homeTargets[1];
+        homeState3 = home.homeTargets[2];
+        homeState4 = home.homeTargets[3];
+        homeState5 = home.homeTargets[4];
+        homeState6 = home.homeTargets[5];
+        ActionHandler2 homeHandler = (ActionHandler2) a[loadBillDetail];
         EventSink homeEvent = (EventSink) a[loadInvoiceDetail];
+        HomeScreensKt.HomeEffects(state, (EventSink) a[setActiveTab], (DraftTask) a[refreshActiveTab], (navigation.Analytics) nav, composer, 0);
 
         // ---- quotes and invoices (INV) ----
         ActionHandler2 quotesHandler = (ActionHandler2) a[loadQuoteDetail];
@@ -195,6 +216,6 @@ final class WorkspaceRoutes {
         NavigationItems bottomBar = new NavigationItems(tabs, currentRoute, true, (EventSink) a[setActiveTab], (DraftTask) a[clearQuoteDetail],
                 (DraftTask) a[clearInvoiceDetail], (NavigationStyle) a[clearQuoteEditor], (DraftTask) a[clearInvoiceEditor],
                 (navigation.Analytics) nav, 0);
-        WorkspaceScaffoldKt.WorkspaceLayout(state, nav, graph, bottomBar, (b.c0_2) a[refreshActiveTab], composer, 0);
+        WorkspaceScaffoldKt.WorkspaceLayout(state, nav, graph, bottomBar, (b.c0_2) a[refreshActiveTab], home, composer, 0);
     }
 }

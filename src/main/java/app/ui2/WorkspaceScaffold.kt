@@ -20,7 +20,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /**
- * The open workspace's frame: a top bar with the workspace's name and Refresh, the NavHost with the
+ * The open workspace's frame: a top bar with the workspace's name, the search, quick actions, the
+ * navigator menu and Refresh (the home group's TopBarActions), the NavHost with the
  * routes that the graph builder registers, and the bottom navigation bar with the four tabs.
  */
 @Composable
@@ -29,7 +30,8 @@ fun WorkspaceLayout(
   navController: t4.b0_2,
   graph: NavGraphBuilder,
   bottomBarItems: NavigationItems,
-  onRefresh: () -> Any?
+  onRefresh: () -> Any?,
+  home: HomeTopBar
 ) {
   Column(modifier = Modifier.fillMaxSize().background(Color.White)) {
     Row(
@@ -38,7 +40,7 @@ fun WorkspaceLayout(
       verticalAlignment = Alignment.CenterVertically
     ) {
       Text(text = state.session?.workspaceName.orEmpty(), style = MaterialTheme.typography.titleLarge)
-      TextButton(onClick = { onRefresh() }) { Text("Refresh") }
+      TopBarActions(state, home, onRefresh)
     }
     Box(modifier = Modifier.fillMaxWidth().weight(1f)) {
       q.a0_2.g(navController, Modifier.fillMaxSize(), null, null, null, null, null, graph, currentComposer, 0)

@@ -16,7 +16,6 @@ import app.ui2.MenuDismissAction
 import app.ui2.ModifierUtils
 import app.ui2.PanelLambdas
 import app.ui2.QuoteEditorState
-import app.ui2.ReportActionHandler
 import app.ui2.Reports
 import app.ui2.SetStateAction
 import app.ui2.StateResetAction
@@ -365,9 +364,9 @@ class CustomerScreenContent(
                     FinanceScreens.ProfitLossReport(
                         reports,
                         customerId,
-                        state.cacheWriteEnabled,
-                        state.lastFullLoadMs,
-                        arg4 as ReportActionHandler?,
+                        state.reportsLoading,
+                        state.lastSyncedAt,
+                        arg4,
                         composer,
                         0
                     )

@@ -4,11 +4,10 @@ import android.graphics.Typeface
 import android.text.Spannable
 import app.ui2.AccountsScreenKt
 import app.ui2.BankingOverview
-import finance.CustomerSectionState
+import app.ui2.CustomerSectionState
 import app.ui2.FinanceUiState
 import finance.MessageLambda
 import app.ui2.SetStateAction
-import finance.StateAction
 import app.ui2.Subscription
 import app.ui2.WorkspaceStatusSummary
 import app.customer.ui.m_2
@@ -199,7 +198,7 @@ class PaymentsContentLambda(
                     val text: String
                     // The Boolean in capturedB takes priority: while it is true the subscription
                     // is never read and the label is "Please wait…".
-                    if ((capturedB as t0.s0_2).value as Boolean) {
+                    if ((capturedB as t0.s0_2<*>).value as Boolean) {
                         text = "Please wait\u2026"
                     } else {
                         val subscription = capturedA as Subscription?
@@ -301,25 +300,25 @@ class PaymentsContentLambda(
                 if ((changed and 0x51) == 16 && composer.D()) {
                     composer.R()
                 } else {
-                    val score = summary.score
-                    val contacts = summary.contactCount
-                    val documents = summary.documentCount
+                    val score = summary.readinessPercent
+                    val contacts = summary.contacts
+                    val documents = summary.liveDocuments
                     // For example, syncedLanes 5, documents 12 and contacts 3 give "Synced 5/8
                     // core finance lanes with 12 live documents and 3 contacts.". The "/8" is
                     // fixed text, not computed.
-                    val headline = "Synced " + summary.syncedLanes + "/8 core finance lanes with " + documents +
+                    val headline = "Synced " + summary.syncedModules + "/8 core finance lanes with " + documents +
                             " live documents and " + contacts + " contacts."
                     // Same counts joined with middle dots, for example "Accounts 2 · Contacts 3 ·
                     // Documents 12".
-                    val detail = "Accounts " + summary.accountCount + " \u00b7 Contacts " + contacts + " \u00b7 Documents " +
+                    val detail = "Accounts " + summary.accounts + " \u00b7 Contacts " + contacts + " \u00b7 Documents " +
                             documents
                     composer.W(364386619)
-                    val state = capturedB as t0.s0_2
+                    val state = capturedB as t0.s0_2<*>
                     var action = composer.M()
                     // Built once and only checked against `empty`. A different capturedB state on
                     // a later call keeps the first action.
                     if (action === t0.l_2.a) {
-                        action = StateAction(state, 12)
+                        action = SetStateAction(state, 12)
                         composer.g0(action)
                     }
                     val onClick = action as Function0<Unit>

@@ -30,6 +30,11 @@ public final class e_2 {
         return s1.g_2.materialIcon("Outlined.Payments", false);
     }
 
+    /** a material icon getter (Icons.Outlined.ReceiptLong) */
+    public static s1.g_2 r() {
+        return s1.g_2.materialIcon("Outlined.ReceiptLong", false);
+    }
+
     /** a material icon getter (Icons.Outlined.Info) */
     public static s1.g_2 s() {
         return s1.g_2.materialIcon("Outlined.Info", false);
