@@ -377,7 +377,7 @@ class CustomerScreenContent(
                 val composer = composerArg as t0.o_2
                 val changed = (changedArg as Number).toInt()
                 val onItemSelected = arg3 as ((Any?) -> Any?)?
-                val section = arg2 as CustomerSectionState?
+                val section = arg2
                 if ((changed and 0x51) == 16 && composer.D()) {
                     composer.R()
                 } else {
