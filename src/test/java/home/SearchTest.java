@@ -1,0 +1,43 @@
+package home;
+
+import device.Device;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The search finds quotes, invoices and customers in the synchronized data; no match says so. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+    private static final String FIELD = "Search invoices, quotes, customers, or notes";
+
+    @Test
+    public void findsWhatTheWorkspaceHolds() throws Exception {
+        Device device = HomeDevice.started();
+        try {
+            String quote = HomeDevice.quote("Window cleaning, second floor");
+            String invoice = HomeDevice.sentInvoice(90);
+            HomeDevice.signIn(device);
+            device.tap("Search");
+            device.type(FIELD, "window");
+            HomeDevice.sees(device, quote);
+            HomeDevice.sees(device, "Open all quotes");
+            HomeDevice.doesNotSee(device, invoice);
+
+            device.type(FIELD, "acme");
+            HomeDevice.sees(device, quote);
+            HomeDevice.sees(device, invoice);
+            HomeDevice.sees(device, "Acme Retail Ltd");
+
+            device.type(FIELD, "no such thing");
+            HomeDevice.sees(device, "No native results yet");
+
+            device.type(FIELD, invoice);
+            device.tap(invoice + " \u00b7 Acme Retail Ltd");
+            HomeDevice.doesNotSee(device, FIELD);
+            HomeDevice.sees(device, invoice);
+        } finally {
+            device.close();
+        }
+    }
+}
