@@ -20,9 +20,10 @@ public final class d_2 {
         return standin.compose.Updater.changedFlags(flags);
     }
 
-    /** mutableStateOf(value, policy) */
+    /** mutableStateOf(value, policy); a null policy is the default one (structural equality) */
     public static AnyState L(Object value, Object policy) {
-        return (AnyState) SnapshotStateKt.mutableStateOf(value, (androidx.compose.runtime.SnapshotMutationPolicy) policy);
+        return (AnyState) SnapshotStateKt.mutableStateOf(value, policy == null ? SnapshotStateKt.structuralEqualityPolicy()
+                : (androidx.compose.runtime.SnapshotMutationPolicy) policy);
     }
 
     /** derivedStateOf(calculation) */
