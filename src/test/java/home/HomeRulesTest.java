@@ -60,13 +60,18 @@ public class HomeRulesTest {
     @Test
     public void aRecentInvoiceOpensItsDetailAndABillTheBills() {
         List<String> opened = new ArrayList<>();
-        app.ui2.PaymentPoller invoiceDetail = new app.ui2.PaymentPoller(null, null, 0) {
+        kotlin.jvm.functions.Function1<Object, Object> loadInvoice = id -> {
+            opened.add("invoice " + id);
+            return kotlin.Unit.INSTANCE;
+        };
+        navigation.Analytics navController = new navigation.Analytics(org.robolectric.RuntimeEnvironment.getApplication()) {
             @Override
-            public Object f(Object id) {
-                opened.add("invoice " + id);
-                return kotlin.Unit.INSTANCE;
+            public void navigate(String route, t4.f0_2 options) {
+                opened.add(route);
             }
         };
+        app.ui2.PaymentPoller invoiceDetail = new app.ui2.PaymentPoller(
+                new app.callbacks.EventSink(1, loadInvoice, Object.class, "invoke", "invoke", 0, 0, 2), navController, 0);
         kotlin.jvm.functions.Function1<Object, Object> openBill = id -> {
             opened.add("bill " + id);
             return kotlin.Unit.INSTANCE;
@@ -74,7 +79,7 @@ public class HomeRulesTest {
         b0.h1_2 tap = new b0.h1_2(invoiceDetail, 25, openBill);
         tap.f(new SimpleTransaction(7, "invoice", "INV-7", "Acme", "500.00", 0, "2026-03-02", "A", 0));
         tap.f(new SimpleTransaction(3, "bill", "B-3", "Paper Co", "-450.00", 0, "2026-03-05", "PC", 0));
-        assertEquals(Arrays.asList("invoice 7", "bill 3"), opened);
+        assertEquals(Arrays.asList("invoice 7", "invoiceDetail/7", "bill 3"), opened);
     }
 
     @Test
