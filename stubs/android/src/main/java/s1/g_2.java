@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its obfuscated name: a named vector with its paths
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its obfuscated name (also vector.Icon, its renamed name): a named vector with its paths
 // (kept as data; the stand-in views show icons as placeholders).
 package s1;
 
-public final class g_2 implements Icon {
+public final class g_2 implements Icon, vector.Icon {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
