@@ -53,6 +53,20 @@ final class HomeDevice {
         }
     }
 
+    /** What the panel above the screen shows (the last dialog), or "" when none is open. */
+    static String panel(Device device) {
+        String screen = device.screen();
+        int start = screen.lastIndexOf("── dialog ──");
+        return start < 0 ? "" : screen.substring(start);
+    }
+
+    static void panelShows(Device device, String text, boolean shown) {
+        String panel = panel(device);
+        if (panel.contains(text) != shown) {
+            throw new AssertionError("The panel " + (shown ? "does not show" : "shows") + " \"" + text + "\":\n" + panel);
+        }
+    }
+
     /** A sent invoice of one line for the seeded customer Acme Retail Ltd; its number. */
     static String sentInvoice(double amount) throws Exception {
         JSONObject line = new JSONObject().put("description", "Consulting").put("qty", 1).put("unit_price", amount);

@@ -20,21 +20,24 @@ public class SearchTest {
             HomeDevice.signIn(device);
             device.tap("Search");
             device.type(FIELD, "window");
-            HomeDevice.sees(device, quote);
-            HomeDevice.sees(device, "Open all quotes");
-            HomeDevice.doesNotSee(device, invoice);
+            HomeDevice.panelShows(device, quote, true);
+            HomeDevice.panelShows(device, "Open all quotes", true);
+            HomeDevice.panelShows(device, invoice, false);
 
             device.type(FIELD, "acme");
-            HomeDevice.sees(device, quote);
-            HomeDevice.sees(device, invoice);
-            HomeDevice.sees(device, "Acme Retail Ltd");
+            HomeDevice.panelShows(device, quote, true);
+            HomeDevice.panelShows(device, invoice, true);
+            HomeDevice.panelShows(device, "Open all invoices", true);
+            HomeDevice.panelShows(device, "Acme Retail Ltd", true);
 
             device.type(FIELD, "no such thing");
-            HomeDevice.sees(device, "No native results yet");
+            HomeDevice.panelShows(device, "No native results yet", true);
+            HomeDevice.panelShows(device, quote, false);
 
             device.type(FIELD, invoice);
             device.tap(invoice + " \u00b7 Acme Retail Ltd");
             HomeDevice.doesNotSee(device, FIELD);
+            HomeDevice.doesNotSee(device, "Recent Transactions");
             HomeDevice.sees(device, invoice);
         } finally {
             device.close();
