@@ -27,6 +27,18 @@ public final class h1_2 extends b7.k implements a7.c_2 {
                 ((app.ui2.ActionHandler2) this.first).invoke(argument);
                 return Unit.INSTANCE;
             }
+            // ---- cases for the home group ----
+            case 25: {
+                // A recent transaction of the dashboard: an invoice opens its detail, a bill opens
+                // through the dashboard's bill action.
+                app.ui2.SimpleTransaction transaction = (app.ui2.SimpleTransaction) argument;
+                if (transaction.kind.equals("invoice")) {
+                    ((app.ui2.PaymentPoller) this.first).f(transaction.id);
+                } else {
+                    ((kotlin.jvm.functions.Function1) this.second).invoke(transaction.id);
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("No body for case " + this.caseIndex);
         }

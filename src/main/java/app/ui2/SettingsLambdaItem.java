@@ -41,6 +41,13 @@ public final class SettingsLambdaItem extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
         switch (this.caseId) {
+            // ---- cases for the home group ----
+            case 6:
+                // The dashboard's business overview: the server's figures and next actions; the
+                // receivables open the invoices and the payables the bills.
+                HomeScreensKt.BusinessOverview((FinanceUiState) this.first, this.second, this.third, composer, 0);
+                break;
+
             // ---- cases for the more, administration and outbox group ----
             case 8: {
                 // The More screen's account entry: the workspace and who is signed in; it opens

@@ -16,7 +16,6 @@ import app.ui2.MenuDismissAction
 import app.ui2.ModifierUtils
 import app.ui2.PanelLambdas
 import app.ui2.QuoteEditorState
-import app.ui2.ReportActionHandler
 import app.ui2.Reports
 import app.ui2.SetStateAction
 import app.ui2.StateResetAction
@@ -365,9 +364,9 @@ class CustomerScreenContent(
                     FinanceScreens.ProfitLossReport(
                         reports,
                         customerId,
-                        state.cacheWriteEnabled,
-                        state.lastFullLoadMs,
-                        arg4 as ReportActionHandler?,
+                        state.reportsLoading,
+                        state.lastSyncedAt,
+                        arg4,
                         composer,
                         0
                     )
@@ -378,7 +377,7 @@ class CustomerScreenContent(
                 val composer = composerArg as t0.o_2
                 val changed = (changedArg as Number).toInt()
                 val onItemSelected = arg3 as ((Any?) -> Any?)?
-                val section = arg2 as CustomerSectionState?
+                val section = arg2
                 if ((changed and 0x51) == 16 && composer.D()) {
                     composer.R()
                 } else {

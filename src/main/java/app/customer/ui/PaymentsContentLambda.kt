@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import android.text.Spannable
 import app.ui2.AccountsScreenKt
 import app.ui2.BankingOverview
-import finance.CustomerSectionState
+import app.ui2.CustomerSectionState
 import app.ui2.FinanceUiState
 import finance.MessageLambda
 import app.ui2.SetStateAction
