@@ -188,11 +188,6 @@ public final class AccountsScreenKt {
     public static final long SurfaceColor = m1.k0_2.d(4294440951L);
     public static final long surfaceColor = SurfaceColor;
 
-    /** An amount with two decimals and a dot separator, as the API client formats money: 1234.5 gives "1234.50". */
-    public static final String formatAmount(double amount) {
-        return app.util.Formatting.INSTANCE.money(amount);
-    }
-
     /** A calculator or exchange-rate figure without trailing zeros, at most ten decimals: 2.50 gives "2.5", 1/3 gives "0.3333333333". */
     public static final String formatDecimal(java.math.BigDecimal value) {
         java.math.BigDecimal rounded = value.setScale(10, java.math.RoundingMode.HALF_UP).stripTrailingZeros();

@@ -358,7 +358,7 @@ private fun SubscriptionPage(state: FinanceUiState) {
     Button(
       onClick = { change { if (cancelled) ApiClient().reactivateSubscription(it) else ApiClient().cancelSubscription(it) } },
       enabled = !busy.value, modifier = Modifier.fillMaxWidth()
-    ) { app.customer.ui.PaymentsContentLambda(current, 3, busy).invoke(null, currentComposer, 0) }
+    ) { Text(if (busy.value) "Please wait\u2026" else if (cancelled) "Reactivate" else "Cancel plan") }
   }
 }
 

@@ -45,12 +45,6 @@ public final class e_2 {
         return s1.g_2.materialIcon("Outlined.Info", false);
     }
 
-
-    /** createFailure(exception): a failed kotlin.Result */
-    public static Object h(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
     /** throwOnFailure(result): rethrows the exception of a failed kotlin.Result */
     public static void x(Object result) {
         support.KotlinIntrinsics.throwOnFailure(result);
