@@ -58,7 +58,7 @@ public final class ApprovalsComposableLambda extends b7.k implements a7.g_2 {
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 147) != 146 || !composer.D()) {
                     // The index must be within the list, or get throws.
-                    Approval approval = (Approval) ((List) this.items).get(index);
+                    app.billing.ApprovalSummary approval = (app.billing.ApprovalSummary) ((List) this.items).get(index);
                     composer.W(-1111555135);
                     FinanceUiState customerScreenState = this.state;
                     AccessProfile accessProfile = customerScreenState.accessProfile;

@@ -268,7 +268,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        t0.o_2 composer = (t0.o_2) obj;
         ((Number) obj2).intValue();
         // Only the first word gets the low bit. Bit 0 of the first changed word is the force flag,
         // which makes renderHome run its body instead of skipping it. The other words carry
