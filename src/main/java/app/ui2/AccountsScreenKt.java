@@ -110,6 +110,21 @@ public final class AccountsScreenKt {
         }
     }
 
+    /** A row of options (their text); tapping one passes it to onSelect. */
+    public static final void SelectionList(java.util.List options, kotlin.jvm.functions.Function1 onSelect, t0.o_2 composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(-1532201468);
+        ContentSlotComposablesKt.OptionRow(options, onSelect, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /** An import's summary line and its rows; tapping it runs onAction. */
+    public static final void ImportSection(String label, java.util.List items, b.c0_2 onAction, t0.o_2 composer, int changed) {
+        composer.startRestartGroup(1210318236);
+        ContentSlotComposablesKt.ImportSummary(label, items, onAction, composer, 0);
+        composer.endRestartGroup();
+    }
+
     /** Writes a flag into its state. */
     public static final void setBooleanState(t0.s0_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));

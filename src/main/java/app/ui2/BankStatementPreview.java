@@ -27,6 +27,11 @@ public final class BankStatementPreview {
         this.matches = matches;
     }
 
+    /** The preview's summary, as the statement import shows it: "12 lines read · 9 matched · 3 unmatched". */
+    public final String getLabel() {
+        return this.extractedCount + " lines read \u00b7 " + this.matchedCount + " matched \u00b7 " + this.unmatchedCount + " unmatched";
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -6,7 +6,7 @@ import app.ui2.AccountsScreenKt
 import app.ui2.BankingOverview
 import app.ui2.CustomerSectionState
 import app.ui2.FinanceUiState
-import finance.MessageLambda
+import app.ui2.MessageLambda
 import app.ui2.SetStateAction
 import app.ui2.Subscription
 import app.ui2.WorkspaceStatusSummary
@@ -56,7 +56,7 @@ class PaymentsContentLambda(
                     stateValue = t0.d_2.L(null, t0.n0.i)
                     composer.g0(stateValue)
                 }
-                val interactionState = stateValue as t0.s0_2
+                val interactionState = stateValue as t0.s0_2<*>
                 val currentCallback = t0.d_2.P(capturedA as Function1<*, *>, composer)
                 val sourceChanged = composer.f(interactionSource)
                 var disposeEffect = composer.M()
@@ -214,10 +214,10 @@ class PaymentsContentLambda(
                 if ((changed and 0x51) == 16 && composer.D()) {
                     composer.R()
                 } else {
-                    val message = (capturedA as FinanceUiState).paymentsError
-                    // A null paymentsError is shown as an empty message rather than the text
-                    // "null".
-                    AccountsScreenKt.ErrorState("Payments could not load", message ?: "", "Try again",
+                    val message = (capturedA as FinanceUiState).receivedPaymentsError
+                    // A null receivedPaymentsError is shown as an empty message rather than the
+                    // text "null".
+                    AccountsScreenKt.showActionDialog("Payments could not load", message ?: "", "Try again",
                             capturedB as Function0<Unit>, composer, 390)
                 }
                 return Unit
@@ -231,16 +231,15 @@ class PaymentsContentLambda(
                 } else {
                     val icon = l2.k.z()
                     var unreconciled = "Unavailable"
-                    // With a null overview both rows read "Unavailable". With an overview whose
-                    // bankAccounts is null, only the accounts row does. For example, 3 accounts
+                    // With a null overview both rows read "Unavailable". For example, 3 accounts
                     // and 5 unreconciled give rows "3" and "5".
-                    val accountsText = overview?.bankAccounts?.size?.toString() ?: "Unavailable"
+                    val accountsText = overview?.accounts?.size?.toString() ?: "Unavailable"
                     val accountsRow = Pair("Connected Bank Accounts", accountsText)
                     if (overview != null) {
                         unreconciled = overview.unreconciledCount.toString()
                     }
                     val rows = n6.k.M(arrayOf(accountsRow, Pair("Unreconciled", unreconciled)))
-                    AccountsScreenKt.MetricCard("Bank Balance", capturedB as String, "", null, null, rows, null, icon, composer,
+                    AccountsScreenKt.AccountsSection("Bank Balance", capturedB as String, "", null, null, rows, null, icon, composer,
                             390, 88)
                 }
                 return Unit
@@ -273,7 +272,7 @@ class PaymentsContentLambda(
             8 -> {
                 val composer = p2 as t0.o_2
                 val changed = (p3 as Number).toInt()
-                val state = capturedB as t0.s0_2
+                val state = capturedB as t0.s0_2<*>
                 if ((changed and 0x51) == 16 && composer.D()) {
                     composer.R()
                 } else {
@@ -333,8 +332,8 @@ class PaymentsContentLambda(
                 if ((changed and 0x51) == 16 && composer.D()) {
                     composer.R()
                 } else {
-                    val importState = (capturedA as FinanceUiState).importState
-                    AccountsScreenKt.ImportSection(importState.label, importState.items, capturedB as b.c0_2, composer, 0)
+                    val importState = (capturedA as FinanceUiState).bankStatementPreview
+                    AccountsScreenKt.ImportSection(importState.label, importState.matches, capturedB as b.c0_2, composer, 0)
                 }
                 return Unit
             }
@@ -349,7 +348,7 @@ class PaymentsContentLambda(
                     targetValue = t0.d_2.C(position)
                     composer.g0(targetValue)
                 }
-                val target = targetValue as z1_2
+                val target = targetValue as z1_2<*>
                 var animatableValue = composer.M()
                 // Built once from target's value when the slot is first filled. A later target
                 // value does not rebuild it; only the effect below receives both.

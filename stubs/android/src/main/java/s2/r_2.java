@@ -2,14 +2,15 @@
 package s2;
 
 public final class r_2 implements t0.z1_2 {
-    private final Object typeface;
+    /** value: the typeface */
+    public final Object d;
 
     public r_2(Object typeface) {
-        this.typeface = typeface;
+        this.d = typeface;
     }
 
     @Override
     public Object getValue() {
-        return typeface;
+        return d;
     }
 }
