@@ -386,6 +386,21 @@ public final class AccountScreens {
         composer.endRestartGroup();
     }
 
+    /**
+     * A document editor's customer choice: a row per customer (the chosen one marked); a tap passes the customer's id
+     * to onSelect. Adding a customer (canCreate, the customer mutation, onCreate) is left to the customers route.
+     */
+    public static final void customersList(java.util.List customers, Long selectedId, kotlin.jvm.functions.Function1 onSelect, boolean canCreate,
+            MutationState customerMutation, kotlin.jvm.functions.Function1 onCreate, t0.o_2 composer, int changed) {
+        composer.startRestartGroup(-1650228611);
+        for (Object item : customers) {
+            CustomerSummary customer = (CustomerSummary) item;
+            boolean chosen = selectedId != null && selectedId.longValue() == customer.id;
+            ClickableRow(customer.name, customer.email, chosen ? "Selected" : "", () -> onSelect == null ? null : onSelect.invoke(customer.id), composer, 0);
+        }
+        composer.endRestartGroup();
+    }
+
     /** A tappable card: name, detail and a trailing value (a customer and its open balance). */
     public static final void InfoCard(String title, String detail, String trailing, kotlin.jvm.functions.Function0 onClick, t0.o_2 composer,
             int changed) {

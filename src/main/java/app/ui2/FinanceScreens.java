@@ -2,7 +2,10 @@ package app.ui2;
 
 import java.util.List;
 
-/** Two of the dashboard's cards, as the dashboard's merged lambdas (CustomerScreenContent cases 5 and 6) call them. */
+/**
+ * Two of the dashboard's cards, as the dashboard's merged lambdas (CustomerScreenContent cases 5 and 6) call them, and the
+ * customers list's sort choice (case 4).
+ */
 public final class FinanceScreens {
     private FinanceScreens() {
     }
@@ -22,6 +25,16 @@ public final class FinanceScreens {
     public static final void ItemList(List items, kotlin.jvm.functions.Function1 onItemClick, c0.m_2 onViewAll, t0.o_2 composer, int changed) {
         composer.startRestartGroup(1420532788);
         HomeScreensKt.RecentTransactionsCard(items, onItemClick, onViewAll, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /** The sort choice: a row per option, the selected one marked; a tap passes the option to onSelect. */
+    public static final void SortSelector(String selected, List options, kotlin.jvm.functions.Function1 onSelect, f1.q_2 modifier, t0.o_2 composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-1402345623);
+        for (Object option : options) {
+            AccountScreens.ClickableRow("Sort by " + option, null, option.equals(selected) ? "Selected" : "", () -> onSelect.invoke(option), composer, 0);
+        }
         composer.endRestartGroup();
     }
 }

@@ -2,20 +2,19 @@ package app.customer.ui
 
 import android.content.Context
 import app.ui2.AccountScreens
-import app.ui2.AnimatedPanelContent
+import app.ui2.AnimatedPanel
 import app.ui2.CommonComposables
-import app.ui2.ContextAction
 import app.ui2.CustomerSectionState
-import app.ui2.CustomerSelectHandler
+import app.ui2.ActionHandler2
 import app.ui2.DropdownMenuContent
+import app.ui2.FilePickerLambda
 import app.ui2.FinanceScreens
 import app.ui2.FinanceUiState
 import app.ui2.InvoiceEditorState
 import app.api.LauncherForwarder
-import app.ui2.MenuDismissAction
-import app.ui2.ModifierUtils
 import app.ui2.PanelLambdas
 import app.ui2.QuoteEditorState
+import app.ui2.ReportActionHandler
 import app.ui2.Reports
 import app.ui2.SetStateAction
 import app.ui2.StateResetAction
@@ -173,7 +172,7 @@ class CustomerScreenContent(
                         null,
                         b1.i_2.b(
                             -139135411,
-                            AnimatedPanelContent(panelHeightLimit, arg2 as (() -> Any?)?, arg3 as List<*>?, arg4 as (() -> Any?)?),
+                            AnimatedPanel(panelHeightLimit, arg2 as functions.ClickCallback?, arg3 as List<*>?, arg4 as functions.ClickCallback?),
                             composer
                         ),
                         composer,
@@ -187,13 +186,13 @@ class CustomerScreenContent(
                 val changed = (changedArg as Number).toInt()
                 val state = arg1 as FinanceUiState
                 // This is the same skip rule as case 1. The difference is that arg2 here must be
-                // an InvoiceEditorState and arg3 a CustomerSelectHandler.
+                // an InvoiceEditorState and arg3 an ActionHandler2.
                 if ((changed and 0x51) == 16 && composer.D()) {
                     composer.R()
                 } else {
                     val customers = state.customers
                     val customerId = (arg2 as InvoiceEditorState).customerId
-                    val onNavigateDetail = arg3 as CustomerSelectHandler?
+                    val onNavigateDetail = arg3 as ActionHandler2?
                     val accessProfile = state.accessProfile
                     AccountScreens.customersList(
                         customers,
@@ -217,10 +216,10 @@ class CustomerScreenContent(
                     val rowModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f)
                     val arrangement = b0.j.e
                     val verticalAlignment = f1.b_2.n
-                    val sortState = arg1 as t0.s0_2
-                    val menuExpanded = arg2 as t0.s0_2
+                    val sortState = arg1 as t0.s0_2<*>
+                    val menuExpanded = arg2 as t0.s0_2<*>
                     val options = arg3 as List<*>?
-                    val selectedState = arg4 as t0.s0_2?
+                    val selectedState = arg4 as t0.s0_2<*>?
                     val rowPolicy = b0.x0_2.a(arrangement, verticalAlignment, composer, 54)
                     val rowKeyHash = composer.P
                     val rowLocals = composer.m()
@@ -277,7 +276,7 @@ class CustomerScreenContent(
                         s.q_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash)
                     }
                     t0.d_2.T(setModifier, boxMaterialized, composer)
-                    val iconBoxModifier = ModifierUtils.clipShape(
+                    val iconBoxModifier = a.a_2.m(
                         androidx.compose.foundation.layout.c_2.k(baseModifier, 48f),
                         h0.e_2.a(14)
                     )
@@ -327,7 +326,7 @@ class CustomerScreenContent(
                     // Like the open callback, this is built once while the slot is empty and then
                     // reused.
                     if (dismissCallback === emptySlot) {
-                        dismissCallback = MenuDismissAction(menuExpanded, 0)
+                        dismissCallback = StateResetAction(menuExpanded, 0)
                         composer.g0(dismissCallback)
                     }
                     val onMenuDismiss = dismissCallback as () -> Any?
@@ -406,7 +405,7 @@ class CustomerScreenContent(
                     val rowModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f)
                     val spacing = b0.j.g(10f)
                     val reports = arg1 as Reports?
-                    val launcher = arg2 as c.j?
+                    val launcher = arg2 as LauncherForwarder?
                     val shareText = arg3 as String?
                     val context = arg4 as Context?
                     val rowPolicy = b0.x0_2.a(spacing, f1.b_2.m, composer, 6)
@@ -433,7 +432,7 @@ class CustomerScreenContent(
                     val rowScope = b0.a1_2.a
                     val firstButtonModifier = b0.a1_2.a(rowScope, baseModifier, 1.0f)
                     q0.q1_2.h(
-                        LauncherForwarder(launcher, 3),
+                        FilePickerLambda(launcher, 3),
                         firstButtonModifier,
                         firstEnabled,
                         null,
@@ -448,7 +447,7 @@ class CustomerScreenContent(
                     val secondEnabled = reports != null
                     val secondButtonModifier = b0.a1_2.a(rowScope, baseModifier, 1.0f)
                     q0.q1_2.i(
-                        ContextAction(shareText, 4, context),
+                        ReportActionHandler(shareText, 4, context),
                         secondButtonModifier,
                         secondEnabled,
                         null,

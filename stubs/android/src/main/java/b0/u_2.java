@@ -3,11 +3,11 @@ package b0;
 
 public class u_2 {
     /** density */
-    public final Object a;
+    public final z2.b_2 a;
     /** constraints (packed) */
     public final long b;
 
-    public u_2(Object density, long constraints) {
+    public u_2(z2.b_2 density, long constraints) {
         this.a = density;
         this.b = constraints;
     }
