@@ -411,6 +411,11 @@ public final class AccountScreens {
 
     // ---- members for the invoices and quotes group ----
 
+    /** An editor's header: the title ("Create Invoice", "Edit Quote" ...) over a one-line hint. */
+    public static final void ScreenHeader(String title, String subtitle, t0.o_2 composer, int changed) {
+        DocumentScreens.Heading(title, subtitle, composer, 0);
+    }
+
     /**
      * The quotes route: the quote list. A quote opens its detail (loaded first); Create Quote
      * starts a new quote in the editor.

@@ -181,6 +181,20 @@ public final class AccountsScreenKt {
 
     // ---- members for the invoices and quotes group ----
 
+    /** The background of a received payment's initials badge (a light green). */
+    public static final long avatarStyle = m1.k0_2.d(4292672743L);
+
+    /** The invoice detail list's card for the selected invoice. */
+    public static final void InvoiceDetailCard(InvoiceDetail invoice, t0.o_2 composer, int changed) {
+        DocumentScreens.InvoiceCard(invoice, composer, 0);
+    }
+
+    /** The quote detail list's totals item; template is the layout the quote prints with. */
+    public static final void QuoteSummary(String subtotal, String discount, String tax, String total, String template, t0.o_2 composer,
+            int changed) {
+        DocumentScreens.QuoteTotals(subtotal, discount, tax, total, template, composer, 0);
+    }
+
 
     // ---- members for the contacts, payables and banking group ----
 

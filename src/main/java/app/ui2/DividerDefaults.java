@@ -17,4 +17,7 @@ public abstract class DividerDefaults {
     final public static b1.d_2 descriptionLabel = new b1.d_2(new ReceiptLabels(2, 6), false, 696817531);
     // The More screen's "Sign out" button content (the logout icon and its label).
     final public static b1.d_2 draftActionContent = new b1.d_2(BankingComposables_kt.INSTANCE$10, false, -1955963995);
+    // The invoice and quote lists' top buttons' contents ("Create Invoice", "Create Quote").
+    final public static b1.d_2 primaryActionContent = new b1.d_2(BankingComposables_kt.INSTANCE$25, false, 121282596);
+    final public static b1.d_2 secondaryActionContent = new b1.d_2(BankingComposables_kt.INSTANCE$19, false, -488830670);
 }

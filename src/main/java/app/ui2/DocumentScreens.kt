@@ -98,7 +98,7 @@ private fun ScreenColumn(content: @Composable ColumnScope.() -> Unit) {
 }
 
 @Composable
-private fun Heading(title: String, subtitle: String?) {
+fun Heading(title: String, subtitle: String?) {
   Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
     Text(title, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleLarge)
     if (subtitle != null) {
@@ -130,6 +130,39 @@ private fun LabeledValue(label: String, value: String, strong: Boolean = false) 
   Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
     Text(label, color = MaterialTheme.colorScheme.onSurfaceVariant)
     Text(value, fontWeight = if (strong) FontWeight.SemiBold else null)
+  }
+}
+
+/** A quote's totals card: subtotal, the lines' discount (when any), tax and total, and the template it prints with. */
+@Composable
+fun QuoteTotals(subtotal: String, discount: String, tax: String, total: String, template: String) {
+  Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(18.dp), color = CardColor) {
+    Column(modifier = Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+      LabeledValue("Subtotal", subtotal)
+      if (discount.toBigDecimalOrNull()?.signum() != 0) LabeledValue("Discount", discount)
+      LabeledValue("Tax", tax)
+      HorizontalDivider()
+      LabeledValue("Total", total, true)
+      if (template.isNotBlank()) Text("Template $template", style = MaterialTheme.typography.bodySmall)
+    }
+  }
+}
+
+/** An invoice's card: number and customer, status, balance due with the due date, and the totals. */
+@Composable
+fun InvoiceCard(invoice: InvoiceDetail) {
+  Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(18.dp), color = CardColor) {
+    Column(modifier = Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+      Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+        Heading("Invoice ${invoice.number}", invoice.customerName)
+        Text(documentStatus(invoice.status), style = MaterialTheme.typography.labelMedium)
+      }
+      Text("Balance due", color = MaterialTheme.colorScheme.onSurfaceVariant)
+      Text(invoice.balance, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleLarge)
+      Text(if (invoice.dueDate.isBlank()) "Due date unavailable" else "Due ${invoice.dueDate}", style = MaterialTheme.typography.bodySmall)
+      LabeledValue("Total", invoice.total, true)
+      LabeledValue("Paid", invoice.paid)
+    }
   }
 }
 

@@ -7,8 +7,8 @@ import intrinsics.ComparisonHelpers;
 import java.util.List;
 
 /**
- * Value holder for one quote. Equality, hash and text form cover every field, so two quotes with
- * the same id still differ if any field differs.
+ * Value holder for one quote. Equality, hash and text form cover every field but the derived
+ * discount, so two quotes with the same id still differ if any field differs.
  */
 public final class QuoteDetail {
     public final long id;
@@ -28,6 +28,11 @@ public final class QuoteDetail {
      * Declared as a plain List, but the constructor accepts only OutboxRows.
      */
     public final List lines;
+    /**
+     * The total the lines' discounts take off, derived from the lines: the sum of qty × unit price
+     * to the cent, less the sum of the line amounts, with two decimals ("0.00" without discounts).
+     */
+    public final String discount;
 
     /**
      * Parameter order differs from field order. Number, customerName, issueDate, expiryDate,
@@ -57,6 +62,18 @@ public final class QuoteDetail {
         this.total = total;
         this.notes = notes;
         this.lines = lines;
+        java.math.BigDecimal taken = java.math.BigDecimal.ZERO;
+        for (Object entry : lines) {
+            app.billing.QuoteLine line = (app.billing.QuoteLine) entry;
+            try {
+                java.math.BigDecimal gross = new java.math.BigDecimal(line.qty).multiply(new java.math.BigDecimal(line.unitPrice))
+                        .setScale(2, java.math.RoundingMode.HALF_UP);
+                taken = taken.add(gross.subtract(new java.math.BigDecimal(line.amount)));
+            } catch (NumberFormatException notANumber) {
+                // A line whose figures are not numbers takes nothing off.
+            }
+        }
+        this.discount = taken.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
     }
 
     @Override

@@ -224,9 +224,9 @@ public final class ContentRenderer extends b7.k implements a7.f_2 {
                composer.R();
             } else {
                String title;
-               // A null existingId means a new invoice. Any id, even an unused one, switches the
+               // A null invoiceId means a new invoice. Any id, even an unused one, switches the
                // header to "Edit".
-               if (((InvoiceEditorState)captured).existingId == null) {
+               if (((InvoiceEditorState)captured).invoiceId == null) {
                   title = "Create Invoice";
                } else {
                   title = "Edit Invoice";
@@ -246,9 +246,9 @@ public final class ContentRenderer extends b7.k implements a7.f_2 {
                composer.R();
             } else {
                String title;
-               // A null existingId means a new quote, as in kind 5. Any non-null id shows "Edit
+               // A null quoteId means a new quote, as in kind 5. Any non-null id shows "Edit
                // Quote".
-               if (((QuoteEditorState)captured).existingId == null) {
+               if (((QuoteEditorState)captured).quoteId == null) {
                   title = "Create Quote";
                } else {
                   title = "Edit Quote";
@@ -293,10 +293,10 @@ public final class ContentRenderer extends b7.k implements a7.f_2 {
             } else {
                WorkspaceRole role = (WorkspaceRole)captured;
                String label = role.label;
-               // If l0 accepts the label, the role code is shown instead. For example, a
-               // label-less role with code "ADMIN" reads "Set ADMIN".
+               // If l0 accepts the label, the role name is shown instead. For example, a
+               // label-less role named "ADMIN" reads "Set ADMIN".
                if (j7.e_2.l0(label)) {
-                  label = role.code;
+                  label = role.name;
                }
 
                m4_2.b("Set " + label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -371,7 +371,7 @@ public final class ContentRenderer extends b7.k implements a7.f_2 {
 
                e2.h_2 setModifier = e2.i_2.c;
                t0.d_2.T(setModifier, rowModifier, composer);
-               AccountsScreenKt.Avatar(AccountsScreenKt.initials(receipt.customerName), AccountsScreenKt.avatarStyle, composer, 48);
+               AccountsScreenKt.StatusBadge(AccountsScreenKt.initialsOf(receipt.customerName), AccountsScreenKt.avatarStyle, composer, 48);
                // Weight 1.0 makes the text column take the row's remaining width between the
                // avatar and the trailing column.
                f1.q_2 weightedModifier = a1_2.a(a1_2.a, baseModifier, 1.0F);
@@ -507,7 +507,7 @@ public final class ContentRenderer extends b7.k implements a7.f_2 {
                composer.R();
             } else {
                QuoteDetail quote = (QuoteDetail)captured;
-               AccountsScreenKt.QuoteSummary(quote.subtotal, quote.discount, quote.tax, quote.total, quote.currencyCode, composer, 0);
+               AccountsScreenKt.QuoteSummary(quote.subtotal, quote.discount, quote.tax, quote.total, quote.template, composer, 0);
             }
 
             return unit;
@@ -584,7 +584,7 @@ public final class ContentRenderer extends b7.k implements a7.f_2 {
 
             a7.c_2 sizeUpdater = (a7.c_2)rememberedUpdater;
             v.l_2 magnifierKey = m0.y_2.a;
-            f1.q_2 result = f1.a_2.a(modifier, new i0.j1_2(sourceProvider, sizeUpdater));
+            f1.q_2 result = f1.a_2.a(modifier, new app.customer.ui.PaymentsContentLambda(sourceProvider, sizeUpdater));
             composer.q(false);
             return result;
          }

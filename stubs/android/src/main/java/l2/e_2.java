@@ -30,6 +30,11 @@ public final class e_2 {
         return s1.g_2.materialIcon("Outlined.Description", false);
     }
 
+    /** a material icon getter (Icons.Outlined.Fingerprint) */
+    public static s1.g_2 p() {
+        return s1.g_2.materialIcon("Outlined.Fingerprint", false);
+    }
+
     /** a material icon getter (Icons.Outlined.Payments) */
     public static s1.g_2 q() {
         return s1.g_2.materialIcon("Outlined.Payments", false);
