@@ -1,6 +1,5 @@
 package app.ui2;
 
-import java.io.Serializable;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -17,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AccountSummaryItems extends Lambda implements Function3 {
     public final int mode;
-    public final Serializable cashBalance;
+    public final Object cashBalance;
     public final Object budget;
     public final Object accountClick;
     public final String columns;
@@ -144,7 +143,7 @@ public final class AccountSummaryItems extends Lambda implements Function3 {
                         }
                         composer.W(1106911571);
                         // Linked bank accounts open through the click callback, payables and receivables get their own handlers
-                        Function0 cashBalance2;
+                        Object cashBalance2;
                         if (bankAccountSummaryFindScreenControllerHead != null) {
                             composer.W(-1406166086);
                             // The handler is rebuilt only when `accountClick` or the matched
@@ -175,7 +174,7 @@ public final class AccountSummaryItems extends Lambda implements Function3 {
                         composer.W(1106929096);
                         // Dividers go between rows only, so three rows get two dividers.
                         if (i3 != CollectionsKt.getLastIndex(accounts)) {
-                            q0.q1_2.e(null, 0.0f, AccountsScreenKt.BorderColor, composer, 384, 3);
+                            q0.q1_2.e(null, 0.0f, AccountsScreenKt.dividerColor, composer, 384, 3);
                         }
                         composer.q(false);
                         i3 = i4;

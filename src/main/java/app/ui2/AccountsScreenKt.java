@@ -144,6 +144,46 @@ public final class AccountsScreenKt {
 
     // ---- members for the home group ----
 
+    /** A card's heading: the title over its subtitle (smaller type when compact). */
+    public static final void showStackedField(String title, String subtitle, boolean compact, t0.o_2 composer, int changed) {
+        composer.startRestartGroup(-1460873532);
+        HomeScreensKt.StackedHeading(title, subtitle, compact, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /** An amount followed by its currency: "1234.50" and "EUR" give "1234.50 EUR" (the amount alone when the currency is blank). */
+    public static final String appendDetail(String currency, String amount) {
+        if (amount == null || currency == null || currency.trim().isEmpty()) {
+            return amount;
+        }
+        return amount + " " + currency.trim();
+    }
+
+    /** An account's row: badge, name, subtitle, amount and trailing note; tapping it runs onClick (any of the tree's action types). */
+    public static final void showActionCard(AccountRowModel row, Object onClick, t0.o_2 composer, int changed) {
+        composer.startRestartGroup(1315190426);
+        HomeScreensKt.AccountRow(row, onClick, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /** A labelled single-line text field; the typed text goes to onValueChange. The modifier defaults to Modifier (defaults bit 0x8). */
+    public static final void LabeledTextField(String value, a7.c_2 onValueChange, String label, f1.q_2 modifier, t0.o_2 composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(-2091634466);
+        androidx.compose.ui.Modifier fieldModifier = (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        HomeScreensKt.LabeledTextField(value, onValueChange, label, fieldModifier, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /** A dropdown showing selected; picking one of the options passes it to onSelect. The modifier defaults to Modifier (defaults bit 0x8). */
+    public static final void OptionDropdown(String selected, java.util.List options, a7.c_2 onSelect, f1.q_2 modifier, t0.o_2 composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(1882113149);
+        androidx.compose.ui.Modifier dropdownModifier = (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        HomeScreensKt.OptionDropdown(selected, options, onSelect, dropdownModifier, composer, 0);
+        composer.endRestartGroup();
+    }
+
     /** Whether the screen is narrower than 520dp (the compact layouts). */
     public static final boolean isScreenWidthBelow520(t0.o_2 composer) {
         return ((android.content.Context) composer.context()).getResources().getConfiguration().screenWidthDp < 520;

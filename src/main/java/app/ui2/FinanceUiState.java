@@ -134,6 +134,11 @@ public final class FinanceUiState {
      */
     public final Long lastSyncedAt;
     /**
+     * The annual budget the dashboard's balance card reads. The workspace API serves no budget, so
+     * nothing sets it: it stays null and the card's Budget row shows "Unavailable".
+     */
+    public final BudgetStatus budgetStatus = null;
+    /**
      * Stores every argument unchanged. Only these five arguments are passed to b7.j.f here.
      * Callers must still supply non-null values for the other fields that hashCode reads without a
      * null guard (the forty listed in copy). Otherwise hashCode throws NullPointerException later,
