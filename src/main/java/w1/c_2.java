@@ -13,6 +13,11 @@ public final class c_2 {
         return l1.c_2.pack(x, y);
     }
 
+    /** Size(width, height), packed */
+    public static long f(float width, float height) {
+        return l1.f_2.pack(width, height);
+    }
+
     /** coerceIn(value, minimum, maximum) */
     public static int s(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
