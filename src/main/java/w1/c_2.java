@@ -8,6 +8,21 @@ public final class c_2 {
     private c_2() {
     }
 
+    /**
+     * The account notice screen (checks in progress, account missing, subscription required, check
+     * unavailable); subscribe starts the checkout.
+     */
+    public static void a(app.ui2.FinanceUiState state, app.update.MainActivityAction createAccount, app.ui2.NavigationStyle dismissMissingAccount,
+            app.ui2.NavigationStyle signOut, app.ui2.NavigationStyle retryAccountAccess, app.ui2.NavigationStyle emailAccountBackup, d0.k subscribe,
+            t0.o_2 composer, int changed) {
+        app.ui2.AccountNoticeScreenKt.AccountNotice(state, createAccount, dismissMissingAccount, signOut, retryAccountAccess, emailAccountBackup, subscribe, composer, 0);
+    }
+
+    /** coerceIn(value, minimum, maximum) */
+    public static float r(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
+
     /** Offset(x, y), packed */
     public static long e(float x, float y) {
         return l1.c_2.pack(x, y);

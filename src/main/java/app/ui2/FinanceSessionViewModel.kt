@@ -904,7 +904,10 @@ class FinanceSessionViewModel(application: Application) : AndroidViewModel(appli
         refreshPayments(true)
       }
       BottomTab.Insights -> loadReports(true)
-      BottomTab.More -> refreshOutbox()
+      BottomTab.More -> {
+        refreshOutbox()
+        loadReceipts()
+      }
       else -> refreshCards(true)
     }
   }
@@ -944,6 +947,7 @@ class FinanceSessionViewModel(application: Application) : AndroidViewModel(appli
         loadTaxSettings()
         refreshApprovals(false)
         refreshContacts(false)
+        loadReceipts()
       }
     }
   }

@@ -140,7 +140,7 @@ internal suspend fun FinanceSessionViewModel.fetchProducts(session: RequestConte
 /** Payments are the payments received against invoices. */
 internal suspend fun FinanceSessionViewModel.fetchPayments(session: RequestContext) = load(session,
   { it.copy(receivedPaymentsLoading = true, receivedPaymentsError = null) },
-  { api.getArPayments(session) },
+  { api.getReceivedPayments(session) },
   { current, payments -> current.copy(receivedPaymentsLoading = false, receivedPayments = payments) },
   { current, message -> current.copy(receivedPaymentsLoading = false, receivedPaymentsError = message) })
 

@@ -119,8 +119,8 @@ final class WorkspaceRoutes {
                 // homeState1 .. homeState6, moneyFormState, insightsState, moreState: the screens' texts and flags
                 t0.d_2.L("", null), t0.d_2.L("", null), t0.d_2.L("", null), t0.d_2.L("", null), t0.d_2.L("", null),
                 t0.d_2.L("", null), t0.d_2.L("", null), t0.d_2.L("", null), t0.d_2.L("", null),
-                // moneyState: the Money tab's selected account
-                t0.d_2.L(null, null)
+                // moneyState: whether the Money tab shows the banking page
+                t0.d_2.L(Boolean.FALSE, null)
             };
             composer.g0(remembered);
         }
@@ -163,6 +163,7 @@ final class WorkspaceRoutes {
         ActionHandler2 homeHandler = (ActionHandler2) a[loadBillDetail];
         EventSink homeEvent = (EventSink) a[loadInvoiceDetail];
         HomeScreensKt.HomeEffects(state, (EventSink) a[setActiveTab], (DraftTask) a[refreshActiveTab], (navigation.Analytics) nav, composer, 0);
+        PayablesScreensKt.RouteLoads(nav, (FinanceSessionViewModel) ((b7.h_2) a[refreshActiveTab]).e, composer, 0);
 
         // ---- quotes and invoices (INV) ----
         ActionHandler2 quotesHandler = (ActionHandler2) a[loadQuoteDetail];
@@ -212,10 +213,10 @@ final class WorkspaceRoutes {
                 (ActionHandler2) a[applyBankStatementMatches]);
 
         java.util.List tabs = java.util.Arrays.asList(
-                new kotlin.Triple(BottomTab.Home, "home", s1.g_2.materialIcon("Outlined.Home", false)),
-                new kotlin.Triple(BottomTab.Money, "money", s1.g_2.materialIcon("Outlined.AccountBalanceWallet", false)),
-                new kotlin.Triple(BottomTab.Insights, "insights", s1.g_2.materialIcon("Outlined.Insights", false)),
-                new kotlin.Triple(BottomTab.More, "more", s1.g_2.materialIcon("Outlined.Menu", false)));
+                new basics.Triple(BottomTab.Home, "home", s1.g_2.materialIcon("Outlined.Home", false)),
+                new basics.Triple(BottomTab.Money, "money", s1.g_2.materialIcon("Outlined.AccountBalanceWallet", false)),
+                new basics.Triple(BottomTab.Insights, "insights", s1.g_2.materialIcon("Outlined.Insights", false)),
+                new basics.Triple(BottomTab.More, "more", s1.g_2.materialIcon("Outlined.Menu", false)));
         String currentRoute = state.activeTab.name().toLowerCase(java.util.Locale.ROOT);
         NavigationItems bottomBar = new NavigationItems(tabs, currentRoute, true, (EventSink) a[setActiveTab], (DraftTask) a[clearQuoteDetail],
                 (DraftTask) a[clearInvoiceDetail], (NavigationStyle) a[clearQuoteEditor], (DraftTask) a[clearInvoiceEditor],

@@ -56,7 +56,7 @@ public final class Device {
     /** The phone has a screen lock and an enrolled fingerprint (strong biometric). */
     private static void enrollUnlock() {
         Context context = RuntimeEnvironment.getApplication();
-        ShadowBiometricManager biometrics = Shadows.shadowOf(context.getSystemService(BiometricManager.class));
+        ShadowBiometricManager biometrics = org.robolectric.shadow.api.Shadow.extract(context.getSystemService(BiometricManager.class));
         biometrics.setCanAuthenticate(true);
         biometrics.setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG
                 | BiometricManager.Authenticators.DEVICE_CREDENTIAL);

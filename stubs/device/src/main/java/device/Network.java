@@ -100,9 +100,11 @@ public final class Network {
         @Override public int getConnectTimeout() { return local.getConnectTimeout(); }
         @Override public void setReadTimeout(int timeout) { local.setReadTimeout(timeout); }
         @Override public int getReadTimeout() { return local.getReadTimeout(); }
-        @Override public void setFixedLengthStreamingMode(int length) { local.setFixedLengthStreamingMode(length); }
-        @Override public void setFixedLengthStreamingMode(long length) { local.setFixedLengthStreamingMode(length); }
-        @Override public void setChunkedStreamingMode(int chunkLength) { local.setChunkedStreamingMode(chunkLength); }
+        // The body is buffered instead of streamed: in streaming mode the JDK's connection throws on a 401
+        // answer (it cannot resend for authentication), where Android's hands the answer to the app.
+        @Override public void setFixedLengthStreamingMode(int length) { }
+        @Override public void setFixedLengthStreamingMode(long length) { }
+        @Override public void setChunkedStreamingMode(int chunkLength) { }
         @Override public void setInstanceFollowRedirects(boolean follow) { local.setInstanceFollowRedirects(follow); }
         @Override public boolean getInstanceFollowRedirects() { return local.getInstanceFollowRedirects(); }
         @Override public String getHeaderField(String name) { return local.getHeaderField(name); }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import standin.compose.AnyModifier;
 import standin.compose.Mods;
 
-public final class RowScopeInstance implements b0.a1_2, app.ui.compose.a1_2, app.ui.compose.WeightScope, layout.RowScopeImpl {
+public final class RowScopeInstance implements RowScope, b0.a1_2, app.ui.compose.a1_2, app.ui.compose.WeightScope, layout.RowScopeImpl {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {
