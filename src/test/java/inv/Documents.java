@@ -27,11 +27,9 @@ final class Documents {
         if (device.screen().contains("[ " + (documents.equals("quotes") ? "Create Quote" : "Create Invoice") + " ]")) {
             return;
         }
-        String label = "Open all " + documents;
-        if (!device.screen().contains(label)) {
-            device.tap("Home");
-        }
-        device.tap(label);
+        device.tap("Home");
+        device.tap("Menu");
+        device.tap(documents.equals("quotes") ? "Quotes" : "Invoices");
     }
 
     /**

@@ -37,9 +37,15 @@ final class PayDevice {
         return device;
     }
 
-    /** Opens a route through Home's entry for it: "Customers", "Vendors", "Payments", "Bills", "Approvals" or "Banking". */
+    /**
+     * Opens a route from Home: "Payments" through its shortcut; "Customers", "Vendors", "Bills",
+     * "Approvals" or "Banking" through the navigator menu.
+     */
     static void open(Device device, String entry) {
         device.tap("Home");
+        if (!entry.equals("Payments")) {
+            device.tap("Menu");
+        }
         device.tap(entry);
     }
 

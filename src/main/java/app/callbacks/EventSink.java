@@ -87,6 +87,10 @@ public class EventSink extends b7.h_2 implements a7.c_2, m6.c_2 {
             case 19:
                 ((FinanceSessionViewModel) this.e).deleteSelectedQuote((kotlin.jvm.functions.Function0) argument);
                 break;
+            case 20:
+                // loadInvoiceDetail is the view model's openInvoice.
+                ((FinanceSessionViewModel) this.e).openInvoice(((Number) argument).longValue());
+                break;
             case 21:
                 ((FinanceSessionViewModel) this.e).updateInvoiceEditorCustomer(((Number) argument).longValue());
                 break;
