@@ -41,6 +41,7 @@ public class BusinessProfileTest {
         assertEquals("Business profile saved.", ShadowToast.getTextOfLatestToast());
         assertTrue(device.server.dataJson("demo").contains("\"name\":\"Harbor Lights Ltd\""));
         device.tap("Home");
+        device.tap("Refresh");
         assertTrue(device.screen(), device.screen().contains("Harbor Lights Ltd"));
     }
 

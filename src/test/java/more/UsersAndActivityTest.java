@@ -84,6 +84,9 @@ public class UsersAndActivityTest {
         device.type("Email", SAM);
         device.tap("Create user");
 
+        // The More tab loads the activity log each time it opens.
+        device.tap("Home");
+        device.tap("More");
         MoreTab.openPage(device, "Activity Log");
         String log = device.screen();
         assertTrue(log, log.contains("Added " + SAM + " as viewer"));

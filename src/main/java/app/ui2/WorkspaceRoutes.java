@@ -141,8 +141,9 @@ final class WorkspaceRoutes {
         // ---- home (HOME) ----
         c0.m_2 homeSelection = new c0.m_2(a[setActiveTab], a[loadReceivedPayments], nav, 15);
         // homeState1..6 are the home screen's ways out (HomeNavigation.homeTargets): quotes,
-        // invoices, bills, insights, customers and the Money tab. A dashboard bill opens with
-        // homeHandler (loadBillDetail), then the bills (homeState3, DispatchBlock case 22).
+        // invoices, bills, insights, customers and the Money tab. homeHandler is the one slot the
+        // graph has for submitBillForApproval: the bills screen's submit, and on the dashboard a bill
+        // goes through it, then to the bills (homeState3, DispatchBlock case 22).
         composer.W(-1629180931);
         Object homeRemembered = composer.M();
         if (homeRemembered == t0.l_2.a) {
@@ -160,7 +161,7 @@ final class WorkspaceRoutes {
         homeState4 = home.homeTargets[3];
         homeState5 = home.homeTargets[4];
         homeState6 = home.homeTargets[5];
-        ActionHandler2 homeHandler = (ActionHandler2) a[loadBillDetail];
+        ActionHandler2 homeHandler = (ActionHandler2) a[submitBillForApproval];
         EventSink homeEvent = (EventSink) a[loadInvoiceDetail];
         HomeScreensKt.HomeEffects(state, (EventSink) a[setActiveTab], (DraftTask) a[refreshActiveTab], (navigation.Analytics) nav, composer, 0);
         PayablesScreensKt.RouteLoads(nav, (FinanceSessionViewModel) ((b7.h_2) a[refreshActiveTab]).e, composer, 0);
