@@ -176,7 +176,8 @@ final class WorkspaceRoutes {
                 "startEditQuote()V", 0, 0, 29);
 
         // ---- more (MORE) ----
-        j6.k moreControl = null;
+        // moreControl is the graph's slot for checkForUpdates (the More menu's Check for Update).
+        j6.k moreControl = (j6.k) a[checkForUpdates];
         AccountActionLambda moreLambda = new AccountActionLambda((FinanceSessionViewModel) ((b7.h_2) a[refreshActiveTab]).e, 0);
 
         NavGraphBuilder graph = new NavGraphBuilder(state, homeState1, homeState2, homeSelection, homeState3, homeState4, homeHandler,

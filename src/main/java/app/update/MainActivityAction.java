@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Each variant is a separate no-argument action on the activity. Variants 2 and up delegate to
  * activity methods.
  */
-public final class MainActivityAction extends Lambda implements Function0 {
+public final class MainActivityAction extends Lambda implements Function0, j6.k {
     public final MainActivity activity;
     public final int variant;
 

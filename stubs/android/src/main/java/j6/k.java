@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin/library type under its obfuscated name that the tree only declares variables and parameters of (lib-B guesses a navigation controller type, low confidence); nothing of it is called.
+// Stand-in for a Kotlin type under its obfuscated name that the tree only declares variables and parameters of; the activity's MainActivityAction (a Kotlin lambda) is one; nothing of it is called.
 package j6;
 
 public interface k {

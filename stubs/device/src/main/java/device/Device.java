@@ -92,6 +92,7 @@ public final class Device {
         long deadline = System.currentTimeMillis() + 10_000;
         int quiet = 0;
         while (quiet < 6 && System.currentTimeMillis() < deadline) {
+            completeDownloads();
             looper.idle();
             boolean idle = looper.isIdle();
             try {
@@ -101,6 +102,40 @@ public final class Device {
                 return;
             }
             quiet = idle && looper.isIdle() ? quiet + 1 : 0;
+        }
+    }
+
+    /**
+     * The phone's download service: each download the app queued with DownloadManager is fetched
+     * (through the routing to the stand-in server), written where the request says, marked
+     * successful or failed, and announced with ACTION_DOWNLOAD_COMPLETE as the system does.
+     */
+    private void completeDownloads() {
+        Context context = RuntimeEnvironment.getApplication();
+        android.app.DownloadManager manager = context.getSystemService(android.app.DownloadManager.class);
+        org.robolectric.shadows.ShadowDownloadManager downloads = Shadows.shadowOf(manager);
+        for (long id = 0; id <= downloads.getRequestCount(); id++) {
+            android.app.DownloadManager.Request request = downloads.getRequest(id);
+            if (request == null) {
+                continue;
+            }
+            org.robolectric.shadows.ShadowDownloadManager.ShadowRequest shadow = Shadows.shadowOf(request);
+            if (shadow.getStatus() == android.app.DownloadManager.STATUS_SUCCESSFUL
+                    || shadow.getStatus() == android.app.DownloadManager.STATUS_FAILED) {
+                continue;
+            }
+            int status = android.app.DownloadManager.STATUS_SUCCESSFUL;
+            try (java.io.InputStream in = new java.net.URL(shadow.getUri().toString()).openStream()) {
+                byte[] bytes = in.readAllBytes();
+                java.nio.file.Files.write(new java.io.File(shadow.getDestination().getPath()).toPath(), bytes);
+                shadow.setTotalSize(bytes.length);
+                shadow.setBytesSoFar(bytes.length);
+            } catch (java.io.IOException failed) {
+                status = android.app.DownloadManager.STATUS_FAILED;
+            }
+            shadow.setStatus(status);
+            context.sendBroadcast(new android.content.Intent(android.app.DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                    .setPackage(context.getPackageName()).putExtra(android.app.DownloadManager.EXTRA_DOWNLOAD_ID, id));
         }
     }
 
@@ -115,6 +150,12 @@ public final class Device {
         StringBuilder out = new StringBuilder();
         View content = activity().findViewById(android.R.id.content);
         describe(content, 0, out);
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                out.append("── dialog ──\n");
+                describe(dialog.getWindow().getDecorView(), 0, out);
+            }
+        }
         Object prompt = PromptDevice.shownPrompt();
         if (prompt instanceof core.PromptInfo) {
             core.PromptInfo info = (core.PromptInfo) prompt;
@@ -147,6 +188,11 @@ public final class Device {
     /** Taps the button, row or control showing the text (or described by it). */
     public void tap(String text) {
         View target = find(activity().findViewById(android.R.id.content), text);
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (target == null && dialog.isShowing()) {
+                target = find(dialog.getWindow().getDecorView(), text);
+            }
+        }
         if (target == null) {
             throw new IllegalArgumentException("Nothing on the screen shows \"" + text + "\".");
         }
