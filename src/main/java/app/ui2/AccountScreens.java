@@ -32,8 +32,13 @@ public final class AccountScreens {
         if (remembered == t0.l_2.a) {
             remembered = new Object[]{
                 new c1.c_2(),
-                // An external sign-in opens the provider through the browser; a checkout page too.
-                new EventSink(1, openExternalUrl, f2.o_2.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0, 0, 1),
+                // The sign-in form's extra way in (its external provider) is the device unlock set up on
+                // this phone: the provider's id names the method that unlockDevice is handed.
+                new EventSink(1, (kotlin.jvm.functions.Function1<Object, Object>) provider -> {
+                    unlockDevice.f(app.update.AuthMethod.valueOf(((app.auth.SignInProvider) provider).getId()));
+                    return kotlin.Unit.INSTANCE;
+                }, kotlin.jvm.functions.Function1.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0, 0, 2),
+                // A checkout page opens through the browser.
                 new EventSink(1, openExternalUrl, f2.o_2.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0, 0, 2),
                 new DraftTask(0, viewModel, FinanceSessionViewModel.class, "requestRefresh", "requestRefresh()V", 0, 0, 16)
             };

@@ -44,8 +44,14 @@ val FinanceUiState.isSubmitting: Boolean get() = deviceUnlockBusy
 val FinanceUiState.errorMessage: String? get() = loginError
 @Suppress("UNCHECKED_CAST")
 val FinanceUiState.organizations: List<WorkspaceOption> get() = workspaceOptions as List<WorkspaceOption>
-/** No external sign-in provider is configured for this build. */
-val FinanceUiState.externalProvider: app.auth.SignInProvider? get() = null
+/**
+ * The form's one extra way in: the device unlock set up on this phone, its method's name as the id
+ * (the scaffold hands it to MainActivity.unlockDevice) and the unlock button's text as the label.
+ */
+val FinanceUiState.externalProvider: app.auth.SignInProvider?
+  get() = deviceUnlockMethod?.let {
+    app.auth.SignInProvider(it.name, if (it == AuthMethod.Biometric) "Unlock with fingerprint or face" else "Unlock with Android screen lock")
+  }
 
 /* What has been loaded once: a list or value the server has answered with. */
 val FinanceUiState.invoicesLoaded: Boolean get() = invoices.isNotEmpty()
