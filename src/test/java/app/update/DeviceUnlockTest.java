@@ -42,6 +42,10 @@ public class DeviceUnlockTest {
 
     @Test
     public void unlockIsSetUpUsedAfterALockAndRemoved() {
+        // Each resume reads what the phone offers (here a fingerprint and a screen lock).
+        device.controller.pause().resume();
+        device.settle();
+        assertTrue(screen(), screen().contains("Set up with an enrolled fingerprint or supported face unlock"));
         device.tap("Biometric unlock");
         assertTrue(screen(), screen().contains("── unlock prompt ──"));
         device.answerPrompt("succeed");
