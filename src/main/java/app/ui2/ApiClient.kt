@@ -218,34 +218,8 @@ class ApiClient {
         )
     }
 
-    suspend fun fetchVendors(session: NativeSession): List<VendorSummary> {
-        val response = fetchJsonArray(URL(session.resolveUrl("api/vendors")), session.token) as JSONArray
-        return buildList {
-            for (index in 0 until response.length()) {
-                val row = response.optJSONObject(index) ?: continue
-                val openBalance = row.optDouble("open_balance")
-                add(
-                    VendorSummary(
-                        row.optLong("id"),
-                        row.optString("name"),
-                        row.optString("email"),
-                        row.optString("phone"),
-                        row.optInt("terms", 30),
-                        row.optString("address"),
-                        row.optString("tax_id"),
-                        row.optString("sub_type").ifBlank { "individual" },
-                        row.optString("registration_number"),
-                        row.optString("contact_person"),
-                        row.optString("contact_position"),
-                        row.optString("contact_email"),
-                        row.optString("contact_phone"),
-                        openBalance,
-                        Formatting.money(openBalance),
-                    )
-                )
-            }
-        }
-    }
+    suspend fun fetchVendors(session: NativeSession): List<VendorSummary> =
+        parseContacts(fetchJsonArray(URL(session.resolveUrl("api/vendors")), session.token) as JSONArray, ::VendorSummary)
 
     suspend fun fetchBills(session: NativeSession): List<BillSummary> {
         val response = fetchJsonArray(URL(session.resolveUrl("api/bills")), session.token) as JSONArray
@@ -311,34 +285,38 @@ class ApiClient {
         )
     }
 
-    suspend fun getCustomers(session: NativeSession): List<CustomerSummary> {
-        val response = fetchJsonArray(URL(session.resolveUrl("api/customers")), session.token) as JSONArray
-        return buildList {
-            for (index in 0 until response.length()) {
-                val row = response.optJSONObject(index) ?: continue
-                val openBalance = row.optDouble("open_balance")
-                add(
-                    CustomerSummary(
-                        row.optLong("id"),
-                        row.optString("name"),
-                        row.optString("email"),
-                        row.optString("phone"),
-                        row.optInt("terms", 30),
-                        row.optString("address"),
-                        row.optString("tax_id"),
-                        row.optString("sub_type").ifBlank { "individual" },
-                        row.optString("registration_number"),
-                        row.optString("contact_person"),
-                        row.optString("contact_position"),
-                        row.optString("contact_email"),
-                        row.optString("contact_phone"),
-                        openBalance,
-                        Formatting.money(openBalance),
-                    )
+    /** Customers and vendors share one row shape: the contact fields and the open balance. */
+    private fun <T> parseContacts(
+        response: JSONArray,
+        make: (Long, String, String, String, Int, String, String, String, String, String, String, String, String, Double, String) -> T,
+    ): List<T> = buildList {
+        for (index in 0 until response.length()) {
+            val row = response.optJSONObject(index) ?: continue
+            val openBalance = row.optDouble("open_balance")
+            add(
+                make(
+                    row.optLong("id"),
+                    row.optString("name"),
+                    row.optString("email"),
+                    row.optString("phone"),
+                    row.optInt("terms", 30),
+                    row.optString("address"),
+                    row.optString("tax_id"),
+                    row.optString("sub_type").ifBlank { "individual" },
+                    row.optString("registration_number"),
+                    row.optString("contact_person"),
+                    row.optString("contact_position"),
+                    row.optString("contact_email"),
+                    row.optString("contact_phone"),
+                    openBalance,
+                    Formatting.money(openBalance),
                 )
-            }
+            )
         }
     }
+
+    suspend fun getCustomers(session: NativeSession): List<CustomerSummary> =
+        parseContacts(fetchJsonArray(URL(session.resolveUrl("api/customers")), session.token) as JSONArray, ::CustomerSummary)
 
     suspend fun getItems(session: NativeSession): List<ItemSummary> {
         val response = fetchJsonArray(URL(session.resolveUrl("api/items")), session.token) as JSONArray
