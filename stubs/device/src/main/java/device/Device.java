@@ -49,6 +49,9 @@ public final class Device {
         Network.routeTo(server.port());
         KeyStoreDevice.install();
         enrollUnlock();
+        // Each start is a new app process: FileProvider keeps the folders it resolved for the life
+        // of the process, and each test's sandbox has folders of its own.
+        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
     }

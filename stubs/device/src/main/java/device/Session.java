@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
  * {@code prompt succeed|fail|cancel|negative} (the unlock prompt), {@code screen}, {@code quit}.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, shadows = {StrictJarFileShadow.class, SigningInfoShadow.class, PackageServiceShadow.class})
 public final class Session {
     @Test
     public void run() throws Exception {
