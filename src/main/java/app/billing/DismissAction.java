@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.compose.recompose.MutableState;
 
+/**
+ * Hides its content, then runs the owner's action. Both kinds behave alike.
+ */
 public final class DismissAction extends Lambda implements Function0 {
    public final int $capturedFlags;
    public final TabSelectAction selectAction;

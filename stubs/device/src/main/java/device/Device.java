@@ -52,8 +52,21 @@ public final class Device {
         // Each start is a new app process: FileProvider keeps the folders it resolved for the life
         // of the process, and each test's sandbox has folders of its own.
         ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
+        startProviders();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
+    }
+
+    /** Android creates the manifest's content providers as the app's process starts; Robolectric leaves it to the host. */
+    private static void startProviders() {
+        Context context = RuntimeEnvironment.getApplication();
+        try {
+            for (android.content.pm.ProviderInfo provider : context.getPackageManager().getPackageInfo(context.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS).providers) {
+                Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class)).create(provider);
+            }
+        } catch (ReflectiveOperationException | android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The phone has a screen lock and an enrolled fingerprint (strong biometric). */

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Holds every argument of showApproverRow so the same row can be drawn again when Compose restarts
  * this scope. All fields are fixed at construction.
  */
-public final class ScreenContent extends Lambda implements Function2 {
+public final class ApproverRowContent extends Lambda implements Function2 {
     public final String $action;
     public final boolean $busy;
     public final String $detail;
@@ -25,7 +25,7 @@ public final class ScreenContent extends Lambda implements Function2 {
     public final Function0 $onChange;
     public final String $title;
 
-    public ScreenContent(String str, String str2, String str3, String str4, List list, Function0 clickCallback, Function0 clickCallback2, boolean z9, boolean z10, int i9) {
+    public ApproverRowContent(String str, String str2, String str3, String str4, List list, Function0 clickCallback, Function0 clickCallback2, boolean z9, boolean z10, int i9) {
         super(2);
         this.$title = str;
         this.$action = str2;

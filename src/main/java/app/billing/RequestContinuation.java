@@ -5,13 +5,13 @@ import java.net.MalformedURLException;
 /**
  * Holds resume state for ApiService.request.
  */
-public final class SuspendContinuation extends f7.c_2 {
+public final class RequestContinuation extends f7.c_2 {
     public ApiService savedService;
     public Object result;
     public int label;
     public final ApiService service;
 
-    public SuspendContinuation(ApiService apiService, f7.c_2 continuation) {
+    public RequestContinuation(ApiService apiService, f7.c_2 continuation) {
         super(continuation);
         this.service = apiService;
     }
