@@ -24,6 +24,7 @@ public final class ComposableLambda extends b7.k implements a7.e_2 {
     public final int defaultFlags;
 
     public ComposableLambda(Object first, Object second, Object third, Object fourth, int changedFlags, int defaultFlags, int kind) {
+        super(2);
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -31,7 +32,6 @@ public final class ComposableLambda extends b7.k implements a7.e_2 {
         this.fourth = fourth;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     /**
@@ -39,6 +39,7 @@ public final class ComposableLambda extends b7.k implements a7.e_2 {
      * casts in case 1.
      */
     public ComposableLambda(String text, String secondaryText, s1.g_2 icon, a7.a_2 onClick, int changedFlags, int defaultFlags) {
+        super(2);
         this.kind = 1;
         this.first = text;
         this.third = secondaryText;
@@ -46,7 +47,6 @@ public final class ComposableLambda extends b7.k implements a7.e_2 {
         this.second = onClick;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

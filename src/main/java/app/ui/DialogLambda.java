@@ -9,9 +9,9 @@ public final class DialogLambda extends b7.k implements a7.c_2 {
     public final PopupDialog dialog;
 
     public DialogLambda(PopupDialog dialog, int kind) {
+        super(1);
         this.kind = kind;
         this.dialog = dialog;
-        super(1);
     }
 
     @Override

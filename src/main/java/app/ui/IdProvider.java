@@ -19,8 +19,8 @@ public final class IdProvider extends b7.k implements a7.a_2 {
     }
 
     public IdProvider(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class PopupLambda extends b7.k implements a7.c_2 {
     public final PopupView popupView;
 
     public PopupLambda(PopupView popupView, int kind) {
+        super(1);
         this.kind = kind;
         this.popupView = popupView;
-        super(1);
     }
 
     @Override

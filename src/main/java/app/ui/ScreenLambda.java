@@ -31,13 +31,13 @@ public final class ScreenLambda extends b7.k implements a7.a_2 {
     public final Object fifth;
 
     public ScreenLambda(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        super(0);
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
-        super(0);
     }
 
     @Override

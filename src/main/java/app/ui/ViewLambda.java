@@ -23,8 +23,8 @@ public final class ViewLambda extends b7.k implements a7.c_2 {
     }
 
     public ViewLambda(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override

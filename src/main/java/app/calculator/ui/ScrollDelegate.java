@@ -76,7 +76,7 @@ public final class ScrollDelegate implements SemanticState {
         state.getClass();
         Object result = state.scroll(ScrollPriority.Default, new ScrollToItemAction(state, index, null), continuation);
         Unit unit = Unit.INSTANCE;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         if (result != suspended) {
             result = unit;
         }

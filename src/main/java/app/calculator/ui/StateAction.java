@@ -79,10 +79,10 @@ public final class StateAction extends ArityLambda implements Producer {
                 return unit;
             }
             case 9:
-                AccountScreens.setBooleanState(state, true);
+                app.ui2.AccountsScreenKt.setBooleanState((t0.s0_2) state, true);
                 return unit;
             case 10:
-                AccountScreens.setBooleanState(state, true);
+                app.ui2.AccountsScreenKt.setBooleanState((t0.s0_2) state, true);
                 return unit;
             case 11:
                 state.setValue(Boolean.TRUE);
@@ -91,7 +91,7 @@ public final class StateAction extends ArityLambda implements Producer {
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 13:
-                AccountScreens.setBooleanState(state, false);
+                app.ui2.AccountsScreenKt.setBooleanState((t0.s0_2) state, false);
                 return unit;
             case 14:
                 state.setValue(Boolean.FALSE);

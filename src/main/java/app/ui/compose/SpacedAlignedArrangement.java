@@ -38,7 +38,7 @@ public final class SpacedAlignedArrangement implements ArrangementStrategy, Hori
         if (sizes.length == 0) {
             return;
         }
-        int spacingPx = receiver.toPx(this.spacing);
+        int spacingPx = Math.round(receiver.toPx(this.spacing));
         // Only a relative arrangement mirrors for right-to-left. An absolute one always fills from
         // the first index.
         boolean reverseInput = this.relative && layoutDirection == units.LayoutDirection.Rtl;

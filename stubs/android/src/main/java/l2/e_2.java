@@ -54,4 +54,9 @@ public final class e_2 {
     public static void x(Object result) {
         support.KotlinIntrinsics.throwOnFailure(result);
     }
+
+    /** ContextCompat.checkSelfPermission(context, permission) */
+    public static int d(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
 }

@@ -1,9 +1,15 @@
-// Stand-in: a renamed holder of the Composer.Empty sentinel.
+// Stand-in: a renamed androidx.compose.runtime.StructuralEqualityPolicy, the policy mutableStateOf takes by default
+// (a write of an equal value is no change).
 package runtime;
 
-public final class EmptyComposerKey {
-    public static final t0.n0 INSTANCE = t0.n0.EMPTY;
+public final class EmptyComposerKey implements androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+    public static final EmptyComposerKey INSTANCE = new EmptyComposerKey();
 
     private EmptyComposerKey() {
+    }
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
     }
 }

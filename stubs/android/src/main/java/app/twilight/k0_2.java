@@ -1,5 +1,9 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for androidx.appcompat.app.TwilightState under its obfuscated name.
 package app.twilight;
 
-public interface k0_2 {
+public class k0_2 {
+    /** isNight */
+    public boolean a;
+    /** nextUpdate: when the cached state expires, in ms */
+    public long b;
 }

@@ -1,5 +1,9 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for androidx.appcompat.app.AppCompatDelegateImpl.Api21Impl under its obfuscated name.
 package app.twilight;
 
 public class u_2 {
+    /** Api21Impl.isPowerSaveMode */
+    public static boolean a(android.os.PowerManager powerManager) {
+        return powerManager.isPowerSaveMode();
+    }
 }
