@@ -10,13 +10,17 @@ import app.ui2.WorkspaceUserDraft
 import app.ui2.copy
 import java.net.URL
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 
 /*
  * Suspend blocks R8 merged into one class; the account actions build case 5 (add a workspace user, run
- * by runPermitted with the session) and case 8 (upload a receipt, launched in the view model's scope).
+ * by runPermitted with the session) and case 8 (upload a receipt, launched in the view model's scope);
+ * case 0 is the predictive back handler's run (androidx.activity.compose), launched by BackCallbackController.
  */
 @Suppress("UNUSED_PARAMETER")
 class AppSuspendLambda private constructor(private val block: suspend (Any?) -> Unit) : suspend (Any?) -> Unit by block {
@@ -28,9 +32,20 @@ class AppSuspendLambda private constructor(private val block: suspend (Any?) -> 
     constructor(viewModel: FinanceSessionViewModel, uri: Uri, session: NativeSession, completion: Continuation<*>?, case: Int) :
         this({ uploadReceipt(viewModel, uri, session) })
 
+    /** Case 0: hands onBack the back events the controller's channel receives, as a flow it must collect. */
+    constructor(onBack: a7.e_2, controller: BackCallbackController, completion: Continuation<*>?, case: Int) :
+        this({ runOnBack(onBack, controller) })
+
     private companion object {
         /** 10 MiB */
         const val MAX_RECEIPT_BYTES = 10L * 1024 * 1024
+
+        suspend fun runOnBack(onBack: a7.e_2, controller: BackCallbackController) {
+            var completed = false
+            val progress = controller.channel.consumeAsFlow().onCompletion { completed = true }
+            suspendCoroutineUninterceptedOrReturn<Any?> { onBack.e(progress, it) }
+            check(completed) { "You must collect the progress flow" }
+        }
 
         suspend fun addUser(viewModel: FinanceSessionViewModel, session: NativeSession, draft: WorkspaceUserDraft) {
             viewModel.api.requestJson(

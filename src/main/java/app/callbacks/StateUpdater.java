@@ -42,7 +42,7 @@ public final class StateUpdater extends b7.k implements a7.c_2 {
                     // Stores a copy, so later changes to the incoming Configuration do not reach
                     // the stored value, and the holder receives a new object each time.
                     Configuration newConfig = new Configuration(it);
-                    t0.w_2 compositionLocal = AndroidCompositionLocals_androidKt.a;
+                    Object compositionLocal = AndroidCompositionLocals_androidKt.a;
                     stateHolder.setValue(newConfig);
                     return unit;
                 case 1:

@@ -52,7 +52,7 @@ public class p_2 implements biometric.PromptDevice.Answer {
     @SuppressWarnings("unchecked")
     public static m7.e_2 a(int capacity, int onBufferOverflow, int mask) {
         kotlinx.coroutines.channels.BufferOverflow overflow = (mask & 2) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND
-                : kotlinx.coroutines.channels.BufferOverflow.values()[onBufferOverflow];
+                : kotlinx.coroutines.channels.BufferOverflow.values()[onBufferOverflow - 1]; // R8 unboxed the enum to ordinal + 1
         return new m7.e_2(kotlinx.coroutines.channels.ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, overflow, null));
     }
 
