@@ -1,5 +1,8 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView under this obfuscated name: the view that hosts a composition.
 package app.compose.host;
 
-public interface w_2 {
+public abstract class w_2 extends android.view.ViewGroup {
+    public w_2(android.content.Context context) {
+        super(context);
+    }
 }
