@@ -633,6 +633,12 @@ public final class AccountScreens {
 
 
 
+    // ---- members for the ui2 first-half group (h2) ----
+
+    /** Static fields the input and selection callbacks read before they act (the values are not used). */
+    public static float baseSize;
+    public static float defaultSpacing;
+
     // ---- members for the more, administration and outbox group ----
 
 

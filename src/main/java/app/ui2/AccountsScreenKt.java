@@ -140,6 +140,12 @@ public final class AccountsScreenKt {
     // ---- members for the actions group ----
 
 
+    // ---- members for the ui2 first-half group (h2) ----
+
+    /** Static fields the ui2 callbacks read before they act (the values are not used). */
+    public static int initFlag;
+    public static int defaultSelection;
+
     // ---- members for the lead ----
 
     // ---- members for the home group ----

@@ -8,9 +8,9 @@ public final class ActionHandler extends b7.k implements a7.a_2 {
     public final t0.s0_2 state;
 
     public ActionHandler(t0.s0_2 state, int n) {
+        super(0);
         this.caseId = n;
         this.state = state;
-        super(0);
     }
 
     @Override

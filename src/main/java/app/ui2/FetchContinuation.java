@@ -7,7 +7,7 @@ import org.json.JSONException;
 import continuations.ContinuationBase;
 
 public final class FetchContinuation extends ContinuationBase {
-    public UnlockRequest request;
+    public NativeSession request;
     public Object result;
     public int label;
     public final ApiClient owner;
@@ -18,7 +18,7 @@ public final class FetchContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws MalformedURLException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks this call as a resume, so renewDeviceUnlock
         // continues from this saved frame.

@@ -16,7 +16,7 @@ public final class LoadContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws MalformedURLException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks this as a resume, so getBankTransactions continues
         // from this frame.

@@ -9,11 +9,11 @@ import java.util.Iterator;
 public final class LookupContinuation extends s6.c_2 {
     public FinanceSessionViewModel savedViewModel;
     public NativeSession session;
-    public QueuedItem item;
+    public PendingOperation item;
     public t7.a_2 lock;
-    public SyncQueue queue;
+    public OfflineStore queue;
     public Iterator iterator;
-    public QueuedItem currentItem;
+    public PendingOperation currentItem;
     public Object result;
     public int label;
     public final FinanceSessionViewModel viewModel;
@@ -27,6 +27,6 @@ public final class LookupContinuation extends s6.c_2 {
     public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.syncQueuedItem(null, null, this);
+        return this.viewModel.sendQueued(null, null, this);
     }
 }

@@ -7,4 +7,21 @@ public interface FormFieldState extends CustomerSectionState, FieldState {
         Object value = getValue();
         setValue(value instanceof String ? "" : value instanceof Boolean ? Boolean.FALSE : null);
     }
+
+    /** Dismisses what the field holds open (a dialog or sheet shown while it is set): clears it. */
+    default void dismiss() {
+        reset();
+    }
+
+    /** The field as a zero-argument callback (the a7.a_2 name): clears it. */
+    default Object b() {
+        reset();
+        return m6.o_2.a;
+    }
+
+    /** The field as a zero-argument callback (the Function0 name): clears it. */
+    default Object invoke() {
+        reset();
+        return m6.o_2.a;
+    }
 }
