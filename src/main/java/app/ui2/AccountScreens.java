@@ -639,6 +639,22 @@ public final class AccountScreens {
     public static float baseSize;
     public static float defaultSpacing;
 
+    /** A plain message line. */
+    public static final void messageText(String text, t0.o_2 composer, int changed) {
+        q0.m4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+    }
+
+    /** Approvals, one per row: the document and its number over the step reached and the status. */
+    public static final void showApprovalsList(java.util.List approvals, t0.o_2 composer, int changed) {
+        composer.startRestartGroup(1377315112);
+        for (Object item : approvals) {
+            app.billing.ApprovalSummary approval = (app.billing.ApprovalSummary) item;
+            HomeScreensKt.StackedHeading(approval.docType + " #" + approval.docId,
+                    "Step " + approval.currentStep + " of " + approval.totalSteps + " · " + approval.status, true, composer, 0);
+        }
+        composer.endRestartGroup();
+    }
+
     // ---- members for the more, administration and outbox group ----
 
 

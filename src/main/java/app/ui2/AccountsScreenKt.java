@@ -146,6 +146,85 @@ public final class AccountsScreenKt {
     public static int initFlag;
     public static int defaultSelection;
 
+    /** An invoice's status as a small pill. */
+    public static final void statusBadge(String status, t0.o_2 composer, int changed) {
+        AccountWidgets.LabelPill(status, composer, 0);
+    }
+
+    /** A document card's status as a small pill (the other StatusBadge is an initials badge). */
+    public static final void StatusBadge(String status, t0.o_2 composer, int changed) {
+        AccountWidgets.LabelPill(status, composer, 0);
+    }
+
+    /** A label over its value in a small tile (a document card's date); the tile takes its own width. */
+    public static final void DrawTextBadge(String label, String value, f1.q_2 modifier, t0.o_2 composer, int changed) {
+        HomeScreensKt.LabelValueTile(label, value, composer, 0);
+    }
+
+    /** A round badge with initials on the given color. */
+    public static final void InitialsAvatar(String initials, long color, t0.o_2 composer, int changed) {
+        AccountWidgets.InitialsCircle(initials, color, composer, 0);
+    }
+
+    /**
+     * A row with an icon and a title, the detail line under it; tapping the row runs onClick, which
+     * defaults (defaults bit 0x8) to none, and then the row is not clickable.
+     */
+    public static final void showIconListItem(String title, String detail, s1.g_2 icon, kotlin.jvm.functions.Function0 onClick,
+            t0.o_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1933306187);
+        kotlin.jvm.functions.Function0 action = (defaults & 8) != 0 ? null : onClick;
+        AccountWidgets.IconTextRow(title, icon, action != null ? action : () -> m6.o_2.a, action != null, composer, 0);
+        if (detail != null && !detail.trim().isEmpty()) {
+            q0.m4_2.b(detail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        }
+        composer.endRestartGroup();
+    }
+
+    /** A titled list: each item's text, or the hint while the list is empty. */
+    public static final void showItemList(java.util.List items, String title, String hint, t0.o_2 composer, int changed) {
+        composer.startRestartGroup(1040735402);
+        DocumentScreens.Heading(title, null, composer, 0);
+        if (items.isEmpty()) {
+            ContentSlotComposablesKt.EmptyMessage(hint, null, androidx.compose.ui.Modifier.Companion, composer, 0);
+        } else {
+            showItemGroup(items, composer, 0);
+        }
+        composer.endRestartGroup();
+    }
+
+    /** Receipts, one per row: the merchant (else the file name) over the date, amount and status. */
+    public static final void ReceiptList(java.util.List receipts, t0.o_2 composer, int changed) {
+        composer.startRestartGroup(-599120538);
+        for (Object item : receipts) {
+            ReceiptCapture receipt = (ReceiptCapture) item;
+            String title = receipt.merchant == null || receipt.merchant.trim().isEmpty() ? receipt.filename : receipt.merchant;
+            StringBuilder detail = new StringBuilder();
+            for (String part : new String[] {receipt.receiptDate, receipt.amount, receipt.status}) {
+                if (part != null && !part.trim().isEmpty()) {
+                    detail.append(detail.length() == 0 ? "" : " · ").append(part);
+                }
+            }
+            HomeScreensKt.StackedHeading(title, detail.toString(), true, composer, 0);
+        }
+        composer.endRestartGroup();
+    }
+
+    /** A group of items, one text line each. */
+    public static final void showItemGroup(java.util.List items, t0.o_2 composer, int changed) {
+        composer.startRestartGroup(-1508426409);
+        for (Object item : items) {
+            q0.m4_2.b(String.valueOf(item), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        }
+        composer.endRestartGroup();
+    }
+
+    /** A label over its text in a small tile (a form's read-only field). */
+    public static final void showTag(String label, String text, f1.q_2 modifier, boolean enabled, t0.o_2 composer, int changed,
+            int defaults) {
+        HomeScreensKt.LabelValueTile(label, text, composer, 0);
+    }
+
     // ---- members for the lead ----
 
     // ---- members for the home group ----

@@ -70,7 +70,7 @@ public final class BalanceCardLambda extends b7.k implements a7.f_2 {
                     q0.m4_2.b(customerName, null, 0L, 0L, s2.k.i, 0L, null, 0L, 0, false, 0, 0, customerStyle, composer, 196608, 0, 65502);
                     n2.j0_2 labelStyle = ((q0.n4_2) composer.k(typographyKey)).n;
                     q0.m4_2.b("Balance due", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65534);
-                    Company company = this.detailsModel.company;
+                    CompanyProfile company = this.detailsModel.company;
                     String currency;
                     if (company != null) {
                         currency = company.currency;

@@ -72,7 +72,7 @@ public final class BankAccountsCardContent extends Lambda implements Function3 {
                     // "Bank accounts (3)".
                     String sectionTitle = "Bank accounts (" + list.size() + ")";
                     String caption = "Live balances and feeds";
-                    AccountsScreenKt.stackedField(sectionTitle, caption, z, composer, 48);
+                    AccountsScreenKt.showStackedField(sectionTitle, caption, z, composer, 48);
                     composer.W(1561345551);
                     Iterator iterator = list.iterator();
                     int index = 0;
@@ -85,9 +85,9 @@ public final class BankAccountsCardContent extends Lambda implements Function3 {
                             n6.m_2.E();
                             throw null;
                         }
-                        BankAccount bank = (BankAccount) next;
+                        BankAccountSummary bank = (BankAccountSummary) next;
                         String accountName = bank.name;
-                        double balance = bank.balance;
+                        double balance = bank.balanceAmount;
                         String initials = AccountsScreenKt.initialsOf(accountName);
                         // When j7.e_2.l0 holds for the initials, "BK" is used. The bank name falls
                         // back the same way to "Bank account".
@@ -139,7 +139,7 @@ public final class BankAccountsCardContent extends Lambda implements Function3 {
                         AccountsScreenKt.showActionCard(rowModel, onClick, composer, 0);
                         composer.W(1561384364);
                         if (index != n6.m_2.A(list)) {
-                            q0.q1_2.e(null, 0.0F, AccountsScreenKt.borderColor, composer, 384, 3);
+                            q0.q1_2.e(null, 0.0F, AccountsScreenKt.dividerColor, composer, 384, 3);
                         }
                         composer.q(false);
                         index = nextIndex;

@@ -85,7 +85,7 @@ public final class BankingAlertsContent extends b7.k implements a7.f_2 {
                             // same group whether or not the divider is drawn.
                             composer.W(1561425842);
                             if (index != n6.m_2.A(state.alerts)) {
-                                q0.q1_2.e(null, 0.0F, AccountsScreenKt.BorderColor, composer, 384, 3);
+                                q0.q1_2.e(null, 0.0F, AccountsScreenKt.dividerColor, composer, 384, 3);
                             }
                             composer.q(false);
                             index = nextIndex;
