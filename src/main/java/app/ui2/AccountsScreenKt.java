@@ -219,6 +219,22 @@ public final class AccountsScreenKt {
         composer.endRestartGroup();
     }
 
+    /** A search field showing its placeholder while empty; it keeps what is typed in it. */
+    public static final void searchBar(String placeholder, f1.q_2 modifier, t0.o_2 composer, int changed) {
+        composer.startRestartGroup(-1157372203);
+        Object remembered = composer.M();
+        if (remembered == t0.l_2.a) {
+            remembered = t0.d_2.L("", t0.n0.i);
+            composer.g0(remembered);
+        }
+        t0.s0_2 query = (t0.s0_2) remembered;
+        ContentSlotComposablesKt.SearchField((String) query.getValue(), text -> {
+            query.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        }, placeholder, modifier, composer, 0);
+        composer.endRestartGroup();
+    }
+
     /** A label over its text in a small tile (a form's read-only field). */
     public static final void showTag(String label, String text, f1.q_2 modifier, boolean enabled, t0.o_2 composer, int changed,
             int defaults) {

@@ -31,14 +31,14 @@ public final class CycleSelectionAction extends b7.k implements a7.a_2 {
                     t0.s0_2 index = this.index;
                     // Wraps at the option count. With 3 options, index 2 advances to 0. An empty
                     // options list makes the % throw ArithmeticException.
-                    int num = SelectionIndexes.firstIndex(index) + 1;
+                    int num = AccountScreens.fromIndex(index) + 1;
                     List optionsNow = this.options;
                     index.setValue(num % optionsNow.size());
 
                     t0.s0_2 otherIndex = this.otherIndex;
                     // On a collision the other index moves forward one. With 3 options, index 1→2
                     // and other 2→0. With one option both stay 0.
-                    if (SelectionIndexes.secondIndex(otherIndex) == ((Number) index.getValue()).intValue()) {
+                    if (AccountScreens.toIndex(otherIndex) == ((Number) index.getValue()).intValue()) {
                         // This reads otherIndex directly, not through secondIndex.
                         otherIndex.setValue((((Number) otherIndex.getValue()).intValue() + 1) % optionsNow.size());
                     }
@@ -47,13 +47,13 @@ public final class CycleSelectionAction extends b7.k implements a7.a_2 {
             default:
                 {
                     t0.s0_2 index = this.index;
-                    int num = SelectionIndexes.secondIndex(index) + 1;
+                    int num = AccountScreens.toIndex(index) + 1;
                     List optionsNow = this.options;
                     index.setValue(num % optionsNow.size());
 
                     // Variant 1 moves its own index again on a collision instead of the other
                     // index. With 3 options, index 0→1 against other 1 ends at 2.
-                    if (((Number) index.getValue()).intValue() == SelectionIndexes.firstIndex(this.otherIndex)) {
+                    if (((Number) index.getValue()).intValue() == AccountScreens.fromIndex(this.otherIndex)) {
                         index.setValue((((Number) index.getValue()).intValue() + 1) % optionsNow.size());
                     }
                     return m6.o_2.a;

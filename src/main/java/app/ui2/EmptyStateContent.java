@@ -48,9 +48,9 @@ public final class EmptyStateContent extends ArityLambda implements Function3 {
     public final String text;
 
     public EmptyStateContent(int i, String str) {
+        super(3);
         this.kind = i;
         this.text = str;
-        super(3);
     }
 
     // Each branch skips its content when nothing changed and the composer allows skipping.
@@ -211,7 +211,7 @@ public final class EmptyStateContent extends ArityLambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AccountsScreenKt.statusMessage(CommonHelpers.concat("Loading ", str, "..."), null, null, composer, 0, 6);
+                    AccountsScreenKt.showEmptyState(CommonHelpers.concat("Loading ", str, "..."), null, null, composer, 0, 6);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -219,7 +219,7 @@ public final class EmptyStateContent extends ArityLambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AccountsScreenKt.sectionMessage(str, composer, 0);
+                    AccountsScreenKt.showLabel(str, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -228,7 +228,7 @@ public final class EmptyStateContent extends ArityLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // For example, "invoices" gives "No invoices yet".
-                    AccountsScreenKt.statusMessage(CommonHelpers.concat("No ", str, " yet"), null, null, composer, 0, 6);
+                    AccountsScreenKt.showEmptyState(CommonHelpers.concat("No ", str, " yet"), null, null, composer, 0, 6);
                 }
                 return Unit.INSTANCE;
         }

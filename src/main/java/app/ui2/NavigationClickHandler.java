@@ -21,8 +21,8 @@ public final class NavigationClickHandler extends b7.k implements a7.a_2 {
             case 0:
                 this.visible.setValue(Boolean.FALSE);
                 this.navigator.f(BottomTab.More);
-                ColumnAlignment columnAlignment = ColumnAlignment.navOptions;
-                // Opens the workspaceControls route with ColumnAlignment.navOptions.
+                kotlin.jvm.functions.Function1 columnAlignment = NavigationAction.DEFAULT;
+                // Opens the workspaceControls route single-top (NavigationAction.DEFAULT).
                 this.router.k("workspaceControls", columnAlignment);
                 return m6.o_2.a;
             default:
