@@ -83,6 +83,11 @@ public final class CompanyProfile {
         return new CompanyProfile(newName, newLegalName, newEmail, newPhone, newWebsite, newAddress, newCurrency, newTaxId, newLogoUrl, newBrandColor);
     }
 
+    /** copy under the name the company form's field updaters call it by (InvoiceFieldUpdater). */
+    public static CompanyProfile copy$default(CompanyProfile profile, String newName, String newLegalName, String newEmail, String newPhone, String newWebsite, String newAddress, String newCurrency, String newTaxId, String newLogoUrl, String newBrandColor, int mask) {
+        return copy(profile, newName, newLegalName, newEmail, newPhone, newWebsite, newAddress, newCurrency, newTaxId, newLogoUrl, newBrandColor, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

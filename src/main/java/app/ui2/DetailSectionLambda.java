@@ -3,7 +3,7 @@ package app.ui2;
 import a7.Function3;
 import b7.Intrinsics;
 import b7.Lambda;
-import m6.Pair;
+import kotlin.Pair;
 import m6.Unit;
 import t0.Composer;
 
@@ -13,7 +13,7 @@ import t0.Composer;
  */
 public final class DetailSectionLambda extends Lambda implements Function3 {
 
-    public DetailSectionLambda(Customer customer, int kind) {
+    public DetailSectionLambda(CustomerSummary customer, int kind) {
         super(3);
         this.kind = kind;
         if (kind != 1) {
@@ -54,7 +54,7 @@ public final class DetailSectionLambda extends Lambda implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    Customer customer = this.form;
+                    CustomerSummary customer = this.form;
                     // Only the exact, case-sensitive string "business" shows "Company". Any other
                     // value, null included, shows "Individual".
                     if (Intrinsics.areEqual(customer.customerType, "business")) {
@@ -90,6 +90,6 @@ public final class DetailSectionLambda extends Lambda implements Function3 {
         }
     }
     public final int kind;
-    public final Customer form;
+    public final CustomerSummary form;
 
 }

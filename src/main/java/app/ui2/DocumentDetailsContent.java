@@ -103,7 +103,7 @@ public final class DocumentDetailsContent extends b7.k implements a7.f_2 {
                composer.R();
             } else {
                h0.d_2 shape = h0.e_2.a(24);
-               q0.y_2 colors = q0.q1_2.j(ExpenseScreensKt.cardContainerColor, 0L, composer, 6, 14);
+               q0.y_2 colors = q0.q1_2.j(AccountsScreenKt.SurfaceColor, 0L, composer, 6, 14);
                f2.o_2 onOriginalName = this.onOriginalName;
                // The nested instance must get variant 0. Any other value would send its d() into
                // this default case again and draw the card inside itself.
