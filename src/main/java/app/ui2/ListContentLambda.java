@@ -31,7 +31,7 @@ public final class ListContentLambda extends b7.k implements a7.e_2 {
                 ((Number) changedArg).intValue();
                 // Both cases pass changed | 1 through t0.d_2.X, so the lowest bit is always set on
                 // the forwarded value.
-                AccountScreens.NewCustomerSheet((List) items, (Long) selection, (a7.c_2) (b7.h_2) callback, flag, (MutationState) state, (f2.o_2) extra, composer, t0.d_2.X(changed | 1));
+                AccountScreens.customersList((List) items, (Long) selection, (a7.c_2) (b7.h_2) callback, flag, (MutationState) state, (f2.o_2) extra, composer, t0.d_2.X(changed | 1));
                 return m6.o_2.a;
             }
             default: {
