@@ -18,7 +18,7 @@ public final class PaymentDescriptionProvider extends b7.k implements a7.a_2 {
    public final Object b() {
       switch (this.variant) {
          case 0: {
-            double amount = this.$invoice.amount;
+            double amount = this.$invoice.balanceAmount;
             Object[] args = new Object[1];
             String text = "%.2f";
             args[0] = amount;

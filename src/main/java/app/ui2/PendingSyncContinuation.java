@@ -23,6 +23,6 @@ public final class PendingSyncContinuation extends s6.c_2 {
     public final Object p(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        return FinanceSessionViewModel.submitQueued(outer, null, null, null, null, null, this);
+        return outer.submit(null, null, null, null, null, this);
     }
 }

@@ -30,7 +30,7 @@ public final class ResetStateAction extends b7.k implements a7.a_2 {
                 return unit;
             case 1:
                 if (!financeUiState.bankingMutation.busy) {
-                    AccountScreens.setBooleanState(mutableState, false);
+                    AccountsScreenKt.setBooleanState(mutableState, false);
                 }
                 return unit;
             case 2:

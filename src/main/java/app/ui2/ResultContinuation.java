@@ -6,7 +6,7 @@ package app.ui2;
  */
 public final class ResultContinuation extends s6.c_2 {
     public ApiClient host;
-    public RequestContext state;
+    public NativeSession state;
     public long token;
     public Object result;
     public int labelBits;

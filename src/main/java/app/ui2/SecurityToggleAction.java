@@ -16,10 +16,10 @@ public final class SecurityToggleAction extends ArityLambda implements ClickCall
     public final boolean enabled;
 
     public SecurityToggleAction(ActionFunction actionFunction, boolean z, int i) {
+        super(0);
         this.kind = i;
         this.callback = actionFunction;
         this.enabled = z;
-        super(0);
     }
 
     // Reports the opposite of the current setting, i.e. the value after toggling.

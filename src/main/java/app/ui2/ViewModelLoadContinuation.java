@@ -24,6 +24,6 @@ public final class ViewModelLoadContinuation extends BaseContinuationImpl {
         this.result = obj;
         // Marks the state machine as resumed before re-entering it.
         this.label |= Integer.MIN_VALUE;
-        return FinanceSessionViewModel.verifyAccount(this.session, null, this);
+        return this.session.verifyAccess(null, this);
     }
 }
