@@ -23,6 +23,11 @@ public final class c_2 {
         return Math.max(minimum, Math.min(maximum, value));
     }
 
+    /** titlecase(char, locale) */
+    public static String k0(char ch, java.util.Locale locale) {
+        return kotlin.text.CharsKt.titlecase(ch, locale);
+    }
+
     /** Offset(x, y), packed */
     public static long e(float x, float y) {
         return l1.c_2.pack(x, y);

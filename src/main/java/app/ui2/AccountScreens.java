@@ -605,6 +605,31 @@ public final class AccountScreens {
 
 
 
+    // ---- members for the ui2 second-half group (h3) ----
+
+    /** A titled card of label and value rows (the pairs' first and second). */
+    public static final void renderSection(String title, java.util.List metrics, t0.o_2 composer, int changed) {
+        ReportScreens.MetricCard(title, (java.util.List<kotlin.Pair<String, String>>) metrics, composer, 0);
+    }
+
+    /** A quick action: its label over its description; a tap runs onClick. */
+    public static final void ActionCard(String title, String description, s1.g_2 icon, kotlin.jvm.functions.Function0 onClick, t0.o_2 composer,
+            int changed) {
+        composer.startRestartGroup(-1893021556);
+        HomeScreensKt.TappableRow(title, description, null, onClick, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /** A title over a one-line subtitle. */
+    public static final void TitleSubtitle(String title, String subtitle, t0.o_2 composer, int changed) {
+        DocumentScreens.Heading(title, subtitle, composer, 0);
+    }
+
+    /** A short caption line (its icon and tint are left to the theme). */
+    public static final void Caption(String text, s1.g_2 icon, long tint, t0.o_2 composer, int changed, int defaults) {
+        AccountsScreenKt.StatusLabel(text, composer, 0);
+    }
+
     // ---- members for the receipts, insights and calculator group ----
 
     /**

@@ -320,6 +320,33 @@ public final class AccountsScreenKt {
 
 
 
+    // ---- members for the ui2 second-half group (h3) ----
+
+    /** A tappable row: the title and its count; a tap runs onClick. */
+    public static final void RetainedContent(String title, int count, s1.g_2 icon, long color, f1.q_2 modifier, kotlin.jvm.functions.Function0 onClick,
+            t0.o_2 composer, int changed) {
+        HomeScreensKt.TappableRow(title, null, String.valueOf(count), onClick, composer, 0);
+    }
+
+    /** A document list's search field over its sort choice; typing goes to onQueryChange, a chosen sort to onSortChange. */
+    public static final void sectionCard(String query, kotlin.jvm.functions.Function1 onQueryChange, String placeholder, String sort,
+            java.util.List sortOptions, kotlin.jvm.functions.Function1 onSortChange, t0.o_2 composer, int changed) {
+        composer.startRestartGroup(-1167441035);
+        ContentSlotComposablesKt.SearchField(query, onQueryChange, placeholder, androidx.compose.ui.Modifier.Companion, composer, 0);
+        HomeScreensKt.OptionDropdown(sort, sortOptions, onSortChange, androidx.compose.ui.Modifier.Companion, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /** A centred message with a detail line, where a list is empty. */
+    public static final void showEmptyState(String title, String message, t0.o_2 composer, int changed) {
+        showEmptyState(title, message, null, composer, changed, 4);
+    }
+
+    /** A label over its value. */
+    public static final void showLabeledValue(String label, String value, t0.o_2 composer, int changed) {
+        HomeScreensKt.LabelValueTile(label, value, composer, 0);
+    }
+
     // ---- members for the more, administration and outbox group ----
 
     /** Static field the Data Management effect reads before it acts (the value is not used). */

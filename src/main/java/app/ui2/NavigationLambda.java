@@ -89,7 +89,7 @@ public final class NavigationLambda extends Lambda implements Function0 {
                 // The selected index is read from state and used to pick from the accounts list.
                 // An index outside the list throws IndexOutOfBoundsException, so the list must be
                 // non-empty.
-                long accountId = ((Account) ((ArrayList) onQuotesOrAccounts).get(((Number) ((t0.s0_2) onCustomersOrAccountIndex).getValue()).intValue())).id;
+                long accountId = ((app.billing.LedgerAccount) ((ArrayList) onQuotesOrAccounts).get(((Number) ((t0.s0_2) onCustomersOrAccountIndex).getValue()).intValue())).id;
                 String firstDetail = (String) ((t0.s0_2) onBillsOrFirstDetail).getValue();
                 String secondDetail = (String) ((t0.s0_2) onMoneyOrSecondDetail).getValue();
                 String thirdDetail = (String) ((t0.s0_2) onInsightsOrThirdDetail).getValue();

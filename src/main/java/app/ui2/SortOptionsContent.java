@@ -17,12 +17,12 @@ public final class SortOptionsContent extends b7.k implements a7.e_2 {
     public final a7.c_2 onSelect;
 
     public SortOptionsContent(String selectedOption, boolean compact, List options, t0.s0_2 expanded, a7.c_2 onSelect) {
+        super(2);
         this.selectedOption = selectedOption;
         this.compact = compact;
         this.options = options;
         this.expanded = expanded;
         this.onSelect = onSelect;
-        super(2);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class SortOptionsContent extends b7.k implements a7.e_2 {
             t0.z1_2 expandedState = this.expanded;
             // The option rows and divider are emitted only while the expanded state is true.
             if (((Boolean) expandedState.getValue()).booleanValue()) {
-                q0.q1_2.e(null, 0.0f, UiDefaults.dividerColor, composer, 384, 3);
+                q0.q1_2.e(null, 0.0f, AccountsScreenKt.dividerColor, composer, 384, 3);
                 // Every element of options must be a String, or the loop throws
                 // ClassCastException.
                 for (String option : (List<String>) this.options) {
