@@ -39,7 +39,7 @@ public final class QuoteEditorLambda extends Lambda implements Function2 {
         // goes through t0.d_2.X, and defaultBits goes through as stored.
         int changed = t0.d_2.X(this.changedBits | 1);
         int defaultChanged = t0.d_2.X(this.defaultBits);
-        AccountScreens.drawAccountScreen(this.host, this.header, this.summary, this.body, this.titleSlot, this.onSave, this.onCancel, this.footer, this.state, this.enabled, this.onDismiss, composer, changed, defaultChanged);
+        AccountScreens.drawAccountScreen(this.host, this.header, this.summary, this.body, (b.c0_2) this.titleSlot, (f2.p_2) this.onSave, (f2.p_2) this.onCancel, (b.c0_2) this.footer, this.state, this.enabled, (a7.a_2) this.onDismiss, composer, changed, defaultChanged);
         return Unit.INSTANCE;
     }
 

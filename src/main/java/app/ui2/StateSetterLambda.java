@@ -22,12 +22,12 @@ public final class StateSetterLambda extends b7.k implements a7.a_2 {
    public final Object b() {
       switch(this.kind) {
       case 0: {
-         int flag = AccountsScreensKt.initFlag;
+         int flag = AccountsScreenKt.flag;
          this.stateHolder.setValue(this.target);
          return m6.o_2.a;
       }
       default: {
-         int flag = AccountsScreensKt.initFlag;
+         int flag = AccountsScreenKt.flag;
          this.stateHolder.setValue(this.target);
          return m6.o_2.a;
       }
