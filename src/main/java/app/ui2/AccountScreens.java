@@ -663,6 +663,7 @@ public final class AccountScreens {
     /** Static fields the input and selection callbacks read before they act (the values are not used). */
     public static float baseSize;
     public static float defaultSpacing;
+    public static float inputSpacing;
 
     /** A plain message line. */
     public static final void messageText(String text, t0.o_2 composer, int changed) {
