@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.callbacks.BillSummary;
+import kotlin.jvm.functions.Function0;
 import app.drafts.DataClassHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ public final class InvoiceCardContent extends Lambda implements Function2 {
                 // flags is a non-null Number, and the summary button is drawn on every call.
                 t0.o_2 composer2 = (t0.o_2) composer;
                 ((Number) flags).intValue();
-                SignInScreenKt.SubmitButton((BillSummary) this.model, this.compact, this.highlighted, composer2, t0.d_2.X(7));
+                SignInScreenKt.SubmitButton((Function0) this.model, this.compact, this.highlighted, composer2, t0.d_2.X(7));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -54,7 +54,7 @@ public final class InvoiceCardContent extends Lambda implements Function2 {
                 // The cast comes before the flags check. A caseIndex of 1 with a model that is not
                 // a BillRecord therefore throws ClassCastException even on a call that would draw
                 // nothing.
-                BillRecord summary = (BillRecord) this.model;
+                InvoiceDetail summary = (InvoiceDetail) this.model;
                 // The card body is skipped only when flags & 11 equals 2 and composer3.D() also
                 // returns true. In every other case all of it is drawn. 11 is binary 1011, so only
                 // bits 0, 1 and 3 matter. Flags 2 and 6 both give 2 and may skip. Flags 3 gives 3
@@ -176,7 +176,7 @@ public final class InvoiceCardContent extends Lambda implements Function2 {
                         // The bill amount goes through AccountsScreenKt.formatAmount before
                         // display. The quote total at the matching place is passed exactly as
                         // stored.
-                        q0.m4_2.b(AccountsScreenKt.formatAmount(summary.amount), null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, q0.q1_2.o(composer3).h, composer3, 196608, 0, 65502);
+                        q0.m4_2.b(AccountsScreenKt.formatAmount(summary.balanceAmount), null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, q0.q1_2.o(composer3).h, composer3, 196608, 0, 65502);
                         n2.j0_2 typography3 = q0.q1_2.o(composer3).l;
                         // The literal label under the amount is fixed text and does not depend on
                         // the model.
@@ -379,7 +379,7 @@ public final class InvoiceCardContent extends Lambda implements Function2 {
                 f1.g_2 center = f1.b_2.p;
                 // Any caseIndex other than 0 or 1 lands here, so the model must be a QuoteItem. As
                 // in case 1, the cast runs before the flags check and fails on the skip path too.
-                QuoteItem summary2 = (QuoteItem) this.model;
+                QuoteSummary summary2 = (QuoteSummary) this.model;
                 if ((intValue & 11) != 2 || !composer4.D()) {
                     boolean invoice2 = this.compact;
                     f1.n_2 companion = f1.n_2.a;

@@ -4,7 +4,7 @@ public final class SearchBarContent extends b7.k implements a7.e_2 {
     public final boolean showLabel;
     public final boolean enabled;
     public final a7.c_2 onSubmit;
-    public final CustomerEditState state;
+    public final ContactDraft state;
     public final t0.s0_2 query;
     public final t0.s0_2 hint;
     public final t0.s0_2 title;
@@ -18,7 +18,7 @@ public final class SearchBarContent extends b7.k implements a7.e_2 {
     public final t0.s0_2 source;
     public final t0.s0_2 fallback;
 
-    public SearchBarContent(boolean showLabel, boolean enabled, a7.c_2 onSubmit, CustomerEditState state, t0.s0_2 query, t0.s0_2 hint, t0.s0_2 title, t0.s0_2 subtitle, t0.s0_2 placeholder, t0.s0_2 error, t0.s0_2 category, t0.s0_2 helper, t0.s0_2 businessName, t0.s0_2 region, t0.s0_2 source, t0.s0_2 fallback) {
+    public SearchBarContent(boolean showLabel, boolean enabled, a7.c_2 onSubmit, ContactDraft state, t0.s0_2 query, t0.s0_2 hint, t0.s0_2 title, t0.s0_2 subtitle, t0.s0_2 placeholder, t0.s0_2 error, t0.s0_2 category, t0.s0_2 helper, t0.s0_2 businessName, t0.s0_2 region, t0.s0_2 source, t0.s0_2 fallback) {
         super(2);
         this.showLabel = showLabel;
         this.enabled = enabled;
@@ -60,7 +60,7 @@ public final class SearchBarContent extends b7.k implements a7.e_2 {
             // This W call is closed by the q(false) below, so keep the two paired.
             composer.W(-2143158074);
             boolean onSubmitChanged = composer.f(this.onSubmit);
-            CustomerEditState editState = this.state;
+            ContactDraft editState = this.state;
             // A new save action is built only when one of these inputs changes. Any value
             // CustomerSaveAction captures must be listed here, or a stale action keeps being
             // returned.
@@ -68,7 +68,7 @@ public final class SearchBarContent extends b7.k implements a7.e_2 {
             Object saveAction = composer.M();
             // The action is also built when the remembered slot holds t0.l_2.a.
             if (inputsChanged || saveAction == t0.l_2.a) {
-                saveAction = new CustomerSaveAction(this.onSubmit, editState, this.enabled, this.query, this.hint, this.title, this.subtitle, this.placeholder, this.error, this.category, this.helper, this.businessName, this.region, this.source, this.fallback);
+                saveAction = new CustomerSaveAction(this.onSubmit::f, editState, this.enabled, (t0.MutableState) this.query, (t0.MutableState) this.hint, (t0.MutableState) this.title, (t0.MutableState) this.subtitle, (t0.MutableState) this.placeholder, (t0.MutableState) this.error, (t0.MutableState) this.category, (t0.MutableState) this.helper, (t0.MutableState) this.businessName, (t0.MutableState) this.region, (t0.MutableState) this.source, (t0.MutableState) this.fallback);
                 composer.g0(saveAction);
             }
             a7.a_2 onClick = (a7.a_2) saveAction;

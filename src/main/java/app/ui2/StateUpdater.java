@@ -11,9 +11,9 @@ public final class StateUpdater extends b7.k implements a7.c_2 {
     public final t0.s0_2 state;
 
     public StateUpdater(t0.s0_2 state, int variant) {
+        super(1);
         this.variant = variant;
         this.state = state;
-        super(1);
     }
 
     @Override
@@ -27,56 +27,56 @@ public final class StateUpdater extends b7.k implements a7.c_2 {
             case 0: {
                 String value = (String) obj;
                 b7.j.f(value, "it");
-                int flag = UiDefaults.stableFlag;
+                int flag = AccountsScreenKt.stability;
                 state.setValue(value);
                 return unit;
             }
             case 1: {
                 String value = (String) obj;
                 b7.j.f(value, "it");
-                int flag = UiDefaults.stableFlag;
+                int flag = AccountsScreenKt.stability;
                 state.setValue(value);
                 return unit;
             }
             case 2: {
                 FilterOption option = (FilterOption) obj;
                 b7.j.f(option, "it");
-                int flag = UiDefaults.stableFlag;
+                int flag = AccountsScreenKt.stability;
                 state.setValue(option);
                 return unit;
             }
             case 3: {
                 String value = (String) obj;
                 b7.j.f(value, "it");
-                int flag = UiDefaults.stableFlag;
+                int flag = AccountsScreenKt.stability;
                 state.setValue(value);
                 return unit;
             }
             case 4: {
                 String value = (String) obj;
                 b7.j.f(value, "it");
-                int flag = UiDefaults.stableFlag;
+                int flag = AccountsScreenKt.stability;
                 state.setValue(value);
                 return unit;
             }
             case 5: {
                 String value = (String) obj;
                 b7.j.f(value, "it");
-                int flag = UiDefaults.stableFlag;
+                int flag = AccountsScreenKt.stability;
                 state.setValue(value);
                 return unit;
             }
             case 6: {
                 String value = (String) obj;
                 b7.j.f(value, "it");
-                int flag = UiDefaults.stableFlag;
+                int flag = AccountsScreenKt.stability;
                 state.setValue(value);
                 return unit;
             }
             case 7: {
                 String value = (String) obj;
                 b7.j.f(value, "it");
-                int flag = UiDefaults.stableFlag;
+                int flag = AccountsScreenKt.stability;
                 state.setValue(value);
                 return unit;
             }
