@@ -481,6 +481,13 @@ public final class AccountsScreenKt {
         }
     }
 
+    // ---- (h4) members for ListItemLambda and RenderLambda ----
 
-
+    /** A bill as a tappable card (ListItemLambda's bill rows): number and vendor, its amounts, and its status. */
+    public static final void drawClickableCard(BillSummary bill, kotlin.jvm.functions.Function0 onClick, t0.o_2 composer, int changed) {
+        composer.startRestartGroup(-1184312867);
+        HomeScreensKt.TappableRow(bill.number + " \u00b7 " + bill.vendorName,
+                "Total " + bill.total + " \u00b7 Paid " + bill.paid + " \u00b7 Outstanding " + bill.outstanding, bill.status, onClick, composer, 0);
+        composer.endRestartGroup();
+    }
 }

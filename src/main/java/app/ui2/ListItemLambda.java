@@ -48,7 +48,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 // the composer.R() path.
                 if ((changed & 147) != 146 || !composer.D()) {
                     // An index outside items throws IndexOutOfBoundsException.
-                    BillRecord billRecord = (BillRecord) this.items.get(index);
+                    InvoiceDetail billRecord = (InvoiceDetail) this.items.get(index);
                     composer.W(-1685758931);
                     String title = DataClassHelpers.concat("Invoice ", billRecord.number);
                     // Java string concatenation prints a null customerName or status as "null".
@@ -91,7 +91,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     changed |= composer.d(index) ? 32 : 16;
                 }
                 if ((changed & 147) != 146 || !composer.D()) {
-                    QuoteItem quoteItem = (QuoteItem) this.items.get(index);
+                    QuoteSummary quoteItem = (QuoteSummary) this.items.get(index);
                     composer.W(-1685240611);
                     String title = DataClassHelpers.concat("Quote ", quoteItem.number);
                     String subtitle = quoteItem.customerName + " · " + quoteItem.status;
@@ -129,7 +129,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 if ((changed & 147) != 146 || !composer.D()) {
                     // This variant builds no title strings; the card is drawn straight from the
                     // BillRow.
-                    BillRow billRow = (BillRow) this.items.get(index);
+                    BillSummary billRow = (BillSummary) this.items.get(index);
                     composer.W(-168387958);
                     composer.W(-1390904324);
                     a7.c_2 onSelect = this.onSelect;

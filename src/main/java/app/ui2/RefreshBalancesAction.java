@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * submits it to eventSink, then clears pending.
  */
 public final class RefreshBalancesAction extends Lambda implements Function0 {
-    public final Bill args;
+    public final BillDetail args;
     public final t0.s0_2 amountText;
     public final t0.s0_2 categoryFilter;
     public final t0.s0_2 dateRange;
@@ -21,7 +21,7 @@ public final class RefreshBalancesAction extends Lambda implements Function0 {
     public final t0.s0_2 selectedIds;
     public final t0.s0_2 selectedIndex;
 
-    public RefreshBalancesAction(VendorScope eventSink, Bill bill, FinanceUiState store, t0.s0_2 selectedIndex, t0.s0_2 searchText, t0.s0_2 categoryFilter, t0.s0_2 dateRange, t0.s0_2 amountText, t0.s0_2 selectedIds, t0.s0_2 pending) {
+    public RefreshBalancesAction(VendorScope eventSink, BillDetail bill, FinanceUiState store, t0.s0_2 selectedIndex, t0.s0_2 searchText, t0.s0_2 categoryFilter, t0.s0_2 dateRange, t0.s0_2 amountText, t0.s0_2 selectedIds, t0.s0_2 pending) {
         super(0);
         this.eventSink = eventSink;
         this.args = bill;
@@ -42,13 +42,13 @@ public final class RefreshBalancesAction extends Lambda implements Function0 {
         float chip_elevation = AccountScreens.ChipElevation;
         // selectedIndex must be a valid index into store.vendors when this runs. Otherwise get
         // throws before anything is submitted.
-        Long vendorId = ((Vendor) vendors.get(((Number) this.selectedIndex.getValue()).intValue())).id;
+        Long vendorId = ((app.billing.VendorSummary) vendors.get(((Number) this.selectedIndex.getValue()).intValue())).id;
         String searchValue = (String) this.searchText.getValue();
         String categoryValue = (String) this.categoryFilter.getValue();
         String dateValue = (String) this.dateRange.getValue();
         String amountValue = (String) this.amountText.getValue();
         List ids = (List) this.selectedIds.getValue();
-        BillDraftRequest request = new BillDraftRequest(billId, vendorId, searchValue, categoryValue, dateValue, amountValue, ids);
+        BillDraft request = new BillDraft(billId, vendorId, searchValue, categoryValue, dateValue, amountValue, ids);
         eventSink.submit(request);
         // pending is cleared only after submit returns. If submit throws, pending keeps its value.
         pending.setValue(null);
