@@ -2,7 +2,7 @@ package app.api;
 
 import app.ui2.AccountsScreenKt;
 import app.ui2.BillSummary;
-import app.ui2.ContactRecord;
+import app.ui2.CustomerRow;
 import app.ui2.Permissions;
 import app.ui2.SettingsItem;
 
@@ -94,10 +94,10 @@ public final class ComposableLambdaWrapper extends b7.k implements a7.e_2 {
                     // M() returned t0.l_2.a. Otherwise the stored handler is reused, so it stays
                     // the same object while state is unchanged.
                     if (changed || remembered == t0.l_2.a) {
-                        remembered = new c0.l_2(state, 5);
+                        remembered = new app.ui2.SetStateAction(state, 10);
                         composer.g0(remembered);
                     }
-                    a7.a_2 onClick = (a7.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                     q1_2.i(onClick, null, !this.flag, null, null, null, Permissions.buttonContent, composer, 805306368, 506);
                 } else {
@@ -234,7 +234,7 @@ public final class ComposableLambdaWrapper extends b7.k implements a7.e_2 {
                         s.q_2.n(keyHash3, composer, keyHash3, setKeyHash);
                     }
                     t0.d_2.T(setModifier, materialized3, composer);
-                    AccountsScreenKt.StatusChip(billSummary.status, composer, 0);
+                    AccountsScreenKt.statusBadge(billSummary.status, composer, 0);
                     // For example, issueDate X and dueDate Y give "X • Due Y". Neither value is
                     // checked, so empty fields still leave the separator in place.
                     String dates = billSummary.issueDate + " \u2022 Due " + billSummary.dueDate;
@@ -261,7 +261,7 @@ public final class ComposableLambdaWrapper extends b7.k implements a7.e_2 {
                         s.q_2.n(keyHash4, composer, keyHash4, setKeyHash);
                     }
                     t0.d_2.T(setModifier, materialized4, composer);
-                    String amount = billSummary.amount;
+                    String amount = billSummary.outstanding;
                     j0_2 amountStyle;
                     if (compact) {
                         composer.W(977857075);
@@ -292,7 +292,7 @@ public final class ComposableLambdaWrapper extends b7.k implements a7.e_2 {
                             this.flag ? 12 : 14);
                     b0.g_2 spacing = b0.j.g(12);
                     f1.h_2 centerVertically = f1.b_2.n;
-                    ContactRecord contactRecord = (ContactRecord) this.captured;
+                    CustomerRow contactRecord = (CustomerRow) this.captured;
                     z0_2 rowPolicy = x0_2.a(spacing, centerVertically, composer, 54);
                     int keyHash = composer.P;
                     c1_2 localMap = composer.m();

@@ -241,6 +241,26 @@ public final class AccountsScreenKt {
         HomeScreensKt.LabelValueTile(label, text, composer, 0);
     }
 
+    // ---- members for the api, calculator and ui group (h5) ----
+
+    /** A titled section of options (their text); tapping one passes it to onSelect. */
+    public static final void SectionCard(String title, java.util.List items, a7.c_2 onSelect, f1.q_2 modifier, t0.o_2 composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(-1094353371);
+        DocumentScreens.Heading(title, null, composer, 0);
+        ContentSlotComposablesKt.OptionRow(items, onSelect, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /** A customer's row: initials, name and subtitle, the balance and its supporting note; tapping it runs the row's onClick, if any. */
+    public static final void showCustomerRow(CustomerRow row, t0.o_2 composer, int changed) {
+        composer.startRestartGroup(-1785061542);
+        AccountRowModel model = new AccountRowModel(row.name, row.subtitle, row.balance, row.supporting, initialsOf(row.name), avatarStyle, false,
+                false, null, null);
+        HomeScreensKt.AccountRow(model, row.onClick, composer, 0);
+        composer.endRestartGroup();
+    }
+
     // ---- members for the lead ----
 
     // ---- members for the home group ----

@@ -6,7 +6,7 @@ import jvm.ArityLambda;
 import functions.Function2;
 
 import app.ui2.AccountsScreenKt;
-import accounts.CustomerRow;
+import app.ui2.CustomerRow;
 import app.ui2.InvoiceDetail;
 
 import grid.GridItemAdapter;
@@ -90,13 +90,13 @@ public final class ContentBlock extends ArityLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                AccountsScreenKt.showInvoiceDetail((InvoiceDetail) payload, composer, ComposeUtils.adjustChanged(changedBits | 1));
+                AccountsScreenKt.InvoiceDetailCard((InvoiceDetail) payload, composer, ComposeUtils.adjustChanged(changedBits | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                AccountsScreenKt.showItemList((ArrayList) payload, composer,
+                AccountsScreenKt.showItemGroup((ArrayList) payload, composer,
                         ComposeUtils.adjustChanged((changedBits) | 1));
                 return Unit.INSTANCE;
             }
