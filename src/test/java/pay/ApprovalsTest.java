@@ -29,7 +29,7 @@ public class ApprovalsTest {
             submitBill(device, "Team dinner", 180);
             device.tap("Money");
             PayDevice.open(device, "Approvals");
-            device.tap("Request changes");
+            device.tap("More options");
             device.type("Approver email", "kim@northwind.example");
             device.tap("Delegate");
             PayDevice.sees(device, "Approval delegated.");

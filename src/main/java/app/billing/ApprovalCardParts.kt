@@ -1,4 +1,4 @@
-// The small pieces DocumentCardContent2 shows: the status chip, the approval's two tiles (its step
+// The small pieces the approval card (DocumentCard2.kt's DocumentCardContent) shows: the status chip, the approval's two tiles (its step
 // and when it was submitted), one approval step of the history, a summary row and the summary divider colour.
 package app.billing
 

@@ -23,6 +23,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import java.util.Locale
+import app.billing.ApprovalSummary as ApprovalItem
+import app.billing.ApprovalStep as ApprovalHistoryEntry
+import app.billing.StatusChip
+import app.billing.SummaryRow
+import app.billing.DocumentStatTile as DocumentTileContent
+import app.billing.ApprovalStepRow as HistoryEntryContent
+import app.billing.ColorTintBlue as SummaryDividerColor
 
 /**
  * Card content for an approval document: title and status, two info tiles, the approval
@@ -43,7 +50,7 @@ fun ColumnScope.DocumentCardContent(
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
 
-        val history: List<ApprovalHistoryEntry> = data.history
+        @Suppress("UNCHECKED_CAST") val history: List<ApprovalHistoryEntry> = data.steps as List<ApprovalHistoryEntry>
         val status: String = data.status
 
         Row(
@@ -57,7 +64,7 @@ fun ColumnScope.DocumentCardContent(
                 modifier = Modifier.weight(1f),
                 verticalArrangement = Arrangement.spacedBy(4.dp)
             ) {
-                val titleRaw: String = data.title
+                val titleRaw: String = data.docType
                 // A title that is empty or whitespace only falls back to "workflow".
                 val safeTitle: String = titleRaw.ifBlank { "workflow" }
                 // Only the first character is uppercased, and the rest is kept as is, so
