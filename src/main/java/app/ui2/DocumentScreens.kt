@@ -166,20 +166,6 @@ fun InvoiceCard(invoice: InvoiceDetail) {
   }
 }
 
-@Composable
-private fun ChoiceRow(options: List<String>, selected: String, onSelect: (String) -> Unit) {
-  Row(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
-    Text("Sort: ", style = MaterialTheme.typography.bodySmall)
-    for (option in options) {
-      if (option == selected) {
-        Button(onClick = { onSelect(option) }) { Text(option) }
-      } else {
-        OutlinedButton(onClick = { onSelect(option) }) { Text(option) }
-      }
-    }
-  }
-}
-
 /**
  * A list of quotes or invoices: the create button (with its permission), the search field, the
  * sort choices, then one row per document; a row opens the document.
@@ -199,7 +185,7 @@ fun DocumentList(
   onCreate: () -> Unit,
 ) {
   val query = remember { mutableStateOf("") }
-  val sort = remember { mutableStateOf(sortOptions.first()) }
+  val sort = remember(SortOptionProvider.newestOption as () -> MutableState<String>)
   ScreenColumn {
     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
       Text(title, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleLarge)
@@ -207,8 +193,8 @@ fun DocumentList(
         Button(onClick = { onCreate() }) { Text(createLabel) }
       }
     }
-    SearchField(query.value, { query.value = it }, searchPlaceholder, Modifier.fillMaxWidth())
-    ChoiceRow(sortOptions, sort.value) { sort.value = it }
+    SearchFilterItem((query as Any) as t0.s0_2<*>, (sort as Any) as t0.s0_2<*>, if (title == "Invoices") 0 else 1)
+      .d(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, androidx.compose.runtime.currentComposer, 0)
     val shown = sortedDocuments(rows, query.value, sort.value)
     when {
       loading && rows.isEmpty() -> Text("Loading…", color = MaterialTheme.colorScheme.onSurfaceVariant)
@@ -485,7 +471,7 @@ fun InvoiceDetailScreen(
 /** The receipt of a payment on the invoice: amount (the balance at first), date, method and reference. */
 @Composable
 private fun PaymentForm(invoice: InvoiceDetail, enabled: Boolean, onClose: () -> Unit, onRecord: (Double, String, String, String, String) -> Unit) {
-  val amount = remember { mutableStateOf(Formatting.money(invoice.balanceAmount)) }
+  val amount = remember(PaymentDescriptionProvider(invoice, 0) as () -> MutableState<String>)
   val date = remember { mutableStateOf(LocalDate.now().toString()) }
   val method = remember { mutableStateOf("Bank transfer") }
   val reference = remember { mutableStateOf("") }
@@ -660,19 +646,19 @@ fun DocumentEditor(
             TextButton(onClick = { newItemLine.value = index; newItem.value = Triple("", "", "") }) { Text("Add new item") }
           }
           EditorField("Description", line.description, !editor.saving) { value ->
-            onUpdateLine(index) { DocumentLineDraft(it.itemId, value, it.qty, it.unitPrice, it.discount, it.taxPercent, it.unit) }
+            onUpdateLine(index, SemanticsLambda(0, value) as (DocumentLineDraft) -> DocumentLineDraft)
           }
           EditorField("Qty", line.qty, !editor.saving) { value ->
-            onUpdateLine(index) { DocumentLineDraft(it.itemId, it.description, value, it.unitPrice, it.discount, it.taxPercent, it.unit) }
+            onUpdateLine(index, SemanticsLambda(1, value) as (DocumentLineDraft) -> DocumentLineDraft)
           }
           EditorField("Unit price", line.unitPrice.orEmpty(), !editor.saving) { value ->
-            onUpdateLine(index) { DocumentLineDraft(it.itemId, it.description, it.qty, value, it.discount, it.taxPercent, it.unit) }
+            onUpdateLine(index, SemanticsLambda(2, value) as (DocumentLineDraft) -> DocumentLineDraft)
           }
           EditorField("Discount", line.discount, !editor.saving) { value ->
-            onUpdateLine(index) { DocumentLineDraft(it.itemId, it.description, it.qty, it.unitPrice, value, it.taxPercent, it.unit) }
+            onUpdateLine(index, SemanticsLambda(3, value) as (DocumentLineDraft) -> DocumentLineDraft)
           }
           EditorField("Tax %", line.taxPercent, !editor.saving) { value ->
-            onUpdateLine(index) { DocumentLineDraft(it.itemId, it.description, it.qty, it.unitPrice, it.discount, value, it.unit) }
+            onUpdateLine(index, SemanticsLambda(4, value) as (DocumentLineDraft) -> DocumentLineDraft)
           }
           Text("Line total: ${lineTotalText(line)}", fontWeight = FontWeight.Medium)
         }

@@ -73,9 +73,9 @@ public final class SettingsLambdaItem extends Lambda implements Function3 {
                 boolean screenLock = enrolled == AuthMethod.ScreenLock;
                 AccountsScreenKt.statusBanner("Security", Arrays.asList(
                         new SettingsItem("Biometric unlock", biometric ? "Enabled for this device" : state.biometricStatus, l2.p_2.y(),
-                                biometric ? "Turn off" : "Turn on", () -> configureUnlock.invoke(AuthMethod.Biometric, !biometric)),
+                                biometric ? "Turn off" : "Turn on", new SecurityToggleAction(configureUnlock, biometric, 0)),
                         new SettingsItem("Screen lock unlock", screenLock ? "Enabled for this device" : state.screenLockStatus, l2.p_2.y(),
-                                screenLock ? "Turn off" : "Turn on", () -> configureUnlock.invoke(AuthMethod.ScreenLock, !screenLock)),
+                                screenLock ? "Turn off" : "Turn on", new SecurityToggleAction(configureUnlock, screenLock, 1)),
                         new SettingsItem("Lock app", "Close this session until you unlock or sign in again", l2.p_2.y(), null, lockApp)),
                         composer, 6);
                 break;
