@@ -190,7 +190,7 @@ fun DocumentList(
     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
       Text(title, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleLarge)
       if (canCreate) {
-        Button(onClick = { onCreate() }) { Text(createLabel) }
+        Button(onClick = InvokeCallbackAction(onCreate, 0) as () -> Unit) { Text(createLabel) }
       }
     }
     SearchFilterItem((query as Any) as t0.s0_2<*>, (sort as Any) as t0.s0_2<*>, if (title == "Invoices") 0 else 1)
@@ -505,7 +505,7 @@ private fun PaymentForm(invoice: InvoiceDetail, enabled: Boolean, onClose: () ->
 
 @Composable
 private fun FormField(label: String, value: MutableState<String>) {
-  OutlinedTextField(value = value.value, onValueChange = { value.value = it }, modifier = Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true)
+  OutlinedTextField(value = value.value, onValueChange = StateUpdater((value as Any) as t0.s0_2<*>, 0) as (String) -> Unit, modifier = Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true)
 }
 
 @Composable

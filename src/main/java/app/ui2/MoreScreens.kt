@@ -486,7 +486,8 @@ private fun RecycleBinPage(state: FinanceUiState) {
 private fun BackupPage(route: WorkspaceControlsNavContent) {
   val state = route.uiState
   val note = remember { mutableStateOf("") }
-  val confirming = remember { mutableStateOf<Pair<BackupSnapshot, Boolean>?>(null) }
+  val restoring = remember { mutableStateOf<BackupSnapshot?>(null) }
+  val deleting = remember { mutableStateOf<BackupSnapshot?>(null) }
   val busy = state.backupMutation?.busy == true
   MutationNotice(state.backupMutation)
   Field("Backup note", note.value, { note.value = it })
@@ -502,24 +503,26 @@ private fun BackupPage(route: WorkspaceControlsNavContent) {
       Caption(backup.createdAt + " \u00b7 " + backup.createdBy + " \u00b7 " + backup.sizeBytes + " bytes")
       Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         TextButton(onClick = { route.moreHandler9.invoke(backup) }, enabled = !busy) { Text("Download") }
-        TextButton(onClick = { confirming.value = backup to true }, enabled = !busy) { Text("Restore") }
-        TextButton(onClick = { confirming.value = backup to false }, enabled = !busy) { Text("Delete") }
+        TextButton(onClick = StateSetterLambda(backup, (restoring as Any) as t0.s0_2<*>, 0) as () -> Unit, enabled = !busy) { Text("Restore") }
+        TextButton(onClick = StateSetterLambda(backup, (deleting as Any) as t0.s0_2<*>, 1) as () -> Unit, enabled = !busy) { Text("Delete") }
       }
     }
     HorizontalDivider()
   }
-  confirming.value?.let { (backup, restore) ->
+  (restoring.value ?: deleting.value)?.let { backup ->
+    val restore = restoring.value != null
+    val close = { restoring.value = null; deleting.value = null }
     androidx.compose.material3.AlertDialog(
-      onDismissRequest = { confirming.value = null },
+      onDismissRequest = close,
       title = { Text(if (restore) "Restore workspace" else "Delete backup") },
       text = { SnapshotConfirmContent(backup, if (restore) 0 else 1).invoke(currentComposer, 0) },
       confirmButton = {
         TextButton(onClick = {
-          confirming.value = null
+          close()
           if (restore) route.moreHandler7.invoke(backup.id) else route.moreHandler8.invoke(backup.id)
         }) { Text(if (restore) "Restore" else "Delete") }
       },
-      dismissButton = { TextButton(onClick = { confirming.value = null }) { Text("Cancel") } }
+      dismissButton = { TextButton(onClick = close) { Text("Cancel") } }
     )
   }
 }
