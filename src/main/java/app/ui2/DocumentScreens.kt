@@ -155,7 +155,7 @@ fun InvoiceCard(invoice: InvoiceDetail) {
     Column(modifier = Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
       Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
         Heading("Invoice ${invoice.number}", invoice.customerName)
-        Text(documentStatus(invoice.status), style = MaterialTheme.typography.labelMedium)
+        StatusChipContent(invoice.status, 0L, 1).e(androidx.compose.runtime.currentComposer, 0)
       }
       Text("Balance due", color = MaterialTheme.colorScheme.onSurfaceVariant)
       Text(invoice.balance, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleLarge)
@@ -216,7 +216,7 @@ private fun DocumentRowCard(row: DocumentRow, onOpen: (Long) -> Unit) {
     Column(modifier = Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
       Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
         Text(row.number, fontWeight = FontWeight.SemiBold)
-        Text(documentStatus(row.status), style = MaterialTheme.typography.labelMedium)
+        StatusChipContent(row.status, 0L, 1).e(androidx.compose.runtime.currentComposer, 0)
       }
       Text(row.customerName)
       Text("Issued ${row.issueDate} • ${row.secondDateLabel} ${row.secondDate}", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
@@ -326,7 +326,7 @@ fun QuoteDetailScreen(
     }
     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
       Heading("Quote ${quote.number}", quote.customerName)
-      Text(documentStatus(quote.status), style = MaterialTheme.typography.labelMedium)
+      StatusChipContent(quote.status, 0L, 1).e(androidx.compose.runtime.currentComposer, 0)
     }
     Text("Issued ${quote.issueDate}", style = MaterialTheme.typography.bodySmall)
     if (quote.reference.isNotBlank()) Text("Reference ${quote.reference}", style = MaterialTheme.typography.bodySmall)
@@ -403,7 +403,7 @@ fun InvoiceDetailScreen(
     }
     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
       Heading("Invoice ${invoice.number}", invoice.customerName)
-      Text(documentStatus(invoice.status), style = MaterialTheme.typography.labelMedium)
+      StatusChipContent(invoice.status, 0L, 1).e(androidx.compose.runtime.currentComposer, 0)
     }
     Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(18.dp), color = CardColor) {
       Column(modifier = Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
