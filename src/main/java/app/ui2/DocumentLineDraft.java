@@ -32,6 +32,11 @@ public final class DocumentLineDraft {
     }
 
     // Copies the line; every field whose bit is set in mask keeps its current value.
+    /** The name the line editors call copy under. */
+    public static DocumentLineDraft copy$default(DocumentLineDraft draft, Long itemId, String description, String qty, String unitPrice, String discount, String taxPercent, String unit, int mask) {
+        return copy(draft, itemId, description, qty, unitPrice, discount, taxPercent, unit, mask);
+    }
+
     public static DocumentLineDraft copy(DocumentLineDraft draft, Long itemId, String description, String qty, String unitPrice, String discount, String taxPercent, String unit, int mask) {
         // Bit 1 is itemId, 2 description, 4 qty, 8 unitPrice, 0x10 discount, 0x20 taxPercent and
         // 0x40 unit. For example, mask 0x7E keeps everything except itemId, which is replaced.

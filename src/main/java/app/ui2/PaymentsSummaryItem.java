@@ -45,7 +45,7 @@ public final class PaymentsSummaryItem extends Lambda implements Function3 {
          // The count is the list size, so an empty list shows "0".
          String receiptCount = String.valueOf(this.receipts.size());
          metrics[1] = new Pair("Receipts", receiptCount);
-         AccountScreens.renderSection("Payments received", java.util.Arrays.asList(metrics), composer, 6);
+         AccountScreens.renderSection("Payments received", n6.m_2.B(metrics), composer, 6);
       }
 
       return Unit.INSTANCE;

@@ -44,53 +44,53 @@ implements Function1 {
                 // Mask 125 is 1111101 in binary, so only bit 1 is clear, matching the slot that
                 // carries the string. Each later case clears the next bit: 123, 119, 111, 95 and
                 // 63 are 127 minus 4, 8, 16, 32 and 64.
-                return DocumentLineDraft.copy(line, null, string, null, null, null, null, null, 125);
+                return DocumentLineDraft.copy$default(line, null, string, null, null, null, null, null, 125);
             }
             case 1: {
                 DocumentLineDraft line = (DocumentLineDraft) object;
-                return DocumentLineDraft.copy(line, null, null, string, null, null, null, null, 123);
+                return DocumentLineDraft.copy$default(line, null, null, string, null, null, null, null, 123);
             }
             case 2: {
                 DocumentLineDraft line = (DocumentLineDraft) object;
-                return DocumentLineDraft.copy(line, null, null, null, string, null, null, null, 119);
+                return DocumentLineDraft.copy$default(line, null, null, null, string, null, null, null, 119);
             }
             case 3: {
                 DocumentLineDraft line = (DocumentLineDraft) object;
-                return DocumentLineDraft.copy(line, null, null, null, null, string, null, null, 111);
+                return DocumentLineDraft.copy$default(line, null, null, null, null, string, null, null, 111);
             }
             case 4: {
                 DocumentLineDraft line = (DocumentLineDraft) object;
-                return DocumentLineDraft.copy(line, null, null, null, null, null, string, null, 95);
+                return DocumentLineDraft.copy$default(line, null, null, null, null, null, string, null, 95);
             }
             case 5: {
                 DocumentLineDraft line = (DocumentLineDraft) object;
-                return DocumentLineDraft.copy(line, null, null, null, null, null, null, string, 63);
+                return DocumentLineDraft.copy$default(line, null, null, null, null, null, null, string, 63);
             }
             case 6: {
                 DocumentLineDraft line = (DocumentLineDraft) object;
                 // Cases 6 to 11 repeat cases 0 to 5 exactly, so both tag ranges edit the same
                 // fields.
-                return DocumentLineDraft.copy(line, null, string, null, null, null, null, null, 125);
+                return DocumentLineDraft.copy$default(line, null, string, null, null, null, null, null, 125);
             }
             case 7: {
                 DocumentLineDraft line = (DocumentLineDraft) object;
-                return DocumentLineDraft.copy(line, null, null, string, null, null, null, null, 123);
+                return DocumentLineDraft.copy$default(line, null, null, string, null, null, null, null, 123);
             }
             case 8: {
                 DocumentLineDraft line = (DocumentLineDraft) object;
-                return DocumentLineDraft.copy(line, null, null, null, string, null, null, null, 119);
+                return DocumentLineDraft.copy$default(line, null, null, null, string, null, null, null, 119);
             }
             case 9: {
                 DocumentLineDraft line = (DocumentLineDraft) object;
-                return DocumentLineDraft.copy(line, null, null, null, null, string, null, null, 111);
+                return DocumentLineDraft.copy$default(line, null, null, null, null, string, null, null, 111);
             }
             case 10: {
                 DocumentLineDraft line = (DocumentLineDraft) object;
-                return DocumentLineDraft.copy(line, null, null, null, null, null, string, null, 95);
+                return DocumentLineDraft.copy$default(line, null, null, null, null, null, string, null, 95);
             }
             case 11: {
                 DocumentLineDraft line = (DocumentLineDraft) object;
-                return DocumentLineDraft.copy(line, null, null, null, null, null, null, string, 63);
+                return DocumentLineDraft.copy$default(line, null, null, null, null, null, null, string, 63);
             }
             case 12: {
                 l2.j receiver = (l2.j) object;

@@ -15,6 +15,11 @@ public final class m_2 {
         return java.util.Collections.singletonList(element);
     }
 
+    /** listOf(vararg elements) */
+    public static java.util.List B(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     /** throwIndexOverflow */
     public static void E() {
         throw new ArithmeticException("Index overflow has happened.");
