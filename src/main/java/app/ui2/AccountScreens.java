@@ -683,6 +683,15 @@ public final class AccountScreens {
 
     // ---- members for the more, administration and outbox group ----
 
+    // ---- (h6) members for ScreenActionLambda ----
 
-
+    /**
+     * A tab's click: the tab becomes the active one, what the previous tab left open (a quote or
+     * invoice detail, an editor) is closed, and the tab's route opens (NavigationItemAction).
+     */
+    public static final void navigateToRoute(f2.o_2 onTabSelected, b.c0_2 clearQuoteDetail, b.c0_2 clearInvoiceDetail, NavigationStyle clearQuoteEditor,
+            b.c0_2 clearInvoiceEditor, t4.b0_2 navController, BottomTab tab, String route) {
+        new NavigationItemAction(tab, route, onTabSelected, clearQuoteDetail, clearInvoiceDetail, clearQuoteEditor, clearInvoiceEditor,
+                (navigation.Analytics) navController, 0).b();
+    }
 }

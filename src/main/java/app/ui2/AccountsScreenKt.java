@@ -510,4 +510,29 @@ public final class AccountsScreenKt {
                 "Total " + bill.total + " \u00b7 Paid " + bill.paid + " \u00b7 Outstanding " + bill.outstanding, bill.status, onClick, composer, 0);
         composer.endRestartGroup();
     }
+
+    // ---- (h6) members for RecomposeLambda and SectionLabelContent ----
+
+    /**
+     * The Insights tab holding its own period dialog flag (closed at first): the reports of a
+     * period, the period dialog and the CSV export; refreshReports loads a period (from, to).
+     */
+    public static final void ReportsScreen(FinanceUiState state, f2.p_2 refreshReports, t0.o_2 composer, int changed) {
+        composer.startRestartGroup(-1318524467);
+        Object remembered = composer.M();
+        if (remembered == t0.l_2.a) {
+            remembered = t0.d_2.L(Boolean.FALSE, t0.n0.i);
+            composer.g0(remembered);
+        }
+        ReportScreens.InsightsScreen(state, (CustomerSectionState) remembered, refreshReports, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * A section's label over its detail line; the detail defaults (defaults bit 0x2) to none. The
+     * flag is left to the theme.
+     */
+    public static final void SectionLabel(String label, String detail, boolean baseline, t0.o_2 composer, int changed, int defaults) {
+        DocumentScreens.Heading(label, (defaults & 2) != 0 ? null : detail, composer, 0);
+    }
 }

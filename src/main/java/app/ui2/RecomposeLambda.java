@@ -29,12 +29,12 @@ public final class RecomposeLambda extends b7.k implements a7.e_2 {
          // Sets the lowest bit of changed before t0.d_2.X. The incoming changedArg is read and
          // then ignored.
          int updatedFlags = t0.d_2.X(this.changed | 1);
-         AccountsScreensKt.ReportsScreen(this.uiState, this.modifier, composer, updatedFlags);
+         AccountsScreenKt.ReportsScreen(this.uiState, this.modifier, composer, updatedFlags);
          return m6.o_2.a;
       }
       default: {
          int updatedFlags = t0.d_2.X(this.changed | 1);
-         AccountsScreensKt.ReportsScreen(this.uiState, this.modifier, composer, updatedFlags);
+         AccountsScreenKt.ReportsScreen(this.uiState, this.modifier, composer, updatedFlags);
          return m6.o_2.a;
       }
       }

@@ -27,7 +27,7 @@ public final class SectionLabelContent extends b7.k implements a7.e_2 {
       int changed = this.$$changed | 1;
       changed = t0.d_2.X(changed);
       int defaults = this.$$default;
-      RevampedMoreScreenKt.SectionLabel(this.$label, this.$detail, this.$baseline, composer, changed, defaults);
+      AccountsScreenKt.SectionLabel(this.$label, this.$detail, this.$baseline, composer, changed, defaults);
       return m6.o_2.a;
    }
 }
