@@ -38,6 +38,10 @@ public class BankingTest {
 
             device.tap("Transfer funds");
             device.tap("Change source account");
+            // The source moved onto the destination, which stepped on to Event fund; the destination's
+            // own two steps pass Operating Account and skip the source.
+            PayDevice.sees(device, "To: Event fund");
+            device.tap("Change destination account");
             device.tap("Change destination account");
             PayDevice.sees(device, "From: Petty cash");
             PayDevice.sees(device, "To: Event fund");
