@@ -432,8 +432,8 @@ fun InvoiceDetailScreen(
     val draft = invoice.status.equals("draft", ignoreCase = true)
     val canPay = state.allows("payments-ar:create") && isOpenInvoice(invoice.status, invoice.balanceAmount)
     if (canPay) {
-      Button(onClick = { paying.value = !paying.value }, enabled = enabled, modifier = Modifier.fillMaxWidth()) { Text("Record payment") }
-      if (paying.value) PaymentForm(invoice, enabled, { paying.value = false }, onRecordPayment)
+      Button(onClick = ActionHandler(paying as Any as t0.s0_2<*>, 3) as () -> Unit, enabled = enabled, modifier = Modifier.fillMaxWidth()) { Text("Record payment") }
+      if (paying.value) PaymentForm(invoice, enabled, ActionHandler(paying as Any as t0.s0_2<*>, 1) as () -> Unit, onRecordPayment)
     }
     PdfActions(state, "Invoice-${invoice.number}.pdf") { api, session, context, onLoaded ->
       androidx.lifecycle.k0_2(onLoaded, api, session, invoice, context, null)
@@ -453,12 +453,12 @@ fun InvoiceDetailScreen(
             Text("Delete invoice ${invoice.number}? Only an unpaid invoice can be deleted.")
             Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
               Button(onClick = { confirmDelete.value = false; onDelete() }, enabled = enabled) { Text("Delete invoice") }
-              TextButton(onClick = { confirmDelete.value = false }) { Text("Cancel") }
+              TextButton(onClick = ActionHandler(confirmDelete as Any as t0.s0_2<*>, 1) as () -> Unit) { Text("Cancel") }
             }
           }
         }
       } else {
-        OutlinedButton(onClick = { confirmDelete.value = true }, enabled = enabled) { Text("Delete") }
+        OutlinedButton(onClick = app.calculator.ui.StateAction(confirmDelete as Any as compose.MutableState, 11) as () -> Unit, enabled = enabled) { Text("Delete") }
       }
     }
     Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(18.dp), color = CardColor) {
@@ -602,7 +602,7 @@ fun DocumentEditor(
     if (editor.customerId != null && !choosingCustomer.value) {
       Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
         Text(editor.customerName)
-        TextButton(onClick = { choosingCustomer.value = true }) { Text("Change customer") }
+        TextButton(onClick = app.calculator.ui.StateAction(choosingCustomer as Any as compose.MutableState, 11) as () -> Unit) { Text("Change customer") }
       }
     } else {
       SearchField(customerQuery.value, { customerQuery.value = it }, "Search customers", Modifier.fillMaxWidth())
@@ -654,7 +654,7 @@ fun DocumentEditor(
                 newItemLine.value = null
                 newItem.value = Triple("", "", "")
               }, enabled = name.isNotBlank()) { Text("Create item and use it") }
-              TextButton(onClick = { newItemLine.value = null }) { Text("Cancel") }
+              TextButton(onClick = ActionHandler(newItemLine as Any as t0.s0_2<*>, 0) as () -> Unit) { Text("Cancel") }
             }
           } else {
             TextButton(onClick = { newItemLine.value = index; newItem.value = Triple("", "", "") }) { Text("Add new item") }

@@ -120,7 +120,7 @@ private fun ControlCentre(route: WorkspaceControlsNavContent, page: WorkspaceDes
         Text("WORKSPACE CONTROL CENTRE", style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.primary)
         Text(pageTitle(page), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
       }
-      TextButton(onClick = { route.moreState.value = null }) { Text("Close") }
+      TextButton(onClick = ActionHandler(route.moreState as Any as t0.s0_2<*>, 0) as () -> Unit) { Text("Close") }
     }
     HorizontalDivider()
     Column(
@@ -563,13 +563,13 @@ private fun UsersSection(route: WorkspaceControlsNavContent, roles: List<Workspa
   SectionTitle("Workspace users")
   issued.value?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
   if (adding.value) {
-    AddUserForm(roles, onCancel = { adding.value = false }) { draft ->
+    AddUserForm(roles, onCancel = ActionHandler(adding as Any as t0.s0_2<*>, 1) as () -> Unit) { draft ->
       adding.value = false
       issued.value = "Temporary password for " + draft.email + ": " + draft.password
       route.moreHandler1.invoke(draft)
     }
   } else {
-    Button(onClick = { adding.value = true }, modifier = Modifier.fillMaxWidth()) { Text("Add workspace user") }
+    Button(onClick = app.calculator.ui.StateAction(adding as Any as compose.MutableState, 11) as () -> Unit, modifier = Modifier.fillMaxWidth()) { Text("Add workspace user") }
   }
   val canAssignRoles = state.accessProfile?.allows("admin:roles") == true
   for (user in state.workspaceUsers.filterIsInstance<WorkspaceUser>()) {
@@ -603,7 +603,7 @@ private fun UsersSection(route: WorkspaceControlsNavContent, roles: List<Workspa
   resetting.value?.let { user ->
     val password = remember(user) { mutableStateOf(temporaryPassword()) }
     androidx.compose.material3.AlertDialog(
-      onDismissRequest = { resetting.value = null },
+      onDismissRequest = ActionHandler(resetting as Any as t0.s0_2<*>, 0) as () -> Unit,
       title = { Text("Reset " + user.name.ifBlank { user.email } + " password") },
       text = {
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -618,7 +618,7 @@ private fun UsersSection(route: WorkspaceControlsNavContent, roles: List<Workspa
           route.moreAction5.invoke(user.id, password.value)
         }) { Text("Reset password") }
       },
-      dismissButton = { TextButton(onClick = { resetting.value = null }) { Text("Cancel") } }
+      dismissButton = { TextButton(onClick = ActionHandler(resetting as Any as t0.s0_2<*>, 0) as () -> Unit) { Text("Cancel") } }
     )
   }
 }
@@ -651,7 +651,7 @@ private fun RolesSection(route: WorkspaceControlsNavContent, roles: List<Workspa
   SectionTitle("Roles")
   val draft = editing.value
   if (draft != null) {
-    RoleForm(draft, state.workspacePermissions.filterIsInstance<String>(), onCancel = { editing.value = null }) {
+    RoleForm(draft, state.workspacePermissions.filterIsInstance<String>(), onCancel = ActionHandler(editing as Any as t0.s0_2<*>, 0) as () -> Unit) {
       editing.value = null
       route.moreHandler3.invoke(it)
     }

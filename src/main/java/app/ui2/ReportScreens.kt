@@ -121,7 +121,7 @@ private fun PeriodDialog(state: FinanceUiState, periodDialog: CustomerSectionSta
   val from = remember { mutableStateOf(state.reportFrom.ifBlank { today.withDayOfYear(1).toString() }) }
   val to = remember { mutableStateOf(state.reportTo.ifBlank { today.toString() }) }
   q0.q1_2.a(
-    { periodDialog.value = false },
+    ActionHandler(periodDialog as Any as t0.s0_2<*>, 1),
     @Composable {
       TextButton(onClick = {
         periodDialog.value = false
@@ -129,7 +129,7 @@ private fun PeriodDialog(state: FinanceUiState, periodDialog: CustomerSectionSta
       }) { Text("Apply") }
     },
     Modifier,
-    @Composable { TextButton(onClick = { periodDialog.value = false }) { Text("Cancel") } },
+    @Composable { TextButton(onClick = ActionHandler(periodDialog as Any as t0.s0_2<*>, 1) as () -> Unit) { Text("Cancel") } },
     @Composable { Text("Report period", fontWeight = FontWeight.SemiBold) },
     @Composable {
       Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
