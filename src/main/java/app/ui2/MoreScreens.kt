@@ -262,7 +262,7 @@ private fun ProfilePage(route: WorkspaceControlsNavContent) {
   )
   Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
     OutlinedButton(onClick = { picker.launch(arrayOf("image/png", "image/jpeg", "image/webp")) }, enabled = !saving.value) {
-      Text(if (logo.value.isBlank()) "Upload logo" else "Change logo")
+      EmptyStateContent(7, logo.value).invoke(b0.a1_2.a, currentComposer, 0)
     }
     if (logo.value.isNotBlank()) {
       TextButton(onClick = { logo.value = "" }, enabled = !saving.value) { Text("Remove logo") }
