@@ -680,7 +680,7 @@ fun DocumentEditor(
     }
     OutlinedButton(onClick = { onAddLine() }, enabled = !editor.saving) { Text("Add line") }
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-      Button(onClick = { onSave() }, enabled = !editor.saving) { Text(if (editor.saving) "Saving…" else "Save") }
+      Button(onClick = { onSave() }, enabled = !editor.saving) { DialogButtonContent(1, editor.saving).invoke(b0.a1_2.a, androidx.compose.runtime.currentComposer, 0) }
       TextButton(onClick = { onCancel() }) { Text("Cancel") }
     }
   }
