@@ -42,7 +42,7 @@ public final class DetailSectionLambda extends Lambda implements Function3 {
                     metrics[0] = new Pair("Email", this.form.email);
                     metrics[1] = new Pair("Phone", this.form.phone);
                     metrics[2] = new Pair("Address", this.form.address);
-                    AccountScreens.renderSection("Contact details", n6.m_2.B(metrics), composer, 6);
+                    AccountScreens.renderSection("Contact details", java.util.Arrays.asList(metrics), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ public final class DetailSectionLambda extends Lambda implements Function3 {
                     metrics[2] = new Pair("Tax ID", customer.taxId);
                     // terms is appended as text, so terms 30 shows "30 days".
                     metrics[3] = new Pair("Payment terms", customer.terms + " days");
-                    AccountScreens.renderSection("Account details", n6.m_2.B(metrics), composer, 6);
+                    AccountScreens.renderSection("Account details", java.util.Arrays.asList(metrics), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,7 +81,7 @@ public final class DetailSectionLambda extends Lambda implements Function3 {
                     metrics[1] = new Pair("Position", this.form.contactPosition);
                     metrics[2] = new Pair("Email", this.form.contactEmail);
                     metrics[3] = new Pair("Phone", this.form.contactPhone);
-                    AccountScreens.renderSection("Primary contact", n6.m_2.B(metrics), composer, 6);
+                    AccountScreens.renderSection("Primary contact", java.util.Arrays.asList(metrics), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
