@@ -37,6 +37,8 @@ public class BusinessProfileTest {
     @Test
     public void theSavedBusinessNameShowsOnHome() {
         device.type("Trading / business name", "Harbor Lights Ltd");
+        // The currency is upper-cased and kept to its three letters, so the save below takes it.
+        device.type("Currency", "usdx");
         device.tap("Save business profile");
         assertEquals("Business profile saved.", ShadowToast.getTextOfLatestToast());
         assertTrue(device.server.dataJson("demo").contains("\"name\":\"Harbor Lights Ltd\""));

@@ -251,7 +251,7 @@ private fun ProfilePage(route: WorkspaceControlsNavContent) {
   Field("Business phone", phone.value, { phone.value = it })
   Field("Website", website.value, { website.value = it })
   Field("Business address", address.value, { address.value = it })
-  Field("Currency", currency.value, { currency.value = it.uppercase(Locale.ROOT) })
+  Field("Currency", currency.value, app.callbacks.StateUpdater(currency as Any as t0.s0_2<*>, 9) as (String) -> Unit)
   Field("Tax ID", taxId.value, { taxId.value = it })
 
   SectionTitle("Branding")
