@@ -53,6 +53,8 @@ public class BankingTest {
             assertEquals(380.0, PayDevice.find(accounts, "name", "Petty cash").getDouble("balance"), 0.001);
             assertEquals(220.0, PayDevice.find(accounts, "name", "Event fund").getDouble("balance"), 0.001);
             PayDevice.sees(device, "380.00");
+            PayDevice.sees(device, "Banking alerts");
+            PayDevice.sees(device, "1 unreconciled transaction in Event fund");
 
             // The opening balance starts reconciled and the transfer does not; the opening line is marked unreconciled and back.
             device.tap("Event fund");
