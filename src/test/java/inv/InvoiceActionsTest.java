@@ -28,6 +28,7 @@ public class InvoiceActionsTest {
         assertTrue(device.screen(), device.screen().contains("Sent"));
 
         device.tap("Record payment");
+        assertTrue(device.screen(), device.screen().contains("[Payment method: Bank Transfer]"));
         device.type("Amount", "100");
         device.type("Payment method", "Cash");
         device.tap("Save payment");

@@ -486,9 +486,9 @@ fun InvoiceDetailScreen(
 @Composable
 private fun PaymentForm(invoice: InvoiceDetail, enabled: Boolean, onClose: () -> Unit, onRecord: (Double, String, String, String, String) -> Unit) {
   val amount = remember { mutableStateOf(Formatting.money(invoice.balanceAmount)) }
-  val date = remember { mutableStateOf(LocalDate.now().toString()) }
-  val method = remember { mutableStateOf("Bank transfer") }
-  val reference = remember { mutableStateOf("") }
+  val date = remember(FilterField.TODAY_STATE_15 as () -> MutableState<String>)
+  val method = remember(FilterField.BANK_TRANSFER_STATE as () -> MutableState<String>)
+  val reference = remember(FilterField.EMPTY_STATE_17 as () -> MutableState<String>)
   val problem = remember { mutableStateOf<String?>(null) }
   Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(14.dp), color = CardColor) {
     Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
