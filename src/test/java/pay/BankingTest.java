@@ -38,6 +38,10 @@ public class BankingTest {
 
             device.tap("Transfer funds");
             device.tap("Change source account");
+            // The source moved onto the destination, which stepped on to Event fund; the destination's
+            // own two steps pass Operating Account and skip the source.
+            PayDevice.sees(device, "To: Event fund");
+            device.tap("Change destination account");
             device.tap("Change destination account");
             PayDevice.sees(device, "From: Petty cash");
             PayDevice.sees(device, "To: Event fund");
@@ -49,6 +53,8 @@ public class BankingTest {
             assertEquals(380.0, PayDevice.find(accounts, "name", "Petty cash").getDouble("balance"), 0.001);
             assertEquals(220.0, PayDevice.find(accounts, "name", "Event fund").getDouble("balance"), 0.001);
             PayDevice.sees(device, "380.00");
+            PayDevice.sees(device, "Banking alerts");
+            PayDevice.sees(device, "1 unreconciled transaction in Event fund");
 
             // The opening balance starts reconciled and the transfer does not; the opening line is marked unreconciled and back.
             device.tap("Event fund");

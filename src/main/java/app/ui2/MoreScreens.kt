@@ -120,7 +120,7 @@ private fun ControlCentre(route: WorkspaceControlsNavContent, page: WorkspaceDes
         Text("WORKSPACE CONTROL CENTRE", style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.primary)
         Text(pageTitle(page), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
       }
-      TextButton(onClick = { route.moreState.value = null }) { Text("Close") }
+      TextButton(onClick = ActionHandler(route.moreState as Any as t0.s0_2<*>, 0) as () -> Unit) { Text("Close") }
     }
     HorizontalDivider()
     Column(
@@ -251,7 +251,7 @@ private fun ProfilePage(route: WorkspaceControlsNavContent) {
   Field("Business phone", phone.value, { phone.value = it })
   Field("Website", website.value, { website.value = it })
   Field("Business address", address.value, { address.value = it })
-  Field("Currency", currency.value, { currency.value = it.uppercase(Locale.ROOT) })
+  Field("Currency", currency.value, app.callbacks.StateUpdater(currency as Any as t0.s0_2<*>, 9) as (String) -> Unit)
   Field("Tax ID", taxId.value, { taxId.value = it })
 
   SectionTitle("Branding")
@@ -262,7 +262,7 @@ private fun ProfilePage(route: WorkspaceControlsNavContent) {
   )
   Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
     OutlinedButton(onClick = { picker.launch(arrayOf("image/png", "image/jpeg", "image/webp")) }, enabled = !saving.value) {
-      Text(if (logo.value.isBlank()) "Upload logo" else "Change logo")
+      EmptyStateContent(7, logo.value).invoke(b0.a1_2.a, currentComposer, 0)
     }
     if (logo.value.isNotBlank()) {
       TextButton(onClick = { logo.value = "" }, enabled = !saving.value) { Text("Remove logo") }
@@ -566,13 +566,13 @@ private fun UsersSection(route: WorkspaceControlsNavContent, roles: List<Workspa
   SectionTitle("Workspace users")
   issued.value?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
   if (adding.value) {
-    AddUserForm(roles, onCancel = { adding.value = false }) { draft ->
+    AddUserForm(roles, onCancel = ActionHandler(adding as Any as t0.s0_2<*>, 1) as () -> Unit) { draft ->
       adding.value = false
       issued.value = "Temporary password for " + draft.email + ": " + draft.password
       route.moreHandler1.invoke(draft)
     }
   } else {
-    Button(onClick = { adding.value = true }, modifier = Modifier.fillMaxWidth()) { Text("Add workspace user") }
+    Button(onClick = app.calculator.ui.StateAction(adding as Any as compose.MutableState, 11) as () -> Unit, modifier = Modifier.fillMaxWidth()) { Text("Add workspace user") }
   }
   val canAssignRoles = state.accessProfile?.allows("admin:roles") == true
   for (user in state.workspaceUsers.filterIsInstance<WorkspaceUser>()) {
@@ -606,7 +606,7 @@ private fun UsersSection(route: WorkspaceControlsNavContent, roles: List<Workspa
   resetting.value?.let { user ->
     val password = remember(user) { mutableStateOf(temporaryPassword()) }
     androidx.compose.material3.AlertDialog(
-      onDismissRequest = { resetting.value = null },
+      onDismissRequest = ActionHandler(resetting as Any as t0.s0_2<*>, 0) as () -> Unit,
       title = { Text("Reset " + user.name.ifBlank { user.email } + " password") },
       text = {
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -621,7 +621,7 @@ private fun UsersSection(route: WorkspaceControlsNavContent, roles: List<Workspa
           route.moreAction5.invoke(user.id, password.value)
         }) { Text("Reset password") }
       },
-      dismissButton = { TextButton(onClick = { resetting.value = null }) { Text("Cancel") } }
+      dismissButton = { TextButton(onClick = ActionHandler(resetting as Any as t0.s0_2<*>, 0) as () -> Unit) { Text("Cancel") } }
     )
   }
 }
@@ -654,7 +654,7 @@ private fun RolesSection(route: WorkspaceControlsNavContent, roles: List<Workspa
   SectionTitle("Roles")
   val draft = editing.value
   if (draft != null) {
-    RoleForm(draft, state.workspacePermissions.filterIsInstance<String>(), onCancel = { editing.value = null }) {
+    RoleForm(draft, state.workspacePermissions.filterIsInstance<String>(), onCancel = ActionHandler(editing as Any as t0.s0_2<*>, 0) as () -> Unit) {
       editing.value = null
       route.moreHandler3.invoke(it)
     }
