@@ -13,25 +13,6 @@ public abstract class ContinuationImpl extends RawSuspendLambda implements corou
 
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(value, completion instanceof coroutines.Continuation ? (coroutines.Continuation) completion : new Adapter(completion));
-    }
-
-    /** A real Continuation seen under the renamed name. */
-    static final class Adapter implements coroutines.Continuation {
-        private final kotlin.coroutines.Continuation delegate;
-
-        Adapter(kotlin.coroutines.Continuation delegate) {
-            this.delegate = delegate;
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getContext() {
-            return delegate.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            delegate.resumeWith(result);
-        }
+        return create(value, completion instanceof coroutines.Continuation ? (coroutines.Continuation) completion : new RawSuspendLambda.Adapter(completion));
     }
 }

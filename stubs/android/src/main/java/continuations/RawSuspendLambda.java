@@ -23,4 +23,23 @@ public abstract class RawSuspendLambda extends kotlin.coroutines.jvm.internal.Co
     public String toString() {
         return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
+
+    /** A real Continuation seen under its renamed names (coroutines.Continuation, app.continuations.Resumable). */
+    public static final class Adapter implements coroutines.Continuation, app.continuations.Resumable {
+        private final kotlin.coroutines.Continuation delegate;
+
+        public Adapter(kotlin.coroutines.Continuation delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return delegate.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            delegate.resumeWith(result);
+        }
+    }
 }

@@ -15,25 +15,6 @@ public abstract class SuspendBlock extends continuations.RawSuspendLambda implem
 
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(value, completion instanceof Resumable ? (Resumable) completion : new Adapter(completion));
-    }
-
-    /** A real Continuation seen under the renamed name. */
-    static final class Adapter implements Resumable {
-        private final kotlin.coroutines.Continuation delegate;
-
-        Adapter(kotlin.coroutines.Continuation delegate) {
-            this.delegate = delegate;
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getContext() {
-            return delegate.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            delegate.resumeWith(result);
-        }
+        return create(value, completion instanceof Resumable ? (Resumable) completion : new continuations.RawSuspendLambda.Adapter(completion));
     }
 }
