@@ -157,7 +157,7 @@ public final class InvoiceReversalContent extends b7.k implements a7.e_2 {
                         composer.q(false);
                         // In variant 1 both fields pass identical flags and masks.
                         q0.i3_2.a(filterValue, onFilterChange, null, false, null, FormLabels.formSecondFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
-                        String error = this.viewModel.formErrorMessage;
+                        String error = this.viewModel.reportsError;
                         composer.W(-990304232);
                         if (error != null) {
                             q0.m4_2.b(error, null, ((q0.q0_2) composer.k(q0.s0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);

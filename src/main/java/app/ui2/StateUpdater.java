@@ -73,6 +73,9 @@ public final class StateUpdater extends b7.k implements a7.c_2 {
                 state.setValue(value);
                 return unit;
             }
+            // The received payment's reversal date and reason (InvoiceReversalContent) take what is typed as it is.
+            case 21:
+            case 22:
             case 7: {
                 String value = (String) obj;
                 b7.j.f(value, "it");
