@@ -131,12 +131,7 @@ private fun PeriodDialog(state: FinanceUiState, periodDialog: CustomerSectionSta
     Modifier,
     @Composable { TextButton(onClick = ActionHandler(periodDialog as Any as t0.s0_2<*>, 1) as () -> Unit) { Text("Cancel") } },
     @Composable { Text("Report period", fontWeight = FontWeight.SemiBold) },
-    @Composable {
-      Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        OutlinedTextField(value = from.value, onValueChange = { from.value = it }, label = { Text("From (YYYY-MM-DD)") }, singleLine = true)
-        OutlinedTextField(value = to.value, onValueChange = { to.value = it }, label = { Text("To (YYYY-MM-DD)") }, singleLine = true)
-      }
-    },
+    @Composable { InvoiceReversalContent(state, from as Any as t0.s0_2<*>, to as Any as t0.s0_2<*>).invoke(currentComposer, 0) },
     null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0
   )
 }

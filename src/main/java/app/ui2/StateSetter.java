@@ -2,8 +2,8 @@ package app.ui2;
 
 /**
  * One-argument setter that writes what it is given into state: the search text and the sort
- * label of the invoice and quote lists (codes 0 and 1, 4 and 5), the reversal list's search and
- * filter (6 and 7).
+ * label of the invoice and quote lists (codes 0 and 1, 4 and 5), the report period dialog's From
+ * and To (6 and 7, InvoiceReversalContent's second form).
  */
 public final class StateSetter extends b7.k implements a7.c_2 {
     public final int code;
