@@ -1,7 +1,13 @@
 package app.ui2;
 
 import app.calculator.ui.SlotPair;
+import basics.ReportMetric;
+import basics.Unit;
+import functions.Function3;
+import intrinsics.ArityLambda;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import t0.Composer;
 
 /**
  * The mode depends on which constructor is used. (list, overview) gives mode 1, the metric list.
