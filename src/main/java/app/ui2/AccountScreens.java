@@ -694,4 +694,16 @@ public final class AccountScreens {
         new NavigationItemAction(tab, route, onTabSelected, clearQuoteDetail, clearInvoiceDetail, clearQuoteEditor, clearInvoiceEditor,
                 (navigation.Analytics) navController, 0).b();
     }
+
+    // ---- (g2) members for TransferSummaryLambda ----
+
+    /** The transfer form's source index (as fromIndex: 0 while the state holds no number). */
+    public static final int getIntState(androidx.compose.runtime.MutableState state) {
+        return fromIndex(state);
+    }
+
+    /** The transfer form's destination index (as toIndex: 0 while the state holds no number). */
+    public static final int getCountState(androidx.compose.runtime.MutableState state) {
+        return toIndex(state);
+    }
 }

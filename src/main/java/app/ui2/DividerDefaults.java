@@ -20,4 +20,12 @@ public abstract class DividerDefaults {
     // The invoice and quote lists' top buttons' contents ("Create Invoice", "Create Quote").
     final public static b1.d_2 primaryActionContent = new b1.d_2(BankingComposables_kt.INSTANCE$25, false, 121282596);
     final public static b1.d_2 secondaryActionContent = new b1.d_2(BankingComposables_kt.INSTANCE$19, false, -488830670);
+
+    // ---- (g2) members for TransferSummaryLambda ----
+    // The user form (its second form): the name, email and temporary password fields' labels and the
+    // role picker's button content.
+    final public static b1.d_2 firstFieldLabel = new b1.d_2(new ControlLabels(2, 5), false, -635687577);
+    final public static b1.d_2 secondFieldLabel = new b1.d_2(new ControlLabels(2, 6), false, -1478948655);
+    final public static b1.d_2 thirdFieldLabel = new b1.d_2(new ControlLabels(2, 0), false, 698754910);
+    final public static b1.d_2 rolePickerLabel = new b1.d_2(new ControlLabels(3, 7), false, 1777643821);
 }

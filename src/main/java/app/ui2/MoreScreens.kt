@@ -566,7 +566,7 @@ private fun UsersSection(route: WorkspaceControlsNavContent, roles: List<Workspa
   SectionTitle("Workspace users")
   issued.value?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
   if (adding.value) {
-    AddUserForm(roles, onCancel = ActionHandler(adding as Any as t0.s0_2<*>, 1) as () -> Unit) { draft ->
+    AddUserForm(state, roles, onCancel = ActionHandler(adding as Any as t0.s0_2<*>, 1) as () -> Unit) { draft ->
       adding.value = false
       issued.value = "Temporary password for " + draft.email + ": " + draft.password
       route.moreHandler1.invoke(draft)
@@ -608,12 +608,7 @@ private fun UsersSection(route: WorkspaceControlsNavContent, roles: List<Workspa
     androidx.compose.material3.AlertDialog(
       onDismissRequest = ActionHandler(resetting as Any as t0.s0_2<*>, 0) as () -> Unit,
       title = { Text("Reset " + user.name.ifBlank { user.email } + " password") },
-      text = {
-        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-          Text("Set a temporary password. The user must replace it after signing in.")
-          Field("Temporary password", password.value, { password.value = it })
-        }
-      },
+      text = { TemporaryPasswordContent(password as Any as t0.s0_2<*>, state).e(currentComposer, 0) },
       confirmButton = {
         TextButton(onClick = {
           resetting.value = null
@@ -621,28 +616,21 @@ private fun UsersSection(route: WorkspaceControlsNavContent, roles: List<Workspa
           route.moreAction5.invoke(user.id, password.value)
         }) { Text("Reset password") }
       },
-      dismissButton = { TextButton(onClick = ActionHandler(resetting as Any as t0.s0_2<*>, 0) as () -> Unit) { Text("Cancel") } }
+      dismissButton = { TemporaryPasswordContent(state, resetting as Any as t0.s0_2<*>).e(currentComposer, 0) }
     )
   }
 }
 
 @Composable
-private fun AddUserForm(roles: List<WorkspaceRole>, onCancel: () -> Unit, onCreate: (WorkspaceUserDraft) -> Unit) {
+private fun AddUserForm(state: FinanceUiState, roles: List<WorkspaceRole>, onCancel: () -> Unit, onCreate: (WorkspaceUserDraft) -> Unit) {
   val name = remember { mutableStateOf("") }
   val email = remember { mutableStateOf("") }
   val password = remember { mutableStateOf(temporaryPassword()) }
-  val role = remember { mutableStateOf(roles.firstOrNull { it.name == "viewer" }?.name ?: roles.firstOrNull()?.name ?: "viewer") }
-  Field("Full name", name.value, { name.value = it })
-  Field("Email", email.value, { email.value = it })
-  Field("Temporary password", password.value, { password.value = it })
-  Caption("Role")
-  for (option in roles) {
-    TextButton(onClick = { role.value = option.name }) {
-      Text((if (role.value == option.name) "\u2713 " else "") + option.label.ifBlank { option.name })
-    }
-  }
+  val role = remember { mutableStateOf(roles.indexOfFirst { it.name == "viewer" }.coerceAtLeast(0)) }
+  // The tree's user form: name, email, temporary password, the role with its picker and the administration error.
+  TransferSummaryLambda(roles, state, name, email, password, role).invoke(currentComposer, 0)
   Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-    Button(onClick = { onCreate(WorkspaceUserDraft(name.value.trim(), email.value.trim(), password.value, role.value)) }) { Text("Create user") }
+    Button(onClick = { onCreate(WorkspaceUserDraft(name.value.trim(), email.value.trim(), password.value, roles.getOrNull(role.value)?.name ?: "viewer")) }) { Text("Create user") }
     TextButton(onClick = onCancel) { Text("Cancel") }
   }
 }

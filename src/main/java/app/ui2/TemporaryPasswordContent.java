@@ -81,7 +81,7 @@ public final class TemporaryPasswordContent extends b7.k implements a7.e_2 {
                 
                 // temporaryPassword may be null, and then no text is shown, but the W and q(false)
                 // pair still runs on both paths.
-                String str1 = viewModel.administrationMutation.temporaryPassword;
+                String str1 = viewModel.administrationMutation.error;
                 
                 composer.W(-1486924984);
                 
@@ -116,7 +116,7 @@ public final class TemporaryPasswordContent extends b7.k implements a7.e_2 {
                 composer.q(false);
                 
                 // The third argument is true only while busyState.value is false.
-                q0.q1_2.i(callback1, null, !viewModel.busyState.value, null, null, null, SharedComposables.icon, composer, 805306374, 506);
+                q0.q1_2.i(callback1, null, !viewModel.administrationMutation.busy, null, null, null, SharedComposables.icon, composer, 805306374, 506);
             } else {
                 composer.R();
             }

@@ -97,7 +97,7 @@ public final class TransferSummaryLambda extends Lambda implements Function2 {
                MutableState fromIndex = this.fromIndex;
                int fromPosition = AccountScreens.getIntState(fromIndex);
                List contacts = this.contacts;
-               BankAccount fromAccount = (BankAccount) n6.l_2.O(fromPosition, contacts);
+               BankAccountSummary fromAccount = (BankAccountSummary) n6.l_2.O(fromPosition, contacts);
                String toName = null;
                // When no account comes back for the index, fromName stays null and the label reads
                // just "From: ".
@@ -113,16 +113,16 @@ public final class TransferSummaryLambda extends Lambda implements Function2 {
                MutableState toIndex = this.toIndex;
                // The two pickers get the same pair of index states in swapped order, tagged 0 and
                // 1. Keep that pairing when changing either picker.
-               q0.q1_2.i(new ContactPickerLambda(contacts, fromIndex, toIndex, 0), null, false, null, null, null,
+               q0.q1_2.i(new CycleSelectionAction(contacts, (t0.s0_2) fromIndex, (t0.s0_2) toIndex, 0), null, false, null, null, null,
                      SelectionCallbacks.fromPickerLabel, composer, 805306368, 510);
-               BankAccount toAccount = (BankAccount) n6.l_2.O(AccountScreens.getCountState(toIndex), contacts);
+               BankAccountSummary toAccount = (BankAccountSummary) n6.l_2.O(AccountScreens.getCountState(toIndex), contacts);
                if (toAccount != null) {
                   toName = toAccount.name;
                }
 
                q0.m4_2.b("To: ".concat(toName == null ? "" : toName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                      null, composer, 0, 0, 131070);
-               q0.q1_2.i(new ContactPickerLambda(contacts, toIndex, fromIndex, 1), null, false, null, null, null,
+               q0.q1_2.i(new CycleSelectionAction(contacts, (t0.s0_2) toIndex, (t0.s0_2) fromIndex, 1), null, false, null, null, null,
                      SelectionCallbacks.toPickerLabel, composer, 805306368, 510);
                MutableState amount = this.amount;
                String amountText = (String) amount.getValue();
@@ -134,7 +134,7 @@ public final class TransferSummaryLambda extends Lambda implements Function2 {
                // holds the empty marker. Otherwise the stored callback is reused across
                // recompositions.
                if (amountChanged || amountCallback == empty) {
-                  amountCallback = new StateUpdater(amount, 4);
+                  amountCallback = new StateUpdater((t0.s0_2) amount, 4);
                   composer.g0(amountCallback);
                }
 
@@ -148,7 +148,7 @@ public final class TransferSummaryLambda extends Lambda implements Function2 {
                boolean referenceChanged = composer.f(reference);
                Object referenceCallback = composer.M();
                if (referenceChanged || referenceCallback == empty) {
-                  referenceCallback = new StateUpdater(reference, 5);
+                  referenceCallback = new StateUpdater((t0.s0_2) reference, 5);
                   composer.g0(referenceCallback);
                }
 
@@ -206,7 +206,7 @@ public final class TransferSummaryLambda extends Lambda implements Function2 {
                // empty, never on a state change. They stay bound to the first state objects passed
                // in.
                if (amountCallback == empty) {
-                  amountCallback = new StateLambda(amount, 10);
+                  amountCallback = new StateLambda((t0.s0_2) amount, 10);
                   composer.g0(amountCallback);
                }
 
@@ -219,7 +219,7 @@ public final class TransferSummaryLambda extends Lambda implements Function2 {
                composer.W(1214420254);
                Object referenceCallback = composer.M();
                if (referenceCallback == empty) {
-                  referenceCallback = new StateLambda(reference, 11);
+                  referenceCallback = new StateLambda((t0.s0_2) reference, 11);
                   composer.g0(referenceCallback);
                }
 
@@ -234,7 +234,7 @@ public final class TransferSummaryLambda extends Lambda implements Function2 {
                composer.W(1214423777);
                Object fromCallback = composer.M();
                if (fromCallback == empty) {
-                  fromCallback = new StateLambda(fromIndex, 12);
+                  fromCallback = new StateLambda((t0.s0_2) fromIndex, 12);
                   composer.g0(fromCallback);
                }
 
@@ -247,7 +247,7 @@ public final class TransferSummaryLambda extends Lambda implements Function2 {
                // "Role: ".
                int rolePosition = ((Number) toIndex.getValue()).intValue();
                List roles = this.contacts;
-               Role role = (Role) n6.l_2.O(rolePosition, roles);
+               WorkspaceRole role = (WorkspaceRole) n6.l_2.O(rolePosition, roles);
                String roleName;
                if (role != null) {
                   roleName = role.name;
@@ -257,7 +257,7 @@ public final class TransferSummaryLambda extends Lambda implements Function2 {
 
                q0.m4_2.b("Role: ".concat(roleName == null ? "" : roleName), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                      0, 0, null, composer, 0, 0, 131070);
-               q0.q1_2.i(new CycleIndexAction(roles, toIndex, 2), null, false, null, null, null,
+               q0.q1_2.i(new CycleIndexAction(roles, (runtime.MutableState) toIndex, 2), null, false, null, null, null,
                      DividerDefaults.rolePickerLabel, composer, 805306368, 510);
                String error = this.session.administrationMutation.error;
                composer.W(1214434313);

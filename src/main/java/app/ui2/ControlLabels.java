@@ -1,0 +1,69 @@
+package app.ui2;
+
+/**
+ * Texts of the users and roles page and the transfer form whose content is not in the tree: field
+ * labels (arity 2) and button contents (arity 3, a RowScope lambda); {@link #index} selects the
+ * text. They are the texts the built MoreScreens.kt and PayablesScreens.kt draw in those places.
+ */
+public final class ControlLabels extends b7.k implements a7.e_2, a7.f_2 {
+    public final int index;
+
+    public ControlLabels(int arity, int index) {
+        super(arity);
+        this.index = index;
+    }
+
+    private String text() {
+        switch (this.index) {
+            case 0:
+                return "Temporary password";
+            case 1:
+                return "Cancel";
+            case 2:
+                return "Reset password";
+            case 3:
+                return "Unlock";
+            case 4:
+                return "Remove";
+            case 5:
+                return "Full name";
+            case 6:
+                return "Email";
+            case 7:
+                return "Change role";
+            case 8:
+                return "Change source account";
+            case 9:
+                return "Change destination account";
+            case 10:
+                return "Amount";
+            default:
+                return "Memo";
+        }
+    }
+
+    /** A field label. */
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        t0.o_2 composer = (t0.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.D()) {
+            q0.m4_2.b(text(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.R();
+        }
+        return m6.o_2.a;
+    }
+
+    /** A button's content. */
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        t0.o_2 composer = (t0.o_2) composerArg;
+        b7.j.f((b0.a1_2) scope, "$this$Button");
+        if ((((Number) changedArg).intValue() & 0x51) != 16 || !composer.D()) {
+            q0.m4_2.b(text(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.R();
+        }
+        return m6.o_2.a;
+    }
+}
