@@ -42,8 +42,10 @@ public class InvoiceEditorTest {
         Documents.openList(device, "invoices");
         device.tap("Create Invoice");
         device.tap(Documents.CUSTOMER);
+        // The line card's item search opens on its toggle; a row shows the item's name over its details.
+        device.tap("Select existing item");
         device.type("Search existing items", "chair");
-        device.tap("Ergonomic office chair · 289.99");
+        device.tap("Ergonomic office chair");
         String line = device.screen();
         assertTrue(line, line.contains("Using Ergonomic office chair"));
         assertTrue(line, line.contains("Line total: 289.99"));

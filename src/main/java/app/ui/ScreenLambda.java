@@ -10,7 +10,7 @@ import app.ui2.ApiClient;
 import app.ui2.BankAccountSummary;
 import app.ui2.BankingOverview;
 import app.ui2.BillSummary;
-import app.ui2.Customer;
+import app.ui2.CustomerSummary;
 import app.ui2.FinanceUiState;
 import app.ui2.NativeSession;
 
@@ -81,7 +81,7 @@ public final class ScreenLambda extends b7.k implements a7.a_2 {
                 NativeSession nativeSession = ((FinanceUiState) first).session;
                 // Without a session nothing is launched.
                 if (nativeSession != null) {
-                    k7.y_2.p((p7.d_2) second, null, new i0.m_2((ApiClient) third, nativeSession, (Customer) fourth, (Context) fifth, null, 4), 3);
+                    k7.y_2.p((p7.d_2) second, null, new i0.m_2((ApiClient) third, nativeSession, (CustomerSummary) fourth, (Context) fifth, null, 4), 3);
                 }
                 return unit;
             default:

@@ -487,7 +487,7 @@ public final class AccountScreens {
         QuoteEditorState editor = state.quoteEditor;
         DocumentScreens.DocumentEditor(true, state, editor == null ? null : DocumentScreens.view(editor), documentAction(chooseCustomer),
                 documentAction(issueDate), documentAction(expiryDate), documentAction(reference), documentAction(notes), documentAction(addLine), documentAction(removeLine), documentLineUpdate(updateLine),
-                documentAction(selectItem), documentAction(createItem), documentAction(save), documentAction(back), composer, 0, 0);
+                documentAction(selectItem), documentAction(createItem), documentAction(save), documentAction(back), null, composer, 0, 0);
     }
 
     /** The invoice editor route's screen, as QuoteEditorContent with a due date. */
@@ -496,9 +496,12 @@ public final class AccountScreens {
             ActionFunction updateLine, ActionFunction selectItem, EditorCallbacks createItem, app.calculator.ui.SelectionCallbacks save,
             ActionClickHandler back, t0.o_2 composer, int changed, int changed1) {
         InvoiceEditorState editor = state.invoiceEditor;
+        // The lines are the tree's own section: a card of line cards (itemPicker) with the add-line buttons.
+        LineItemsSection lines = editor == null ? null : new LineItemsSection(editor, addLine, state, selectItem,
+                new ItemEditor((FinanceSessionViewModel) createItem.e, true), updateLine, removeLine, 1);
         DocumentScreens.DocumentEditor(false, state, editor == null ? null : DocumentScreens.view(editor), documentAction(chooseCustomer),
                 documentAction(issueDate), documentAction(dueDate), documentAction(reference), documentAction(notes), documentAction(addLine), documentAction(removeLine), documentLineUpdate(updateLine),
-                documentAction(selectItem), documentAction(createItem), documentAction(save), documentAction(back), composer, 0, 0);
+                documentAction(selectItem), documentAction(createItem), documentAction(save), documentAction(back), lines, composer, 0, 0);
     }
 
     /** An action as the Kotlin screens take it (their callbacks return Unit; the references' results are dropped). */
@@ -693,5 +696,83 @@ public final class AccountScreens {
             b.c0_2 clearInvoiceEditor, t4.b0_2 navController, BottomTab tab, String route) {
         new NavigationItemAction(tab, route, onTabSelected, clearQuoteDetail, clearInvoiceDetail, clearQuoteEditor, clearInvoiceEditor,
                 (navigation.Analytics) navController, 0).b();
+    }
+    // ---- (g4) members for LineItemsSection, LineItemCard and LineItemRow ----
+
+    /** The line section's card (white), a line card's item rows (white) and the row of the item the line uses (light blue). */
+    public static final long BaseColor = m1.k0_2.d(4294967295L);
+    public static final long cardColor = BaseColor;
+    public static final long selectedCardColor = m1.k0_2.d(4292998654L);
+
+    /** An amount as the screens show money. */
+    public static final String formatAmount(double amount) {
+        return app.util.Formatting.INSTANCE.money(amount);
+    }
+
+    /** A small muted line under a card's title. */
+    public static final void SectionCaption(String text, t0.o_2 composer, int changed) {
+        q0.m4_2.b(text, null, ((q0.q0_2) composer.k(q0.s0_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ((q0.n4_2) composer.k(q0.o4_2.a)).k, composer, 0, 0, 65530);
+    }
+
+    /**
+     * One editor line's card (LineItemCard): its label ("Line 2"), the line, the catalogue (items, itemsLoading), the
+     * item choice (onItemChange gets the item's id), the new item (onCreateItem gets name, price and unit), the six
+     * field edits (description, qty, unit price, discount, tax %, unit) and the remove button. The card keeps its own
+     * item search and new-item form open or closed, the search text and the new item's three fields; the search
+     * shows the items whose name or sku holds the text (all while it is blank).
+     */
+    public static final void itemPicker(String label, DocumentLineDraft line, java.util.List items, boolean itemsLoading,
+            a7.ActionCallback onItemChange, a7.Function3 onCreateItem, a7.ActionCallback onDescription, a7.ActionCallback onQty,
+            a7.ActionCallback onUnitPrice, a7.ActionCallback onDiscount, a7.ActionCallback onTaxPercent, a7.ActionCallback onUnit,
+            a7.ClickCallback onRemove, t0.o_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1389406203);
+        t0.s0_2 searching = rememberedState(Boolean.FALSE, composer);
+        t0.s0_2 adding = rememberedState(Boolean.FALSE, composer);
+        t0.s0_2 query = rememberedState("", composer);
+        t0.s0_2 newName = rememberedState("", composer);
+        t0.s0_2 newPrice = rememberedState("", composer);
+        t0.s0_2 newUnit = rememberedState("", composer);
+        String wanted = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        java.util.ArrayList<ItemSummary> shown = new java.util.ArrayList<>();
+        ItemSummary chosen = null;
+        for (Object element : items) {
+            ItemSummary item = (ItemSummary) element;
+            if (line.itemId != null && line.itemId.longValue() == item.id) {
+                chosen = item;
+            }
+            if (wanted.isEmpty() || item.name.toLowerCase(java.util.Locale.ROOT).contains(wanted)
+                    || item.sku.toLowerCase(java.util.Locale.ROOT).contains(wanted)) {
+                shown.add(item);
+            }
+        }
+        LineItemCard card = new LineItemCard(chosen, line, onDescription::invoke, onUnit::invoke, lineAmount(line), label, onRemove::invoke,
+                searching, adding, query, itemsLoading, shown, onItemChange::invoke, newName, onCreateItem::invoke, newPrice, newUnit,
+                onQty::invoke, onUnitPrice::invoke, onDiscount::invoke, onTaxPercent::invoke);
+        q0.q1_2.c(androidx.compose.foundation.layout.c_2.d(f1.n_2.a, 1.0f), h0.e_2.a(18), null, null, null,
+                b1.i_2.b(-1927613590, card, composer), composer, 196614, 30);
+        composer.endRestartGroup();
+    }
+
+    private static t0.s0_2 rememberedState(Object initial, t0.o_2 composer) {
+        Object remembered = composer.M();
+        if (remembered == t0.l_2.a) {
+            remembered = t0.d_2.L(initial, t0.n0.i);
+            composer.g0(remembered);
+        }
+        return (t0.s0_2) remembered;
+    }
+
+    /** A line's amount: qty times unit price less the discount percent (0 while qty or price is no number). */
+    private static double lineAmount(DocumentLineDraft line) {
+        try {
+            double qty = Double.parseDouble(line.qty.trim());
+            double price = Double.parseDouble(line.unitPrice == null ? "" : line.unitPrice.trim());
+            String discountText = line.discount.trim();
+            double discount = discountText.isEmpty() ? 0.0 : Double.parseDouble(discountText);
+            return java.math.BigDecimal.valueOf(qty * price * (1.0 - discount / 100.0)).setScale(2, java.math.RoundingMode.HALF_UP).doubleValue();
+        } catch (NumberFormatException notANumber) {
+            return 0.0;
+        }
     }
 }

@@ -561,6 +561,7 @@ fun DocumentEditor(
   onCreateItem: (Int, String, String, String) -> Unit,
   onSave: () -> Unit,
   onCancel: () -> Unit,
+  lineItems: LineItemsSection?,
 ) {
   val kind = if (isQuote) "Quote" else "Invoice"
   val choosingCustomer = remember { mutableStateOf(false) }
@@ -604,10 +605,11 @@ fun DocumentEditor(
     EditorField(if (isQuote) "Expiry date (YYYY-MM-DD)" else "Due date (YYYY-MM-DD)", editor.secondDate, !editor.saving, onSecondDate)
     EditorField("Reference", editor.reference, !editor.saving, onReference)
     EditorField("Notes", editor.notes, !editor.saving, onNotes)
-    // Lines
-    Text("Line items", fontWeight = FontWeight.SemiBold)
+    // Lines: the invoice editor's are the tree's own section (a card with the lines and the add-line buttons)
+    if (lineItems != null) lineItems.invoke(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, androidx.compose.runtime.currentComposer, 0)
+    else Text("Line items", fontWeight = FontWeight.SemiBold)
     val items = state.items.map { it as ItemSummary }
-    editor.lines.forEachIndexed { index, line ->
+    if (lineItems == null) editor.lines.forEachIndexed { index, line ->
       Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp), color = CardColor) {
         Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
           Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
@@ -664,7 +666,7 @@ fun DocumentEditor(
         }
       }
     }
-    OutlinedButton(onClick = { onAddLine() }, enabled = !editor.saving) { Text("Add line") }
+    if (lineItems == null) OutlinedButton(onClick = { onAddLine() }, enabled = !editor.saving) { Text("Add line") }
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
       Button(onClick = { onSave() }, enabled = !editor.saving) { DialogButtonContent(1, editor.saving).invoke(b0.a1_2.a, androidx.compose.runtime.currentComposer, 0) }
       TextButton(onClick = { onCancel() }) { Text("Cancel") }

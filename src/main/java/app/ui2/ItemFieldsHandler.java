@@ -4,7 +4,7 @@ package app.ui2;
  * Both cases run the same code. Each string is passed through b7.j.f with its name, then all three
  * go to ItemEditor.m with the stored index. editor must be an ItemEditor or the cast fails.
  */
-public final class ItemFieldsHandler extends b7.k implements a7.f_2 {
+public final class ItemFieldsHandler extends b7.k implements a7.f_2, a7.Function3 {
     public final int caseIndex;
     public final b7.h_2 editor;
     public final int index;

@@ -11,8 +11,8 @@ import java.util.List;
  * only reads and writes them.
  */
 public final class LineItemCard extends b7.k implements a7.f_2 {
-    public final Item selectedItem;
-    public final ItemEditState formState;
+    public final ItemSummary selectedItem;
+    public final DocumentLineDraft formState;
     public final a7.c_2 onNameChange;
     public final a7.c_2 onNoteChange;
     public final double lineTotal;
@@ -48,8 +48,8 @@ public final class LineItemCard extends b7.k implements a7.f_2 {
     public final a7.c_2 onRateChange;
 
     public LineItemCard(
-            Item selectedItem,
-            ItemEditState formState,
+            ItemSummary selectedItem,
+            DocumentLineDraft formState,
             a7.c_2 onNameChange,
             a7.c_2 onNoteChange,
             double lineTotal,
@@ -160,9 +160,9 @@ public final class LineItemCard extends b7.k implements a7.f_2 {
             n2.j0_2 headerStyle = ((q0.n4_2) composer.k(typographyLocal)).h;
             s2.k headerWeight = s2.k.i;
             q0.m4_2.b(this.headerText, null, 0L, 0L, headerWeight, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0, 65502);
-            q0.q1_2.i(this.onDelete, null, false, null, null, null, LineItemComposables.deleteIcon, composer, 805306368, 510);
+            q0.q1_2.i(this.onDelete, null, false, null, null, null, Permissions.lambda14, composer, 805306368, 510);
             composer.q(true);
-            Item item = this.selectedItem;
+            ItemSummary item = this.selectedItem;
             String caption;
             // If selectedItem is null, or the call yields null, the caption falls back to the
             // custom text.
@@ -205,7 +205,7 @@ public final class LineItemCard extends b7.k implements a7.f_2 {
             a7.a_2 onTogglePicker = (a7.a_2) pickerToggle;
             composer.q(false);
             b0.a1_2 rowScope = b0.a1_2.a;
-            q0.q1_2.h(onTogglePicker, b0.a1_2.a(rowScope, baseModifier, 1.0f), false, null, null, null, null, b1.i_2.b(-906403035, new ToggleButtonLabel(expandedState, 3), composer), composer, 805306368, 508);
+            q0.q1_2.h(onTogglePicker, b0.a1_2.a(rowScope, baseModifier, 1.0f), false, null, null, null, null, b1.i_2.b(-906403035, new FinanceContentSlot(expandedState, 3), composer), composer, 805306368, 508);
             composer.W(-163340722);
             boolean formToggleChanged = composer.f(searchQuery) | composer.f(expandedState);
             Object formToggle = composer.M();
@@ -217,14 +217,14 @@ public final class LineItemCard extends b7.k implements a7.f_2 {
             }
             a7.a_2 onToggleForm = (a7.a_2) formToggle;
             composer.q(false);
-            q0.q1_2.h(onToggleForm, b0.a1_2.a(rowScope, baseModifier, 1.0f), false, null, null, null, null, b1.i_2.b(2110239068, new ToggleButtonLabel(searchQuery, 4), composer), composer, 805306368, 508);
+            q0.q1_2.h(onToggleForm, b0.a1_2.a(rowScope, baseModifier, 1.0f), false, null, null, null, null, b1.i_2.b(2110239068, new FinanceContentSlot(searchQuery, 4), composer), composer, 805306368, 508);
             composer.q(true);
             // Item picker: search field and the matching items
             composer.W(1354826348);
             // Unboxing throws if expandedState holds null, so it must always hold a Boolean.
             boolean pickerVisible = (Boolean) expandedState.getValue();
             // Read once here because both the picker highlight and the line fields below use it.
-            ItemEditState form = this.formState;
+            DocumentLineDraft form = this.formState;
             if (pickerVisible) {
                 float pickerSpacing = 8;
                 b0.x_2 pickerPolicy = b0.v_2.a(b0.j.g(pickerSpacing), columnAlignment, composer, 6);
@@ -252,13 +252,13 @@ public final class LineItemCard extends b7.k implements a7.f_2 {
                     // The query, quantity, price and notes setters share StateTextSetter and
                     // differ only by kind (3, 4, 5, 6). Changing a kind changes which behaviour
                     // that field gets.
-                    queryHandler = new StateTextSetter(itemNameState, 3);
+                    queryHandler = new StateUpdater(itemNameState, 3);
                     composer.g0(queryHandler);
                 }
                 a7.c_2 onQueryChange = (a7.c_2) queryHandler;
                 composer.q(false);
                 f1.q_2 queryModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
-                q0.i3_2.a(query, onQueryChange, queryModifier, false, null, LineItemComposables.searchLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                q0.i3_2.a(query, onQueryChange, queryModifier, false, null, Permissions.lambda15, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 // The loading row wins over items: even a non-empty list is hidden while
                 // showDetails is true.
                 if (this.showDetails) {
@@ -298,7 +298,7 @@ public final class LineItemCard extends b7.k implements a7.f_2 {
                         composer.W(-766644595);
                         // items is unchecked. Any element that is not an Item throws
                         // ClassCastException here.
-                        for (Item listItem : (List<Item>) itemList) {
+                        for (ItemSummary listItem : (List<ItemSummary>) itemList) {
                             f1.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
                             composer.W(-72974859);
                             a7.c_2 onItemSelected = this.onItemSelected;
@@ -319,7 +319,7 @@ public final class LineItemCard extends b7.k implements a7.f_2 {
                             // selectedId may be null when no item is chosen yet. The null test
                             // must come first, because longValue() on null throws. Comparing the
                             // primitive avoids a reference comparison of boxed Longs.
-                            Long selectedId = form.selectedItemId;
+                            Long selectedId = form.itemId;
                             // The item already chosen for this line gets the highlighted color
                             q0.h4_2.a(clickableModifier, shape, (selectedId == null || itemId != selectedId.longValue()) ? AccountScreens.cardColor : AccountScreens.selectedCardColor, 0L, 0.0f, 0.0f, null, b1.i_2.b(1504786049, new b0.n1_2(20, listItem), composer), composer, 12582912, 120);
                         }
@@ -356,13 +356,13 @@ public final class LineItemCard extends b7.k implements a7.f_2 {
                 boolean quantityChanged = composer.f(quantityField);
                 Object quantityHandler = composer.M();
                 if (quantityChanged || quantityHandler == empty) {
-                    quantityHandler = new StateTextSetter(quantityField, 4);
+                    quantityHandler = new StateUpdater(quantityField, 4);
                     composer.g0(quantityHandler);
                 }
                 a7.c_2 onQuantityChange = (a7.c_2) quantityHandler;
                 composer.q(false);
                 f1.q_2 quantityModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
-                q0.i3_2.a(quantity, onQuantityChange, quantityModifier, false, null, LineItemComposables.quantityLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                q0.i3_2.a(quantity, onQuantityChange, quantityModifier, false, null, Permissions.lambda16, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 b0.z0_2 priceRowPolicy = b0.x0_2.a(b0.j.g(spacing), rowAlignment, composer, 6);
                 int priceRowKeyHash = composer.P;
                 t0.c1_2 priceRowLocals = composer.m();
@@ -387,24 +387,24 @@ public final class LineItemCard extends b7.k implements a7.f_2 {
                 boolean priceChanged = composer.f(priceField);
                 Object priceHandler = composer.M();
                 if (priceChanged || priceHandler == empty) {
-                    priceHandler = new StateTextSetter(priceField, 5);
+                    priceHandler = new StateUpdater(priceField, 5);
                     composer.g0(priceHandler);
                 }
                 a7.c_2 onPriceChange = (a7.c_2) priceHandler;
                 composer.q(false);
-                q0.i3_2.a(price, onPriceChange, priceModifier, false, null, LineItemComposables.priceLabel, null, null, null, null, priceKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
+                q0.i3_2.a(price, onPriceChange, priceModifier, false, null, Permissions.lambda17, null, null, null, null, priceKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
                 t0.s0_2 notesField = this.notesField;
                 String notes = (String) notesField.getValue();
                 composer.W(-72893242);
                 boolean notesChanged = composer.f(notesField);
                 Object notesHandler = composer.M();
                 if (notesChanged || notesHandler == empty) {
-                    notesHandler = new StateTextSetter(notesField, 6);
+                    notesHandler = new StateUpdater(notesField, 6);
                     composer.g0(notesHandler);
                 }
                 a7.c_2 onNotesChange = (a7.c_2) notesHandler;
                 composer.q(false);
-                q0.i3_2.a(notes, onNotesChange, b0.a1_2.a(rowScope, baseModifier, 1.0f), false, null, LineItemComposables.notesLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+                q0.i3_2.a(notes, onNotesChange, b0.a1_2.a(rowScope, baseModifier, 1.0f), false, null, Permissions.lambda18, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
                 composer.q(true);
                 // Add is enabled only when neither the quantity text nor the price text makes
                 // j7.e_2.l0 return true. The notes text is not checked. The values are read from
@@ -423,20 +423,20 @@ public final class LineItemCard extends b7.k implements a7.f_2 {
                 }
                 a7.a_2 onAdd = (a7.a_2) confirmHandler;
                 composer.q(false);
-                q0.q1_2.b(onAdd, addModifier, canAdd, null, null, null, null, null, LineItemComposables.addButtonContent, composer, 805306416, 504);
+                q0.q1_2.b(onAdd, addModifier, canAdd, null, null, null, null, null, Permissions.lambda19, composer, 805306416, 504);
                 composer.q(true);
             }
             composer.q(false);
             // Fields of the line item itself
-            String name = form.name;
+            String name = form.description;
             f1.q_2 nameModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
             // The line fields are always shown, whatever the picker and form states are. Their
             // callbacks are the caller's own, passed through without a remembered wrapper. The
             // name field passes false where the other fields pass true.
-            q0.i3_2.a(name, this.onNameChange, nameModifier, false, null, LineItemComposables.nameLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
-            String note = form.note;
+            q0.i3_2.a(name, this.onNameChange, nameModifier, false, null, Permissions.lambda20, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+            String note = form.unit;
             f1.q_2 noteModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
-            q0.i3_2.a(note, this.onNoteChange, noteModifier, false, null, LineItemComposables.noteLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+            q0.i3_2.a(note, this.onNoteChange, noteModifier, false, null, Permissions.lambda21, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             b0.z0_2 firstRowPolicy = b0.x0_2.a(b0.j.g(spacing), rowAlignment, composer, 6);
             int firstRowKeyHash = composer.P;
             t0.c1_2 firstRowLocals = composer.m();
@@ -453,14 +453,14 @@ public final class LineItemCard extends b7.k implements a7.f_2 {
                 s.q_2.n(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
             }
             t0.d_2.T(setModifier, firstRowModifier, composer);
-            String category = form.category;
+            String category = form.qty;
             f1.q_2 categoryModifier = b0.a1_2.a(rowScope, baseModifier, 1.0f);
             i0.r0_2 categoryKeyboard = new i0.r0_2(9, 6, 115);
-            q0.i3_2.a(category, this.onCategoryChange, categoryModifier, false, null, LineItemComposables.categoryLabel, null, null, null, null, categoryKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
-            String unit = form.unit;
+            q0.i3_2.a(category, this.onCategoryChange, categoryModifier, false, null, Permissions.lambda22, null, null, null, null, categoryKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
+            String unit = form.unitPrice;
             f1.q_2 unitModifier = b0.a1_2.a(rowScope, baseModifier, 1.0f);
             i0.r0_2 unitKeyboard = new i0.r0_2(9, 6, 115);
-            q0.i3_2.a(unit, this.onUnitChange, unitModifier, false, null, LineItemComposables.unitLabel, null, null, null, null, unitKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
+            q0.i3_2.a(unit, this.onUnitChange, unitModifier, false, null, Permissions.lambda23, null, null, null, null, unitKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
             composer.q(true);
             b0.z0_2 secondRowPolicy = b0.x0_2.a(b0.j.g(spacing), rowAlignment, composer, 6);
             int secondRowKeyHash = composer.P;
@@ -478,14 +478,14 @@ public final class LineItemCard extends b7.k implements a7.f_2 {
                 s.q_2.n(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
             }
             t0.d_2.T(setModifier, secondRowModifier, composer);
-            String amount = form.amount;
+            String amount = form.discount;
             f1.q_2 amountModifier = b0.a1_2.a(rowScope, baseModifier, 1.0f);
             i0.r0_2 amountKeyboard = new i0.r0_2(9, 6, 115);
-            q0.i3_2.a(amount, this.onAmountChange, amountModifier, false, null, LineItemComposables.amountLabel, null, null, null, null, amountKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
-            String rate = form.rate;
+            q0.i3_2.a(amount, this.onAmountChange, amountModifier, false, null, Permissions.lambda24, null, null, null, null, amountKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
+            String rate = form.taxPercent;
             f1.q_2 rateModifier = b0.a1_2.a(rowScope, baseModifier, 1.0f);
             i0.r0_2 rateKeyboard = new i0.r0_2(9, 7, 115);
-            q0.i3_2.a(rate, this.onRateChange, rateModifier, false, null, LineItemComposables.rateLabel, null, null, null, null, rateKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
+            q0.i3_2.a(rate, this.onRateChange, rateModifier, false, null, Permissions.lambda25, null, null, null, null, rateKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
             composer.q(true);
             // Only values below zero are replaced. NaN fails the comparison and reaches
             // formatAmount unchanged, and so does -0.0. For example, -12.5 is shown as

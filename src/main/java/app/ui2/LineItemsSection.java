@@ -16,7 +16,6 @@ import app.ui.compose.RowColumnHelper;
 import b1.ComposableLambdas;
 import b7.ArityLambda;
 import b7.ComparisonHelpers;
-import app.calculator.ui.SlotPair;
 import app.finance.ui.ItemChangeHandler;
 import e2.ComposeUiFactory;
 import e2.ComposeUiHolder;
@@ -58,15 +57,15 @@ public final class LineItemsSection extends ArityLambda implements Function3 {
 
     public final FinanceUiState financeState;
 
-    public final EventSink itemSink;
+    public final ActionFunction itemSink;
 
-    public final ItemHandler itemHandler;
+    public final ItemEditor itemHandler;
 
-    public final EventSink fieldSink;
+    public final ActionFunction fieldSink;
 
-    public final ActionFunction removeAction;
+    public final EventSink removeAction;
 
-    public LineItemsSection(InvoiceEditorState invoiceEditorState, DraftTask draftTask, FinanceUiState financeUiState, EventSink eventSink, ItemHandler itemHandler, EventSink eventSink2, ActionFunction actionFunction, int i) {
+    public LineItemsSection(InvoiceEditorState invoiceEditorState, DraftTask draftTask, FinanceUiState financeUiState, ActionFunction eventSink, ItemEditor itemHandler, ActionFunction eventSink2, EventSink actionFunction, int i) {
         super(3);
         this.kind = i;
         this.editorState = invoiceEditorState;
@@ -133,7 +132,7 @@ public final class LineItemsSection extends ArityLambda implements Function3 {
                     // The header row holds the title and an action button bound to draftTask. The
                     // same task drives the footer button below, so both buttons trigger the same
                     // action.
-                    ButtonKt.actionButton(this.draftTask, null, false, null, null, null, FragmentManager.headerActionContent, composer, 805306368, 510);
+                    ButtonKt.actionButton(this.draftTask, null, false, null, null, null, Permissions.lambda5, composer, 805306368, 510);
                     // Closes the header row; the line loop below is emitted into the outer column.
                     composer.endReplaceableGroup(true);
                     // The loop sits in its own group so the number of lines can change between
@@ -255,7 +254,7 @@ public final class LineItemsSection extends ArityLambda implements Function3 {
                     composer.endReplaceableGroup(false);
                     // Full-width footer button with padding 16, using the same draftTask as the
                     // header button.
-                    ButtonKt.textButton(this.draftTask, SizeKt.d(Modifier.Companion, 1.0f), false, Dimens.paddingAll(16), null, null, null, FragmentManager.footerActionContent, composer, 805306416, 500);
+                    ButtonKt.textButton(this.draftTask, SizeKt.d(Modifier.Companion, 1.0f), false, Dimens.paddingAll(16), null, null, null, Permissions.lambda6, composer, 805306416, 500);
                     // Closes the outer column opened first.
                     composer.endReplaceableGroup(true);
                 } else {
@@ -264,7 +263,7 @@ public final class LineItemsSection extends ArityLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                SlotPair slotPair = (SlotPair) obj;
+                c0.c_2 slotPair = (c0.c_2) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // Throws if the item receiver is null.
@@ -272,7 +271,7 @@ public final class LineItemsSection extends ArityLambda implements Function3 {
                 if ((iIntValue & 81) != 16 || !composer.isSkipping()) {
                     PaddingValues paddingValuesPaddingAll = Dimens.paddingAll(24);
                     ButtonColors buttonColorsButtonColors = ButtonKt.buttonColors(AccountScreens.BaseColor, 0L, composer, 6, 14);
-                    ActionFunction removeAction = this.removeAction;
+                    EventSink removeAction = this.removeAction;
                     // A new kind-0 instance is built on each composition and wrapped under a fixed
                     // lambda key, so its content follows the current field values.
                     ButtonKt.surface(null, paddingValuesPaddingAll, buttonColorsButtonColors, null, null, ComposableLambdas.composableLambda(319888072, new LineItemsSection(this.editorState, this.draftTask, this.financeState, this.itemSink, this.itemHandler, this.fieldSink, removeAction, 0), composer), composer, 196608, 25);

@@ -138,4 +138,9 @@ public abstract class Permissions {
     final public static b1.d_2 toneLabel = new b1.d_2(FieldLabels.TONE, false, 750387096);
     final public static b1.d_2 mediaTypeLabel = new b1.d_2(FieldLabels.MEDIA_TYPE, false, -1533514976);
     final public static b1.d_2 originalNameLabel = new b1.d_2(FieldLabels.ORIGINAL_NAME, false, 1606971726);
+    // ---- (g4) members for LineItemCard ----
+    // A line card's remove button (the "Remove line" text of ActionLabelLambda case 20) and its new-item form's
+    // confirm button, the text the invoice editor gives that action; the keys are this holder's own.
+    final public static b1.d_2 lambda14 = new b1.d_2(ActionLabelLambda.removeLineButtonContent, false, 1467402541);
+    final public static b1.d_2 lambda19 = new b1.d_2(new MessageLambda(1, "Create item and use it"), false, -1046313390);
 }

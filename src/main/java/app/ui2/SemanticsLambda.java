@@ -7,7 +7,7 @@ import kotlin.reflect.KProperty;
 
 public final class SemanticsLambda
 extends Lambda
-implements Function1 {
+implements Function1, a7.c_2 {
     public final int tag;
     public final String value;
 
@@ -15,6 +15,12 @@ implements Function1 {
         super(1);
         this.tag = tag;
         this.value = value;
+    }
+
+    /** The name the view model's line update calls it by. */
+    @Override
+    public final Object f(Object object) {
+        return invoke(object);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.callbacks.ActionFunction;
  * Forwards an edited text value to target, tagged with key. kind picks which SemanticsLambda
  * variant wraps the value.
  */
-public final class TextChangeHandler extends b7.k implements a7.c_2 {
+public final class TextChangeHandler extends b7.k implements a7.c_2, a7.ActionCallback {
     public final int kind;
     public final ActionFunction target;
     public final int key;

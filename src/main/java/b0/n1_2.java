@@ -1,0 +1,65 @@
+package b0;
+
+import java.util.ArrayList;
+
+/**
+ * Two-argument composable contents that R8 merged into one class under this name; caseIndex picks
+ * the body, captured holds what it captured. The screens build them with the cases they need.
+ */
+public final class n1_2 extends b7.k implements a7.e_2 {
+    public final int caseIndex;
+    public final Object captured;
+
+    public n1_2(int caseIndex, Object captured) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        t0.o_2 composer = (t0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (this.caseIndex) {
+            case 20: {
+                // A line card's item row: the item's name over its sku, type and price (the blank
+                // ones left out), e.g. "A1 • 9.99".
+                if ((changed & 11) == 2 && composer.D()) {
+                    composer.R();
+                    return m6.o_2.a;
+                }
+                app.ui2.ItemSummary item = (app.ui2.ItemSummary) this.captured;
+                f1.q_2 padded = androidx.compose.foundation.layout.b_2.g(f1.n_2.a, 12, 10);
+                b0.x_2 policy = b0.v_2.a(b0.j.c, f1.b_2.p, composer, 0);
+                int keyHash = composer.P;
+                t0.c1_2 locals = composer.m();
+                f1.q_2 modifier = f1.a_2.c(padded, composer);
+                composer.a0();
+                if (composer.O) {
+                    composer.l(e2.i_2.b);
+                } else {
+                    composer.j0();
+                }
+                t0.d_2.T(e2.i_2.e, policy, composer);
+                t0.d_2.T(e2.i_2.d, locals, composer);
+                if (composer.O || !b7.j.a(composer.M(), Integer.valueOf(keyHash))) {
+                    s.q_2.n(keyHash, composer, keyHash, e2.i_2.f);
+                }
+                t0.d_2.T(e2.i_2.c, modifier, composer);
+                q0.m4_2.b(item.name, null, 0L, 0L, s2.k.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                ArrayList<String> details = new ArrayList<>();
+                for (String value : new String[] {item.sku, item.type, item.price}) {
+                    if (value != null && !value.trim().isEmpty()) {
+                        details.add(value);
+                    }
+                }
+                q0.m4_2.b(String.join(" \u2022 ", details), null, ((q0.q0_2) composer.k(q0.s0_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((q0.n4_2) composer.k(q0.o4_2.a)).k, composer, 0, 0, 65530);
+                composer.q(true);
+                return m6.o_2.a;
+            }
+            default:
+                throw new IllegalStateException("No body for case " + this.caseIndex);
+        }
+    }
+}
