@@ -2,7 +2,8 @@ package app.ui2;
 
 /**
  * Text field labels of the holders' entries whose content is not in the tree (Permissions'
- * document details labels, DividerDefaults' payment form labels); {@link #index} selects the text.
+ * document details labels, DividerDefaults' payment form labels, FormComposables' and c3.d_2's contact form
+ * labels); {@link #index} selects the text.
  */
 public final class FieldLabels extends b7.k implements a7.e_2 {
     public static final FieldLabels FILE_NAME = new FieldLabels(2, 0);
@@ -13,6 +14,13 @@ public final class FieldLabels extends b7.k implements a7.e_2 {
     public static final FieldLabels PAYMENT_METHOD = new FieldLabels(2, 5);
     public static final FieldLabels PAYMENT_REFERENCE = new FieldLabels(2, 6);
     public static final FieldLabels PAYMENT_NOTES = new FieldLabels(2, 7);
+    // ---- (g6) members for AccountFormFields (the contact form's labels) ----
+    public static final FieldLabels NAME = new FieldLabels(2, 8);
+    public static final FieldLabels EMAIL = new FieldLabels(2, 9);
+    public static final FieldLabels PHONE = new FieldLabels(2, 10);
+    public static final FieldLabels PAYMENT_TERMS = new FieldLabels(2, 11);
+    public static final FieldLabels ADDRESS = new FieldLabels(2, 12);
+    public static final FieldLabels TAX_ID = new FieldLabels(2, 13);
     public final int index;
 
     public FieldLabels(int arity, int index) {
@@ -45,6 +53,25 @@ public final class FieldLabels extends b7.k implements a7.e_2 {
                 break;
             case 6:
                 text = "Reference / transaction ID";
+                break;
+            // ---- (g6) members for AccountFormFields ----
+            case 8:
+                text = "Name";
+                break;
+            case 9:
+                text = "Email";
+                break;
+            case 10:
+                text = "Phone";
+                break;
+            case 11:
+                text = "Payment terms (days)";
+                break;
+            case 12:
+                text = "Address";
+                break;
+            case 13:
+                text = "Tax ID";
                 break;
             default:
                 text = "Notes";

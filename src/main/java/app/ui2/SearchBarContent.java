@@ -71,7 +71,7 @@ public final class SearchBarContent extends b7.k implements a7.e_2 {
                 saveAction = new CustomerSaveAction(this.onSubmit::f, editState, this.enabled, (t0.MutableState) this.query, (t0.MutableState) this.hint, (t0.MutableState) this.title, (t0.MutableState) this.subtitle, (t0.MutableState) this.placeholder, (t0.MutableState) this.error, (t0.MutableState) this.category, (t0.MutableState) this.helper, (t0.MutableState) this.businessName, (t0.MutableState) this.region, (t0.MutableState) this.source, (t0.MutableState) this.fallback);
                 composer.g0(saveAction);
             }
-            a7.a_2 onClick = (a7.a_2) saveAction;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) saveAction;
             composer.q(false);
             q0.q1_2.b(onClick, null, buttonEnabled, null, null, null, null, null, b1.i_2.b(-364440033, new DialogButtonContent(1, labelShown), composer), composer, 805306368, 506);
         }
