@@ -137,7 +137,7 @@ public final class AccountDetailNavContent extends Lambda implements Function4 {
                 EventSink eventSink2 = this.selectedDocument;
                 // Despite its name, `eventSink3` is the `sections` field, not an EventSink.
                 t4.b0_2 eventSink3 = this.sections;
-                SelectionCallbacks selectionCallbacks2 = new SelectionCallbacks(eventSink, eventSink2, eventSink3, 13);
+                c0.m_2 selectionCallbacks2 = new c0.m_2(eventSink, eventSink2, eventSink3, 13);
                 EventSink eventSink4 = (EventSink) this.titles;
                 AccountScreens.VendorSection(this.appState, actionClickHandler, actionCallback2, actionCallback3, actionCallback4, selectionCallbacks2, new ActionClickHandler(eventSink4, 5, eventSink3), (DraftTask) this.categories, composer2, 8);
                 return Unit.INSTANCE;

@@ -455,10 +455,9 @@ public final class AccountScreens {
      * on the selected quote, and the dismissal of its action message.
      */
     public static final void VendorSection(FinanceUiState state, ActionClickHandler onEdit, DraftTask onSend, DraftTask onMarkSent,
-            DraftTask onSaveDraft, app.calculator.ui.SelectionCallbacks onToInvoice, ActionClickHandler onDelete, DraftTask onDismissMessage,
+            DraftTask onSaveDraft, c0.m_2 onToInvoice, ActionClickHandler onDelete, DraftTask onDismissMessage,
             t0.o_2 composer, int changed) {
-        DocumentScreens.QuoteDetailScreen(state, documentAction(onEdit), documentAction(onSend), documentAction(onMarkSent), documentAction(onSaveDraft), documentAction(onToInvoice),
-                documentAction(onDelete), documentAction(onDismissMessage), composer, 0);
+        DocumentScreens.QuoteDetailScreen(state, onEdit, onSend, onMarkSent, onSaveDraft, onToInvoice, onDelete, documentAction(onDismissMessage), composer, 0);
     }
 
     /**

@@ -535,4 +535,11 @@ public final class AccountsScreenKt {
     public static final void SectionLabel(String label, String detail, boolean baseline, t0.o_2 composer, int changed, int defaults) {
         DocumentScreens.Heading(label, (defaults & 2) != 0 ? null : detail, composer, 0);
     }
+
+    // ---- (g3) members for QuoteActionsItem ----
+
+    /** A detail's action chips in their fixed order; a null entry is an action the user may not take. */
+    public static final void SectionChips(java.util.List items, t0.o_2 composer, int changed) {
+        DocumentScreens.ActionChips(items, composer, 0);
+    }
 }

@@ -306,16 +306,32 @@ private fun fetchPdf(
   scope.launch { task(this) }
 }
 
+/** A detail's action chips (AccountsScreenKt.SectionChips), four to a row; null entries are left out, the primary one is filled. */
+@Composable
+fun ActionChips(items: List<ActionItem?>) {
+  Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+    for (row in items.filterNotNull().chunked(4)) {
+      Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        for (item in row) {
+          val onClick = { item.action.invoke(); Unit }
+          if (item.primary) Button(onClick = onClick, enabled = item.enabled) { Text(item.label) }
+          else OutlinedButton(onClick = onClick, enabled = item.enabled) { Text(item.label) }
+        }
+      }
+    }
+  }
+}
+
 /** The quote detail: the quote, its lines and totals, the action message and the actions. */
 @Composable
 fun QuoteDetailScreen(
   state: FinanceUiState,
-  onEdit: () -> Unit,
-  onSend: () -> Unit,
-  onMarkSent: () -> Unit,
-  onSaveDraft: () -> Unit,
-  onToInvoice: () -> Unit,
-  onDelete: () -> Unit,
+  onEdit: ActionClickHandler,
+  onSend: app.drafts.DraftTask,
+  onMarkSent: app.drafts.DraftTask,
+  onSaveDraft: app.drafts.DraftTask,
+  onToInvoice: c0.m_2,
+  onDelete: ActionClickHandler,
   onDismissMessage: () -> Unit,
 ) {
   val quote = state.selectedQuote
@@ -332,28 +348,11 @@ fun QuoteDetailScreen(
     if (quote.reference.isNotBlank()) Text("Reference ${quote.reference}", style = MaterialTheme.typography.bodySmall)
     val actions = state.quoteActionState
     ActionNotice(actions.message, actions.error, onDismissMessage)
-    PdfActions(state, "Quote-${quote.number}.pdf") { api, session, context, onLoaded ->
-      androidx.lifecycle.k0_2(onLoaded, api, session, quote, context, null)
-    }
-    val enabled = !actions.busy
-    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-      if (state.allows("quotes:edit")) {
-        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-          OutlinedButton(onClick = { onEdit() }, enabled = enabled) { Text("Edit") }
-          OutlinedButton(onClick = { onSend() }, enabled = enabled) { Text("Send") }
-          OutlinedButton(onClick = { onMarkSent() }, enabled = enabled) { Text("Mark sent") }
-          OutlinedButton(onClick = { onSaveDraft() }, enabled = enabled) { Text("Save draft") }
-        }
-      }
-      Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-        if (state.allows("quotes:edit") && state.allows("invoices:create")) {
-          Button(onClick = { onToInvoice() }, enabled = enabled) { Text("To invoice") }
-        }
-        if (state.allows("quotes:delete")) {
-          OutlinedButton(onClick = { onDelete() }, enabled = enabled) { Text("Delete") }
-        }
-      }
-    }
+    val scope = rememberCoroutineScope()
+    val api = remember { ApiClient() }
+    QuoteActionsItem(state, LocalContext.current, "Quote-${quote.number}.pdf", standin.kotlin.Coroutines.alias(scope), api, quote,
+      onEdit, onSend, onMarkSent, onSaveDraft, onToInvoice, onDelete)
+      .d(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, androidx.compose.runtime.currentComposer, 0)
     Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(18.dp), color = CardColor) {
       Column(modifier = Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         Text("Line items", fontWeight = FontWeight.SemiBold)

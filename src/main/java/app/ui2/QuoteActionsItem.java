@@ -13,7 +13,7 @@ public final class QuoteActionsItem extends b7.k implements a7.f_2 {
     public final FinanceUiState quote;
     public final p7.d_2 pdfLoader;
     public final ApiClient navigator;
-    public final Quote pdfHelper;
+    public final QuoteDetail pdfHelper;
     public final ActionClickHandler editAction;
     public final DraftTask sendAction;
     public final DraftTask markSentAction;
@@ -21,7 +21,7 @@ public final class QuoteActionsItem extends b7.k implements a7.f_2 {
     public final c0.m_2 toInvoiceAction;
     public final ActionClickHandler deleteAction;
 
-    public  QuoteActionsItem(FinanceUiState quote, Context context, String quoteId, p7.d_2 pdfLoader, ApiClient navigator, Quote pdfHelper, ActionClickHandler editAction, DraftTask sendAction, DraftTask markSentAction, DraftTask saveDraftAction, c0.m_2 toInvoiceAction, ActionClickHandler deleteAction) {
+    public  QuoteActionsItem(FinanceUiState quote, Context context, String quoteId, p7.d_2 pdfLoader, ApiClient navigator, QuoteDetail pdfHelper, ActionClickHandler editAction, DraftTask sendAction, DraftTask markSentAction, DraftTask saveDraftAction, c0.m_2 toInvoiceAction, ActionClickHandler deleteAction) {
         super(3);
         this.quote = quote;
         this.context = context;
