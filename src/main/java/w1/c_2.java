@@ -42,4 +42,24 @@ public final class c_2 {
     public static int s(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    // ---- (g3) members for InvoiceActionsList ----
+
+    /**
+     * rememberSaveable(inputs, saver, init, composer, changed, default) [R8-trimmed]: the value init
+     * makes, kept at the call site until an input changes. Nothing outlives the activity here, so
+     * the saver is not used.
+     */
+    public static Object d0(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, t0.o_2 composer, int changed, int defaults) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.f(input);
+        }
+        Object value = composer.M();
+        if (invalid || value == t0.l_2.a) {
+            value = init.invoke();
+            composer.g0(value);
+        }
+        return value;
+    }
 }

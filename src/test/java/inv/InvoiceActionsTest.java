@@ -45,6 +45,7 @@ public class InvoiceActionsTest {
         device.back();
         Documents.createInvoice(device);
         assertTrue(device.screen(), device.screen().contains("Invoice INV-0002"));
+        device.tap("More actions");  // Delete is in the actions menu; it asks before deleting
         device.tap("Delete");
         device.tap("Delete invoice");
         assertEquals(1, device.server.count("demo", "invoices"));

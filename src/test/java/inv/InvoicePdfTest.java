@@ -34,6 +34,7 @@ public class InvoicePdfTest {
     public void viewPdfOpensTheViewerWithThePageCount() throws Exception {
         device = Documents.signedIn();
         Documents.createInvoice(device);
+        device.tap("More actions");  // a draft's primary action is Send invoice; View PDF is in the menu
         device.tap("View PDF");
         Intent opened = Shadows.shadowOf(device.activity()).getNextStartedActivity();
         assertEquals(PdfViewerActivity.class.getName(), opened.getComponent().getClassName());

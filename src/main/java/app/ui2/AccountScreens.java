@@ -468,11 +468,11 @@ public final class AccountScreens {
     public static final void showInvoiceHeader(FinanceUiState state, ActionClickHandler onEdit, b.c0_2 onSend, b.c0_2 onMarkSent,
             b.c0_2 onSaveDraft, AccountFormState recordPayment, ActionClickHandler onDelete, b.c0_2 onDismissMessage,
             t0.o_2 composer, int changed) {
-        DocumentScreens.InvoiceDetailScreen(state, documentAction(onEdit), documentAction(onSend), documentAction(onMarkSent), documentAction(onSaveDraft),
+        DocumentScreens.InvoiceDetailScreen(state, onEdit, onSend, onMarkSent, onSaveDraft,
                 (amount, method, reference, memo, date) -> {
                     recordPayment.i(amount, method, reference, memo, date);
                     return kotlin.Unit.INSTANCE;
-                }, documentAction(onDelete), documentAction(onDismissMessage), composer, 0);
+                }, onDelete, onDismissMessage, composer, 0);
     }
 
     /**

@@ -542,4 +542,28 @@ public final class AccountsScreenKt {
     public static final void SectionChips(java.util.List items, t0.o_2 composer, int changed) {
         DocumentScreens.ActionChips(items, composer, 0);
     }
+
+    // ---- (g3) members for InvoiceActionsList and LaunchAction ----
+
+    /** The invoice action area's notice: the action message (or its error) with its Dismiss. */
+    public static final void InvoiceHeader(String message, String error, b.c0_2 onDismiss, t0.o_2 composer, int changed) {
+        DocumentScreens.ActionNotice(message, error, () -> {
+            onDismiss.b();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /**
+     * Fetches the invoice's PDF and hands its bytes to callback. It needs a session; without one a
+     * long toast asks to sign in again and nothing is fetched.
+     */
+    public static final void retrieveInvoice(FinanceUiState state, android.content.Context context, kotlinx.coroutines.CoroutineScope scope,
+            ApiClient apiClient, InvoiceDetail invoice, kotlin.jvm.functions.Function1 callback) {
+        NativeSession session = state.session;
+        if (session == null) {
+            android.widget.Toast.makeText(context, "Sign in again to retrieve this invoice.", 1).show();
+            return;
+        }
+        k7.y_2.p(scope, null, new androidx.lifecycle.k0_2(callback, apiClient, session, invoice, context, null), 3);
+    }
 }

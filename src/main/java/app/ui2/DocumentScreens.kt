@@ -109,7 +109,7 @@ fun Heading(title: String, subtitle: String?) {
 
 /** The action message of a detail screen (or its error), with a button that dismisses it. */
 @Composable
-private fun ActionNotice(message: String?, error: String?, onDismiss: (() -> Unit)?) {
+fun ActionNotice(message: String?, error: String?, onDismiss: (() -> Unit)?) {
   val text = error ?: message ?: return
   Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(14.dp), color = CardColor) {
     Row(
@@ -270,40 +270,10 @@ private fun SavedLine(description: String, qty: String, unitPrice: String, disco
   }
 }
 
-/**
- * The PDF actions of a document: View PDF, Download, Print and Share PDF fetch the server's PDF
- * (as the detail's k0_2 load does) and hand the bytes to ReportExportAction's mode for it.
- */
+/** A detail list's item (a tree LazyListScope item lambda) in a group of its own, composed in this column. */
 @Composable
-private fun PdfActions(state: FinanceUiState, fileName: String, load: (ApiClient, NativeSession, Context, (ByteArray) -> Unit) -> Any) {
-  val context = LocalContext.current
-  val scope = rememberCoroutineScope()
-  val api = remember { ApiClient() }
-  val labels = listOf("View PDF" to 3, "Download" to 2, "Print" to 1, "Share PDF" to 0)
-  Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-    for ((label, mode) in labels) {
-      OutlinedButton(onClick = { fetchPdf(state, context, scope, api, fileName, mode, load) }) { Text(label) }
-    }
-  }
-}
-
-private fun fetchPdf(
-  state: FinanceUiState,
-  context: Context,
-  scope: CoroutineScope,
-  api: ApiClient,
-  fileName: String,
-  mode: Int,
-  load: (ApiClient, NativeSession, Context, (ByteArray) -> Unit) -> Any,
-) {
-  val session = state.session
-  if (session == null) {
-    android.widget.Toast.makeText(context, "Sign in again to retrieve this document.", android.widget.Toast.LENGTH_LONG).show()
-    return
-  }
-  @Suppress("UNCHECKED_CAST")
-  val task = load(api, session, context, ReportExportAction(mode, context, fileName)) as suspend (Any?) -> Unit
-  scope.launch { task(this) }
+private fun LazyItem(item: a7.f_2) {
+  item.d(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, androidx.compose.runtime.currentComposer, 0)
 }
 
 /** A detail's action chips (AccountsScreenKt.SectionChips), four to a row; null entries are left out, the primary one is filled. */
@@ -350,9 +320,8 @@ fun QuoteDetailScreen(
     ActionNotice(actions.message, actions.error, onDismissMessage)
     val scope = rememberCoroutineScope()
     val api = remember { ApiClient() }
-    QuoteActionsItem(state, LocalContext.current, "Quote-${quote.number}.pdf", standin.kotlin.Coroutines.alias(scope), api, quote,
-      onEdit, onSend, onMarkSent, onSaveDraft, onToInvoice, onDelete)
-      .d(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, androidx.compose.runtime.currentComposer, 0)
+    LazyItem(QuoteActionsItem(state, LocalContext.current, "Quote-${quote.number}.pdf", standin.kotlin.Coroutines.alias(scope), api, quote,
+      onEdit, onSend, onMarkSent, onSaveDraft, onToInvoice, onDelete))
     Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(18.dp), color = CardColor) {
       Column(modifier = Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         Text("Line items", fontWeight = FontWeight.SemiBold)
@@ -384,17 +353,16 @@ fun isOpenInvoice(status: String, balance: Double): Boolean =
 @Composable
 fun InvoiceDetailScreen(
   state: FinanceUiState,
-  onEdit: () -> Unit,
-  onSend: () -> Unit,
-  onMarkSent: () -> Unit,
-  onSaveDraft: () -> Unit,
+  onEdit: ActionClickHandler,
+  onSend: b.c0_2,
+  onMarkSent: b.c0_2,
+  onSaveDraft: b.c0_2,
   onRecordPayment: (Double, String, String, String, String) -> Unit,
-  onDelete: () -> Unit,
-  onDismissMessage: () -> Unit,
+  onDelete: ActionClickHandler,
+  onDismissMessage: b.c0_2,
 ) {
   val invoice = state.selectedInvoice
   val paying = remember { mutableStateOf(false) }
-  val confirmDelete = remember { mutableStateOf(false) }
   ScreenColumn {
     if (invoice == null) {
       Text(if (state.invoiceDetailLoading) "Loading invoice…" else state.invoiceDetailError ?: "Loading invoice…")
@@ -411,41 +379,18 @@ fun InvoiceDetailScreen(
         Text(if (invoice.dueDate.isBlank()) "Due date unavailable" else "Due ${invoice.dueDate}", style = MaterialTheme.typography.bodySmall)
       }
     }
-    val actions = state.invoiceActionState
-    ActionNotice(actions.message, actions.error, onDismissMessage)
-    val enabled = !actions.busy
+    val enabled = !state.invoiceActionState.busy
     val draft = invoice.status.equals("draft", ignoreCase = true)
     val canPay = state.allows("payments-ar:create") && isOpenInvoice(invoice.status, invoice.balanceAmount)
-    if (canPay) {
-      Button(onClick = ActionHandler(paying as Any as t0.s0_2<*>, 3) as () -> Unit, enabled = enabled, modifier = Modifier.fillMaxWidth()) { Text("Record payment") }
-      if (paying.value) PaymentForm(invoice, enabled, ActionHandler(paying as Any as t0.s0_2<*>, 1) as () -> Unit, onRecordPayment)
-    }
-    PdfActions(state, "Invoice-${invoice.number}.pdf") { api, session, context, onLoaded ->
-      androidx.lifecycle.k0_2(onLoaded, api, session, invoice, context, null)
-    }
-    if (state.allows("invoices:edit")) {
-      Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-        if (draft) OutlinedButton(onClick = { onEdit() }, enabled = enabled) { Text("Edit invoice") }
-        OutlinedButton(onClick = { onSend() }, enabled = enabled) { Text("Send invoice") }
-        OutlinedButton(onClick = { onMarkSent() }, enabled = enabled) { Text("Mark sent") }
-        OutlinedButton(onClick = { onSaveDraft() }, enabled = enabled) { Text("Save draft") }
-      }
-    }
-    if (state.allows("invoices:delete")) {
-      if (confirmDelete.value) {
-        Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(14.dp), color = CardColor) {
-          Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text("Delete invoice ${invoice.number}? Only an unpaid invoice can be deleted.")
-            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-              Button(onClick = { confirmDelete.value = false; onDelete() }, enabled = enabled) { Text("Delete invoice") }
-              TextButton(onClick = ActionHandler(confirmDelete as Any as t0.s0_2<*>, 1) as () -> Unit) { Text("Cancel") }
-            }
-          }
-        }
-      } else {
-        OutlinedButton(onClick = app.calculator.ui.StateAction(confirmDelete as Any as compose.MutableState, 11) as () -> Unit, enabled = enabled) { Text("Delete") }
-      }
-    }
+    val canEdit = state.allows("invoices:edit")
+    val fileName = "Invoice-${invoice.number}.pdf"
+    val context = LocalContext.current
+    val scope = standin.kotlin.Coroutines.alias(rememberCoroutineScope())
+    val api = remember { ApiClient() }
+    LazyItem(InvoiceActionsList(state, onDismissMessage, canPay, paying as Any as t0.s0_2<*>, !enabled, canEdit && draft, onSend,
+      LaunchAction(context, fileName, state, scope, api, invoice, 3), canEdit, onEdit, onMarkSent, onSaveDraft, invoice, context, fileName, scope, api,
+      state.allows("invoices:delete"), onDelete))
+    if (canPay && paying.value) PaymentForm(invoice, enabled, ActionHandler(paying as Any as t0.s0_2<*>, 1) as () -> Unit, onRecordPayment)
     Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(18.dp), color = CardColor) {
       Column(modifier = Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         Text("Line items", fontWeight = FontWeight.SemiBold)

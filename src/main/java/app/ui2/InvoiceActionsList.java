@@ -30,6 +30,7 @@ public final class InvoiceActionsList extends b7.k implements a7.f_2 {
     public final ActionClickHandler onPreview;
 
     public InvoiceActionsList(FinanceUiState viewModel, b.c0_2 onHeaderAction, boolean canRecordPayment, t0.s0_2 paymentState, boolean isReadOnly, boolean isSent, b.c0_2 onSendInvoice, LaunchAction pdfAction, boolean isEditable, ActionClickHandler onEdit, b.c0_2 onMarkSent, b.c0_2 onSaveDraft, InvoiceDetail invoice, Context context, String invoiceNumber, p7.d_2 pdfStorage, ApiClient pdfPrinter, boolean showPreview, ActionClickHandler onPreview) {
+        super(3);
         this.viewModel = viewModel;
         this.onHeaderAction = onHeaderAction;
         this.canRecordPayment = canRecordPayment;
@@ -49,7 +50,6 @@ public final class InvoiceActionsList extends b7.k implements a7.f_2 {
         this.pdfPrinter = pdfPrinter;
         this.showPreview = showPreview;
         this.onPreview = onPreview;
-        super(3);
     }
 
     @Override
@@ -63,8 +63,8 @@ public final class InvoiceActionsList extends b7.k implements a7.f_2 {
         if ((intValue & 0x51) == 0x10 && composer.D()) {
             composer.R();
         } else {
-            final InvoiceState invoiceState = this.viewModel.invoiceState;
-            AccountsScreenKt.InvoiceHeader(invoiceState.header, invoiceState.totals, this.onHeaderAction, composer, 0);
+            final InvoiceActionState invoiceState = this.viewModel.invoiceActionState;
+            AccountsScreenKt.InvoiceHeader(invoiceState.message, invoiceState.error, this.onHeaderAction, composer, 0);
             composer.W(-391793081);
             final LaunchAction pdfAction = this.pdfAction;
             final b.c0_2 onSendInvoice = this.onSendInvoice;

@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import basics.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ClickCallback;
 import intrinsics.ArityLambda;
 
@@ -16,12 +16,12 @@ public final class LaunchAction extends ArityLambda implements ClickCallback {
     public final int variant;
     public final Context context;
     public final String name;
-    public final CustomerScreenState state;
+    public final FinanceUiState state;
     public final CoroutineScope scope;
     public final ApiClient apiClient;
-    public final Invoice invoice;
+    public final InvoiceDetail invoice;
 
-    public LaunchAction(Context context, String str, CustomerScreenState customerScreenState, CoroutineScope coroutineScope, ApiClient apiClient, Invoice invoice, int i) {
+    public LaunchAction(Context context, String str, FinanceUiState customerScreenState, CoroutineScope coroutineScope, ApiClient apiClient, InvoiceDetail invoice, int i) {
         super(0);
         this.variant = i;
         this.context = context;
@@ -41,28 +41,28 @@ public final class LaunchAction extends ArityLambda implements ClickCallback {
                 String name = this.name;
                 Context context = this.context;
                 ReportExportAction action = new ReportExportAction(0, context, name);
-                compareValue.retrieveInvoice(this.state, context, this.scope, this.apiClient, this.invoice, action);
+                AccountsScreenKt.retrieveInvoice(this.state, context, this.scope, this.apiClient, this.invoice, action);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String name = this.name;
                 Context context = this.context;
                 ReportExportAction action = new ReportExportAction(1, context, name);
-                compareValue.retrieveInvoice(this.state, context, this.scope, this.apiClient, this.invoice, action);
+                AccountsScreenKt.retrieveInvoice(this.state, context, this.scope, this.apiClient, this.invoice, action);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String name = this.name;
                 Context context = this.context;
                 ReportExportAction action = new ReportExportAction(2, context, name);
-                compareValue.retrieveInvoice(this.state, context, this.scope, this.apiClient, this.invoice, action);
+                AccountsScreenKt.retrieveInvoice(this.state, context, this.scope, this.apiClient, this.invoice, action);
                 return Unit.INSTANCE;
             }
             default: {
                 String name = this.name;
                 Context context = this.context;
                 ReportExportAction action = new ReportExportAction(3, context, name);
-                compareValue.retrieveInvoice(this.state, context, this.scope, this.apiClient, this.invoice, action);
+                AccountsScreenKt.retrieveInvoice(this.state, context, this.scope, this.apiClient, this.invoice, action);
                 return Unit.INSTANCE;
             }
         }

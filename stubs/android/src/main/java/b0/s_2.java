@@ -1,5 +1,0 @@
-// Stand-in for R8-merged lambda class constructor (3 args), under this obfuscated or renamed name.
-package b0;
-
-public class s_2 {
-}
