@@ -455,10 +455,9 @@ public final class AccountScreens {
      * on the selected quote, and the dismissal of its action message.
      */
     public static final void VendorSection(FinanceUiState state, ActionClickHandler onEdit, DraftTask onSend, DraftTask onMarkSent,
-            DraftTask onSaveDraft, app.calculator.ui.SelectionCallbacks onToInvoice, ActionClickHandler onDelete, DraftTask onDismissMessage,
+            DraftTask onSaveDraft, c0.m_2 onToInvoice, ActionClickHandler onDelete, DraftTask onDismissMessage,
             t0.o_2 composer, int changed) {
-        DocumentScreens.QuoteDetailScreen(state, documentAction(onEdit), documentAction(onSend), documentAction(onMarkSent), documentAction(onSaveDraft), documentAction(onToInvoice),
-                documentAction(onDelete), documentAction(onDismissMessage), composer, 0);
+        DocumentScreens.QuoteDetailScreen(state, onEdit, onSend, onMarkSent, onSaveDraft, onToInvoice, onDelete, documentAction(onDismissMessage), composer, 0);
     }
 
     /**
@@ -469,11 +468,11 @@ public final class AccountScreens {
     public static final void showInvoiceHeader(FinanceUiState state, ActionClickHandler onEdit, b.c0_2 onSend, b.c0_2 onMarkSent,
             b.c0_2 onSaveDraft, AccountFormState recordPayment, ActionClickHandler onDelete, b.c0_2 onDismissMessage,
             t0.o_2 composer, int changed) {
-        DocumentScreens.InvoiceDetailScreen(state, documentAction(onEdit), documentAction(onSend), documentAction(onMarkSent), documentAction(onSaveDraft),
+        DocumentScreens.InvoiceDetailScreen(state, onEdit, onSend, onMarkSent, onSaveDraft,
                 (amount, method, reference, memo, date) -> {
                     recordPayment.i(amount, method, reference, memo, date);
                     return kotlin.Unit.INSTANCE;
-                }, documentAction(onDelete), documentAction(onDismissMessage), composer, 0);
+                }, onDelete, onDismissMessage, composer, 0);
     }
 
     /**
