@@ -18,8 +18,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
-/** View PDF fetches the server's PDF and opens it in the app's viewer with its page count. */
+/** View PDF fetches the server's PDF and opens it in the app's viewer with its page count; Download and Share hand it on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowPdfRenderer.class, ShadowPdfRenderer.ShadowPage.class})
 public class InvoicePdfTest {
@@ -50,6 +51,22 @@ public class InvoicePdfTest {
         assertTrue(shown, shown.contains("PAGE 1 OF 1"));
         assertTrue(shown, shown.contains("Invoice INV 0001"));
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void downloadSavesThePdfAndShareOffersIt() throws Exception {
+        device = Documents.signedIn();
+        Documents.createInvoice(device);
+        device.tap("More actions");
+        device.tap("Download PDF");
+        assertEquals("PDF saved to Downloads/Examplecorp Ledger", ShadowToast.getTextOfLatestToast());
+        while (Shadows.shadowOf(device.activity()).getNextStartedActivity() != null) { }  // the start's permission request
+
+        device.tap("More actions");
+        device.tap("Share PDF");
+        Intent share = Shadows.shadowOf(device.activity()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        assertEquals(Intent.ACTION_SEND, ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
     }
 
     private static String texts(View view) {

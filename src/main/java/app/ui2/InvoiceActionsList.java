@@ -99,10 +99,10 @@ public final class InvoiceActionsList extends b7.k implements a7.f_2 {
             // viewItem is null exactly when View PDF is already the primary button, so that entry
             // never appears twice.
             final MenuItem viewItem = !canRecordPayment && !isSent ? null : new MenuItem("View PDF", pdfAction, false, 12);
-            // The three PDF actions share every argument except the last one, which is 0, 1 or 2.
-            final MenuItem downloadItem = new MenuItem("Download PDF", new LaunchAction(this.context, this.invoiceNumber, this.viewModel, this.pdfStorage, this.pdfPrinter, this.invoice, 0), false, 12);
+            // The three PDF actions share every argument except the last one, ReportExportAction's mode: 2 saves to Downloads, 1 prints, 0 shares.
+            final MenuItem downloadItem = new MenuItem("Download PDF", new LaunchAction(this.context, this.invoiceNumber, this.viewModel, this.pdfStorage, this.pdfPrinter, this.invoice, 2), false, 12);
             final MenuItem printItem = new MenuItem("Print", new LaunchAction(this.context, this.invoiceNumber, this.viewModel, this.pdfStorage, this.pdfPrinter, this.invoice, 1), false, 12);
-            final MenuItem shareItem = new MenuItem("Share PDF", new LaunchAction(this.context, this.invoiceNumber, this.viewModel, this.pdfStorage, this.pdfPrinter, this.invoice, 2), false, 12);
+            final MenuItem shareItem = new MenuItem("Share PDF", new LaunchAction(this.context, this.invoiceNumber, this.viewModel, this.pdfStorage, this.pdfPrinter, this.invoice, 0), false, 12);
             final boolean isEditable = this.isEditable;
             final MenuItem editItem = isEditable ? new MenuItem("Edit invoice", this.onEdit, !isReadOnly, 8) : null;
             // Send invoice is left out once isSent is true. If canRecordPayment is false in that
