@@ -787,4 +787,9 @@ public final class AccountScreens {
             return 0.0;
         }
     }
+
+    // ---- (w1) members for ScreenContent3 ----
+
+    /** The tinted card behind a row's icon (ScreenContent3 kind 1) and a selected card: the selected card colour. */
+    public static final long DraftColor = selectedCardColor;
 }

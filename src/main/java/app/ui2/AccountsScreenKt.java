@@ -566,4 +566,26 @@ public final class AccountsScreenKt {
         }
         k7.y_2.p(scope, null, new androidx.lifecycle.k0_2(callback, apiClient, session, invoice, context, null), 3);
     }
+
+    // ---- (w1) members for ScreenContent3 ----
+
+    /**
+     * The invoice's record-payment dialog (ScreenContent3 kind 2: the invoice, busy, dismiss and a
+     * one-value record callback). The built invoice detail records payments with its inline form
+     * (DocumentScreens.PaymentForm, five values), and nothing built constructs kind 2, so this has
+     * no body.
+     */
+    public static final void recordPaymentDialog(InvoiceDetail invoice, boolean busy, a7.ClickCallback onDismiss, a7.Function1 onRecord,
+            t0.Composer composer, int changed) {
+        throw new IllegalStateException("No body for recordPaymentDialog: nothing built draws the invoice payment dialog");
+    }
+
+    /**
+     * The bills list's status filters (ScreenContent3 kind 3). The built bills list has no status
+     * filters and nothing built constructs kind 3, so this has no body.
+     */
+    public static final void BillStatusFilters(FinanceUiState state, boolean expanded, a7.ClickCallback onToggle, a7.ActionCallback onSelect,
+            t0.Composer composer, int changed) {
+        throw new IllegalStateException("No body for BillStatusFilters: nothing built draws bill status filters");
+    }
 }

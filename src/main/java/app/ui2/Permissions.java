@@ -143,4 +143,7 @@ public abstract class Permissions {
     // confirm button, the text the invoice editor gives that action; the keys are this holder's own.
     final public static b1.d_2 lambda14 = new b1.d_2(ActionLabelLambda.removeLineButtonContent, false, 1467402541);
     final public static b1.d_2 lambda19 = new b1.d_2(new MessageLambda(1, "Create item and use it"), false, -1046313390);
+    // ---- (w1) members for ScreenContent3 ----
+    // The approval delegation's Delegate button (a filled Button's label); the key is the hash code of its name.
+    final public static b1.d_2 dialogActionContent = new b1.d_2(new MessageLambda(0, "Delegate"), false, 1395266673);
 }

@@ -139,7 +139,7 @@ public final class ScreenContent3 extends ArityLambda implements Function2 {
                     // The button is enabled only when the text in the second state contains '@'
                     // and flag is false. For example, "a@b" with flag false is enabled, and an
                     // empty string is disabled.
-                    ButtonKt.button(onClick, null, StringUtils.contains((String) mutableState2.getValue(), '@') && !this.flag, null, null, null, null, null, FragmentManager.dialogActionContent, composer, 805306368, 506);
+                    ButtonKt.button(onClick, null, StringUtils.contains((String) mutableState2.getValue(), '@') && !this.flag, null, null, null, null, null, Permissions.dialogActionContent, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -149,7 +149,7 @@ public final class ScreenContent3 extends ArityLambda implements Function2 {
                     // Horizontal padding is 12; vertical padding is 10 when flag is set, otherwise
                     // 12.
                     Modifier2 modifierPadding = PaddingKt.padding(SizeKt.d(Modifier.Companion, 1.0f), f, this.flag ? 10 : f);
-                    SpacedAlignedArrangement arrangement = Arrangement2.spacedBy(f);
+                    androidx.compose.foundation.layout.ArrangementImpl arrangement = Arrangement2.spacedBy(f);
                     Alignment3 verticalAlignment = Alignment.CenterVertically;
                     Icon icon = (Icon) this.first;
                     String str = (String) this.second;
