@@ -8,12 +8,12 @@ import app.ui2.AppColors;
 import app.ui2.BackupSnapshot;
 import app.ui2.BankStatementPreview;
 import app.ui2.ButtonContents;
-import app.ui2.CardPreferences;
 import app.ui2.CurrencyQuote;
-import app.ui2.DashboardCard;
+import app.ui2.DashboardSectionPreference;
 import app.ui2.FinanceUiState;
 import app.ui2.Payment;
 import app.ui2.Permissions;
+import app.ui2.SectionSelection;
 import app.ui2.UiActions;
 
 import java.math.BigDecimal;
@@ -106,7 +106,7 @@ public final class r0_2 extends b7.k implements a7.e_2 {
                         // button is enabled only when the preview has at least one row and no
                         // banking mutation is in flight, so an empty preview always disables it.
                         q0.q1_2.b(new d0.k((ActionHandler2) third, 15, preview = (BankStatementPreview) first), null,
-                                !preview.rows.isEmpty() && !((FinanceUiState) second).bankingMutation.inFlight,
+                                !preview.matches.isEmpty() && !((FinanceUiState) second).bankingMutation.busy,
                                 null, null, null, null, null, Permissions.permissionActionO, composer, 805306368, 506);
                     }
                     return unit;
@@ -302,7 +302,7 @@ public final class r0_2 extends b7.k implements a7.e_2 {
                         // The amount text is read from the state on every pass, so the result line
                         // follows the input as it changes.
                         String amountText = (String) amountInput.getValue();
-                        String target = quote.target;
+                        String target = quote.quote;
                         b7.j.c(converted);
                         String convertedText = AccountsScreenKt.formatDecimal(converted);
                         String result = b.b_2.k(new StringBuilder().append(amountText).append(" ").append(base)
@@ -346,7 +346,7 @@ public final class r0_2 extends b7.k implements a7.e_2 {
                                 q2.e_2.I(composer));
                         b0.g_2 arrangement = b0.j.g(4);
                         Iterable cards = (List) first;
-                        CardPreferences preferences = (CardPreferences) second;
+                        SectionSelection preferences = (SectionSelection) second;
                         Set selected = (Set) third;
                         b0.x_2 columnPolicy = b0.v_2.a(arrangement, startAlignment, composer, 6);
                         int columnHash = composer.P;
@@ -375,7 +375,7 @@ public final class r0_2 extends b7.k implements a7.e_2 {
                         // loop, so the number of card rows can differ from pass to pass. An empty
                         // card list emits only the pair.
                         composer.W(931603554);
-                        for (DashboardCard card : (Iterable<DashboardCard>) cards) {
+                        for (DashboardSectionPreference card : (Iterable<DashboardSectionPreference>) cards) {
                             // One toggle per card is shared by the row's click modifier and the
                             // checkbox callback below, so tapping either one goes through the same
                             // action.

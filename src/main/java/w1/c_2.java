@@ -62,4 +62,15 @@ public final class c_2 {
         }
         return value;
     }
+
+    // ---- (w4) members for f2/r0_2 ----
+
+    /**
+     * LazyColumn(state, modifier, ..., contentPadding, ..., reverseLayout, content, composer,
+     * changed) [R8-trimmed]: the list the stand-in lays out, scrolling.
+     */
+    public static void d(Object state, Object modifier, Object unused, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object content, t0.o_2 composer, int changed) {
+        androidx.compose.foundation.lazy.LazyLists.list(modifier, state, contentPadding, arrangement, true, true, content, composer);
+    }
 }

@@ -10,7 +10,7 @@ import java.time.LocalDate;
  * $parsed and $context hold depends on the variant. A mismatched pair fails with
  * ClassCastException only when the action runs.
  */
-public final class ActionClickHandler extends b7.k implements a7.a_2 {
+public final class ActionClickHandler extends b7.k implements a7.a_2, functions.ClickCallback {
     public final int variant;
     public final Object $parsed;
     public final Object $context;

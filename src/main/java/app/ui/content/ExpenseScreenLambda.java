@@ -12,7 +12,7 @@ import finance.ComposableSingletons5;
 import app.ui2.FilePickerLambda;
 import app.ui2.FinanceUiState;
 import app.ui2.ReceiptCapture;
-import finance.SettingsSuccessScreen;
+import app.ui2.EmptyStateContent;
 import app.ui2.WorkspaceRole;
 
 import font.FontWeightStyle;
@@ -188,7 +188,7 @@ public final class ExpenseScreenLambda extends ArityLambda implements Function2 
             // Both buttons are disabled while the state in arg4 is true.
             boolean load = !((Boolean) ((MutableState) arg4).getValue()).booleanValue();
             WeightScope dpHorizontalPoint = WeightScope.INSTANCE;
-            Buttons.primaryButton((FilePickerLambda) arg3, WeightScope.weight(dpHorizontalPoint, bindSource, 1.0F), load, null, null, null, null, null, ComposableLambdas.rememberLambda(1994781607, new SettingsSuccessScreen(7, (String) arg2), composer$RecomposeScopeVersion), composer$RecomposeScopeVersion, 805306368, 504);
+            Buttons.primaryButton((FilePickerLambda) arg3, WeightScope.weight(dpHorizontalPoint, bindSource, 1.0F), load, null, null, null, null, null, ComposableLambdas.rememberLambda(1994781607, new EmptyStateContent(7, (String) arg2), composer$RecomposeScopeVersion), composer$RecomposeScopeVersion, 805306368, 504);
             // The optional button sits in its own replaceable group, so the slot table keeps the
             // same shape whether it shows or not.
             composer$RecomposeScopeVersion.startReplaceableGroup(-958260611);
