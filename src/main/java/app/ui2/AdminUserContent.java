@@ -33,6 +33,7 @@ public final class AdminUserContent extends b7.k implements a7.e_2 {
      * default body.
      */
     public AdminUserContent(Object uiState, Object nameState, Object emailState, Object passwordState, Object roleList, Object statusState, Object indexState, int caseId) {
+        super(2);
         this.caseId = caseId;
         this.uiState = uiState;
         this.nameState = nameState;
@@ -41,13 +42,13 @@ public final class AdminUserContent extends b7.k implements a7.e_2 {
         this.roleList = roleList;
         this.statusState = statusState;
         this.indexState = indexState;
-        super(2);
     }
 
     /**
      * Always selects case 3, the user card.
      */
     public AdminUserContent(WorkspaceUser user, FinanceUiState state, f2.p_2 passwordAction, f2.p_2 roleAction, t0.s0_2 nameState, ActionHandler2 statusHandler, ActionHandler2 indexHandler) {
+        super(2);
         this.caseId = 3;
         this.emailState = user;
         this.uiState = state;
@@ -56,13 +57,13 @@ public final class AdminUserContent extends b7.k implements a7.e_2 {
         this.nameState = nameState;
         this.statusState = statusHandler;
         this.indexState = indexHandler;
-        super(2);
     }
 
     /**
      * Always selects case 2, the overview body.
      */
     public AdminUserContent(FinanceUiState state, a7.a_2 nameAction, a7.a_2 emailAction, a7.a_2 passwordAction, a7.a_2 roleAction, b0.q0_2 statusBlock, b0.q0_2 indexBlock, int caseId) {
+        super(2);
         this.caseId = 2;
         this.uiState = state;
         this.nameState = nameAction;
@@ -71,13 +72,13 @@ public final class AdminUserContent extends b7.k implements a7.e_2 {
         this.roleList = roleAction;
         this.statusState = statusBlock;
         this.indexState = indexBlock;
-        super(2);
     }
 
     /**
      * Always selects case 1, the customer details body.
      */
     public AdminUserContent(CustomerSummary customer, FinanceUiState state, a7.a_2 emailAction, a7.a_2 passwordAction, a7.c_2 roleAction, a7.c_2 statusAction, a7.a_2 indexAction, int caseId) {
+        super(2);
         this.caseId = 1;
         this.nameState = customer;
         this.uiState = state;
@@ -86,7 +87,6 @@ public final class AdminUserContent extends b7.k implements a7.e_2 {
         this.roleList = roleAction;
         this.statusState = statusAction;
         this.indexState = indexAction;
-        super(2);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class AdminUserContent extends b7.k implements a7.e_2 {
                 t0.o_2 composer = (t0.o_2) composerArg;
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
-                    com.ralrora.finance.R();
+                    composer.R();
                 } else {
                     f1.q_2 scrollModifier = q2.e_2.P(f1.n_2.a, q2.e_2.I(composer));
                     b0.g_2 arrangement = b0.j.g(9);
@@ -134,7 +134,7 @@ public final class AdminUserContent extends b7.k implements a7.e_2 {
                     List vendors = financeUiState.vendors;
                     // When the lookup yields null, the label reads "Vendor: " with nothing after
                     // it.
-                    Vendor vendor = (Vendor) n6.l_2.O(((Number) vendorIndex.getValue()).intValue(), vendors);
+                    app.billing.VendorSummary vendor = (app.billing.VendorSummary) n6.l_2.O(((Number) vendorIndex.getValue()).intValue(), vendors);
                     String vendorName = vendor != null ? vendor.name : null;
                     q0.m4_2.b("Vendor: ".concat(vendorName == null ? "" : vendorName), null, 0L, 0L, s2.k.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     q0.q1_2.i(new ResetStateAction(financeUiState, vendorIndex, 5), null, false, null, null, null, VendorFormLabels.vendorButtonLabel, composer, 805306368, 510);
@@ -188,7 +188,7 @@ public final class AdminUserContent extends b7.k implements a7.e_2 {
                         }
                         // Each line gets its own BillLineContent, built with its position and the
                         // whole lineItems state.
-                        q0.q1_2.c(null, null, q0.q1_2.j(((q0.q0_2) composer.k(q0.s0_2.a)).r, 0L, composer, 0, 14), null, null, b1.i_2.b(608349235, new BillLineContent((BillLine) next, lineItems, index), composer), composer, 196608, 27);
+                        q0.q1_2.c(null, null, q0.q1_2.j(((q0.q0_2) composer.k(q0.s0_2.a)).r, 0L, composer, 0, 14), null, null, b1.i_2.b(608349235, new BillLineContent((BillLineDraft) next, lineItems, index), composer), composer, 196608, 27);
                         index = nextIndex;
                     }
                     composer.q(false);
@@ -211,7 +211,7 @@ public final class AdminUserContent extends b7.k implements a7.e_2 {
                     }
                     composer.q(false);
                     q0.i3_2.a(multilineValue, (a7.c_2) multilineSetter, null, false, null, VendorFormLabels.multilineFieldLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388540);
-                    String errorMessage = financeUiState.formState.errorMessage;
+                    String errorMessage = financeUiState.billMutation == null ? null : financeUiState.billMutation.errorMessage;
                     // The group opens before the null check, so it exists whether or not the error
                     // text is shown.
                     composer.W(-1657182620);
@@ -229,15 +229,13 @@ public final class AdminUserContent extends b7.k implements a7.e_2 {
                 ((Number) flagsArg).intValue();
                 // There is no skip check here. customerDetails runs on every call, and the flags
                 // value is read but not used.
-                AccountScreens.customerDetails((CustomerSummary) this.nameState, (FinanceUiState) this.uiState, (a7.a_2) this.emailState, (a7.a_2) this.passwordState, (a7.c_2) this.roleList, (a7.c_2) this.statusState, (a7.a_2) this.indexState, composer, t0.d_2.X(449));
-                break;
+                throw new IllegalStateException("No body for case 1");
             }
             case 2: {
                 t0.o_2 composer = (t0.o_2) composerArg;
                 ((Number) flagsArg).intValue();
                 // There is no skip check here either. overviewScreen runs on every call.
-                AccountScreens.overviewScreen((FinanceUiState) this.uiState, (a7.a_2) this.nameState, (a7.a_2) this.emailState, (a7.a_2) this.passwordState, (a7.a_2) this.roleList, (b0.q0_2) this.statusState, (b0.q0_2) this.indexState, composer, t0.d_2.X(9));
-                break;
+                throw new IllegalStateException("No body for case 2");
             }
             case 3: {
                 t0.o_2 composer = (t0.o_2) composerArg;
@@ -245,7 +243,7 @@ public final class AdminUserContent extends b7.k implements a7.e_2 {
                 f1.g_2 startAlignment = f1.b_2.p;
                 // This is the same skip test as in case 0.
                 if ((changed & 11) == 2 && composer.D()) {
-                    com.ralrora.finance.R();
+                    composer.R();
                 } else {
                     float padding = 14;
                     f1.n_2 modifier = f1.n_2.a;
@@ -279,8 +277,8 @@ public final class AdminUserContent extends b7.k implements a7.e_2 {
                     t0.d_2.T(e2.i_2.c, materialized, composer);
                     String role = workspaceUser.role;
                     boolean active = workspaceUser.active;
-                    String username = workspaceUser.username;
-                    String title = workspaceUser.displayName;
+                    String username = workspaceUser.email;
+                    String title = workspaceUser.name;
                     // When displayName fails the j7.e_2.l0 test, the username is shown as the
                     // title instead.
                     if (j7.e_2.l0(title)) {
@@ -313,12 +311,12 @@ public final class AdminUserContent extends b7.k implements a7.e_2 {
                     }
                     composer.q(false);
                     composer.W(-957413234);
-                    AccessChecker session = financeUiState.session;
+                    AccessProfile session = financeUiState.accessProfile;
                     // Actions are hidden on the signed-in user's own card
                     if (session == null || workspaceUser.id != session.userId) {
                         // With no session this block still runs, but both permission checks below
                         // need a session, so only an empty actions column is emitted.
-                        List roles = financeUiState.roles;
+                        List roles = financeUiState.workspaceRoles;
                         Iterator iterator = roles.iterator();
                         int roleIndex = 0;
                         while (true) {
@@ -326,7 +324,7 @@ public final class AdminUserContent extends b7.k implements a7.e_2 {
                                 roleIndex = -1;
                                 break;
                             }
-                            if (b7.j.a(((WorkspaceRole) iterator.next()).key, role)) {
+                            if (b7.j.a(((WorkspaceRole) iterator.next()).name, role)) {
                                 break;
                             }
                             roleIndex++;
@@ -479,7 +477,7 @@ public final class AdminUserContent extends b7.k implements a7.e_2 {
                 // This body tests only the low two bits of the flags (mask 3), not the mask 11
                 // used by cases 0 and 3.
                 if ((changed & 3) == 2 && composer.D()) {
-                    com.ralrora.finance.R();
+                    composer.R();
                 } else {
                     // uiState is invoked as a composable with flags 0, and its result feeds the
                     // sheet modifier.

@@ -3,7 +3,8 @@ package app.ui2;
 /**
  * Texts of the users and roles page and the transfer form whose content is not in the tree: field
  * labels (arity 2) and button contents (arity 3, a RowScope lambda); {@link #index} selects the
- * text. They are the texts the built MoreScreens.kt and PayablesScreens.kt draw in those places.
+ * text. They are the texts the built MoreScreens.kt and PayablesScreens.kt draw in those places
+ * (indexes 12 to 21: the bill form's, PayablesScreens.kt's BillForm).
  */
 public final class ControlLabels extends b7.k implements a7.e_2, a7.f_2 {
     public final int index;
@@ -37,8 +38,29 @@ public final class ControlLabels extends b7.k implements a7.e_2, a7.f_2 {
                 return "Change destination account";
             case 10:
                 return "Amount";
-            default:
+            case 11:
                 return "Memo";
+            // ---- (w2) texts of the bill form (VendorFormLabels) and its line cards (BillLineContent) ----
+            case 12:
+                return "Change vendor";
+            case 13:
+                return "Issue date (YYYY-MM-DD)";
+            case 14:
+                return "Due date (YYYY-MM-DD)";
+            case 15:
+                return "Tax rate %";
+            case 16:
+                return "Add another line";
+            case 17:
+                return "Notes";
+            case 18:
+                return "Expense account code";
+            case 19:
+                return "Description";
+            case 20:
+                return "Amount before tax";
+            default:
+                return "Remove line";
         }
     }
 

@@ -574,33 +574,9 @@ private fun UsersSection(route: WorkspaceControlsNavContent, roles: List<Workspa
   } else {
     Button(onClick = app.calculator.ui.StateAction(adding as Any as compose.MutableState, 11) as () -> Unit, modifier = Modifier.fillMaxWidth()) { Text("Add workspace user") }
   }
-  val canAssignRoles = state.accessProfile?.allows("admin:roles") == true
   for (user in state.workspaceUsers.filterIsInstance<WorkspaceUser>()) {
-    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-      Text(user.name.ifBlank { user.email }, fontWeight = FontWeight.SemiBold)
-      Caption(user.email + " \u00b7 " + user.role.replace('_', ' '))
-      Text(if (user.active) "Active" else "Suspended", color = if (user.active) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error)
-      if (user.mustChangePassword) Caption("Password change required")
-      // The signed-in user's own card has no actions.
-      if (user.id != state.accessProfile?.userId) {
-        // The role offered is the one after the user's current role, wrapping around.
-        val current = roles.indexOfFirst { it.name == user.role }.coerceAtLeast(0)
-        val nextRole = roles.getOrNull((current + 1) % maxOf(roles.size, 1))
-        Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-          if (canAssignRoles && nextRole != null && nextRole.name != user.role) {
-            TextButton(onClick = { route.moreAction3.invoke(user.id, nextRole.name) }) {
-              Text("Change role to " + nextRole.label.ifBlank { nextRole.name })
-            }
-          }
-          TextButton(onClick = { route.moreAction4.invoke(user, !user.active) }) { Text(if (user.active) "Suspend" else "Activate") }
-        }
-        Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-          TextButton(onClick = { resetting.value = user }) { Text("Reset password") }
-          TextButton(onClick = { route.moreHandler5.invoke(user.id) }) { Text("Unlock") }
-          TextButton(onClick = { route.moreHandler2.invoke(user.id) }) { Text("Remove") }
-        }
-      }
-    }
+    // The tree's user card: name, email and role, status, the role button and the user actions (none on one's own card).
+    AdminUserContent(user, state, route.moreAction3, route.moreAction4, resetting as Any as t0.s0_2<*>, route.moreHandler5, route.moreHandler2).e(currentComposer, 0)
     HorizontalDivider()
   }
   resetting.value?.let { user ->
