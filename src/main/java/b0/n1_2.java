@@ -21,6 +21,40 @@ public final class n1_2 extends b7.k implements a7.e_2 {
         t0.o_2 composer = (t0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.caseIndex) {
+            case 19: {
+                // The editor's customer card: the name over the email or else the phone (as the
+                // customer list's rows), or the kind ("Company" / "Individual") when both are blank.
+                if ((changed & 11) == 2 && composer.D()) {
+                    composer.R();
+                    return m6.o_2.a;
+                }
+                app.ui2.CustomerSummary customer = (app.ui2.CustomerSummary) this.captured;
+                f1.q_2 padded = androidx.compose.foundation.layout.b_2.g(f1.n_2.a, 14, 10);
+                b0.x_2 policy = b0.v_2.a(b0.j.c, f1.b_2.p, composer, 0);
+                int keyHash = composer.P;
+                t0.c1_2 locals = composer.m();
+                f1.q_2 modifier = f1.a_2.c(padded, composer);
+                composer.a0();
+                if (composer.O) {
+                    composer.l(e2.i_2.b);
+                } else {
+                    composer.j0();
+                }
+                t0.d_2.T(e2.i_2.e, policy, composer);
+                t0.d_2.T(e2.i_2.d, locals, composer);
+                if (composer.O || !b7.j.a(composer.M(), Integer.valueOf(keyHash))) {
+                    s.q_2.n(keyHash, composer, keyHash, e2.i_2.f);
+                }
+                t0.d_2.T(e2.i_2.c, modifier, composer);
+                q0.m4_2.b(customer.name, null, 0L, 0L, s2.k.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                String detail = !customer.email.trim().isEmpty() ? customer.email
+                        : !customer.phone.trim().isEmpty() ? customer.phone
+                        : "business".equals(customer.customerType) ? "Company" : "Individual";
+                q0.m4_2.b(detail, null, ((q0.q0_2) composer.k(q0.s0_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((q0.n4_2) composer.k(q0.o4_2.a)).k, composer, 0, 0, 65530);
+                composer.q(true);
+                return m6.o_2.a;
+            }
             case 20: {
                 // A line card's item row: the item's name over its sku, type and price (the blank
                 // ones left out), e.g. "A1 • 9.99".

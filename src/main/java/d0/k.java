@@ -23,9 +23,20 @@ public final class k extends b7.k implements a7.a_2 {
         this.second = second;
     }
 
+    /** The customer picker's card click: onSelect runs with the customer's id. */
+    public k(a7.c_2 onSelect, app.ui2.CustomerSummary customer) {
+        this(onSelect, CHOOSE_CUSTOMER, customer);
+    }
+
+    /** The case of the two-argument constructor (its own group before R8 merged it in). */
+    static final int CHOOSE_CUSTOMER = -1;
+
     @Override
     public final Object b() {
         switch (this.caseIndex) {
+            case CHOOSE_CUSTOMER:
+                ((a7.c_2) this.first).f(Long.valueOf(((app.ui2.CustomerSummary) this.second).id));
+                break;
             case 21:
                 // Subscribe: the checkout page opens through the given opener.
                 ((FinanceSessionViewModel) this.first).startCheckout((EventSink) this.second);

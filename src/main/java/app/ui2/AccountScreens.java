@@ -484,7 +484,7 @@ public final class AccountScreens {
             ActionFunction updateLine, ActionFunction selectItem, EditorCallbacks createItem, app.calculator.ui.SelectionCallbacks save,
             ActionClickHandler back, t0.o_2 composer, int changed, int changed1) {
         QuoteEditorState editor = state.quoteEditor;
-        DocumentScreens.DocumentEditor(true, state, editor == null ? null : DocumentScreens.view(editor), documentAction(chooseCustomer),
+        DocumentScreens.DocumentEditor(true, state, editor == null ? null : DocumentScreens.view(editor), documentAction(chooseCustomer), documentAction(saveCustomer),
                 documentAction(issueDate), documentAction(expiryDate), documentAction(reference), documentAction(notes), documentAction(addLine), documentAction(removeLine), documentLineUpdate(updateLine),
                 documentAction(selectItem), documentAction(createItem), documentAction(save), documentAction(back), null, composer, 0, 0);
     }
@@ -498,7 +498,7 @@ public final class AccountScreens {
         // The lines are the tree's own section: a card of line cards (itemPicker) with the add-line buttons.
         LineItemsSection lines = editor == null ? null : new LineItemsSection(editor, addLine, state, selectItem,
                 new ItemEditor((FinanceSessionViewModel) createItem.e, true), updateLine, removeLine, 1);
-        DocumentScreens.DocumentEditor(false, state, editor == null ? null : DocumentScreens.view(editor), documentAction(chooseCustomer),
+        DocumentScreens.DocumentEditor(false, state, editor == null ? null : DocumentScreens.view(editor), documentAction(chooseCustomer), documentAction(saveCustomer),
                 documentAction(issueDate), documentAction(dueDate), documentAction(reference), documentAction(notes), documentAction(addLine), documentAction(removeLine), documentLineUpdate(updateLine),
                 documentAction(selectItem), documentAction(createItem), documentAction(save), documentAction(back), lines, composer, 0, 0);
     }
@@ -787,4 +787,9 @@ public final class AccountScreens {
             return 0.0;
         }
     }
+
+    // ---- (w5) members for CustomerCardContent ----
+
+    /** The document editor's customer picker: the card of the customer the document names (as the line cards' chosen item). */
+    public static final long DraftColor = selectedCardColor;
 }

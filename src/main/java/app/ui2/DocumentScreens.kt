@@ -484,6 +484,15 @@ fun lineTotalText(line: DocumentLineDraft): String {
   return Formatting.money(amount.max(BigDecimal.ZERO).toDouble())
 }
 
+/** The editor's customer choice as the tree's picker card takes it: a function reference (b7.h_2) run with the customer's id. */
+private class CustomerChoice(private val choose: (Long) -> Unit) :
+  b7.h_2(1, choose, Function1::class.java, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0, 0), a7.c_2 {
+  override fun f(p1: Any?): Any? {
+    choose(p1 as Long)
+    return Unit
+  }
+}
+
 /**
  * The quote or invoice editor: customer, dates, reference, notes and the lines (each with the
  * item search, a new item, description, quantity, price, discount and tax), then Save and Cancel.
@@ -494,6 +503,7 @@ fun DocumentEditor(
   state: FinanceUiState,
   editor: EditorView?,
   onCustomer: (Long) -> Unit,
+  onSaveCustomer: (ContactDraft) -> Unit,
   onIssueDate: (String) -> Unit,
   onSecondDate: (String) -> Unit,
   onReference: (String) -> Unit,
@@ -510,6 +520,7 @@ fun DocumentEditor(
   val kind = if (isQuote) "Quote" else "Invoice"
   val choosingCustomer = remember { mutableStateOf(false) }
   val customerQuery = remember { mutableStateOf("") }
+  val newCustomer = remember { mutableStateOf<ContactDraft?>(null) }
   val itemQueries = remember { mutableStateOf(mapOf<Int, String>()) }
   val newItemLine = remember { mutableStateOf<Int?>(null) }
   val newItem = remember { mutableStateOf(Triple("", "", "")) }
@@ -528,9 +539,9 @@ fun DocumentEditor(
     // The editor's one message slot also carries the draft recovery notice, which is no error.
     val recovered = editor.error?.startsWith("Recovered") == true
     ActionNotice(editor.error.takeIf { recovered }, editor.error.takeUnless { recovered }, null)
-    // Customer
-    Text("Customer", fontWeight = FontWeight.SemiBold)
+    // Customer (while choosing, the tree's picker card carries the title)
     if (editor.customerId != null && !choosingCustomer.value) {
+      Text("Customer", fontWeight = FontWeight.SemiBold)
       Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
         Text(editor.customerName)
         TextButton(onClick = app.calculator.ui.StateAction(choosingCustomer as Any as compose.MutableState, 11) as () -> Unit) { Text("Change customer") }
@@ -540,10 +551,12 @@ fun DocumentEditor(
       val customers = state.customers.map { it as CustomerSummary }
         .filter { customerQuery.value.isBlank() || it.name.contains(customerQuery.value.trim(), ignoreCase = true) }
       if (state.customersLoading && customers.isEmpty()) Text("Loading customers…")
-      else if (customers.isEmpty()) Text("No customers found.", color = MaterialTheme.colorScheme.onSurfaceVariant)
-      for (customer in customers.take(12)) {
-        Text(customer.name, modifier = Modifier.fillMaxWidth().clickable { onCustomer(customer.id); choosingCustomer.value = false }.padding(vertical = 8.dp))
+      // The tree's picker card: the customers (the chosen one highlighted), and New customer for those who may create one
+      else Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(18.dp), color = CardColor) {
+        app.customer.ui.CustomerCardContent(customers.take(12), state.allows("customers:create"), (newCustomer as Any) as t0.s0_2<*>, editor.customerId,
+          CustomerChoice { onCustomer(it); choosingCustomer.value = false }).invoke(b0.y_2.a, androidx.compose.runtime.currentComposer, 0)
       }
+      NewCustomerForm(state, newCustomer, onSaveCustomer)
     }
     EditorField("Issue date (YYYY-MM-DD)", editor.issueDate, !editor.saving, onIssueDate)
     EditorField(if (isQuote) "Expiry date (YYYY-MM-DD)" else "Due date (YYYY-MM-DD)", editor.secondDate, !editor.saving, onSecondDate)

@@ -59,4 +59,11 @@ public final class e_2 {
     public static int d(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
+
+    // ---- (w5) members for CustomerCardContent ----
+
+    /** TextRange(start, end): the range packed as n2.i0_2 holds it (start high, end low). */
+    public static long b(int start, int end) {
+        return n2.i0_2.pack(start, end);
+    }
 }
