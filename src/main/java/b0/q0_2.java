@@ -28,6 +28,19 @@ public final class q0_2 extends b7.k implements a7.c_2 {
         this.third = third;
     }
 
+    // ---- (w5) members for CalculatorScreenLambda ----
+
+    /**
+     * The lazy list measure's placement block (CalculatorScreenLambda's case 0): the positioned
+     * items, whether it is a lookahead pass, and the state that records the placement. Its body is
+     * not in the tree, and nothing built constructs it.
+     */
+    public q0_2(java.util.List positionedItems, Object unused, boolean lookingAhead, t0.s0_2 placementState) {
+        this(positionedItems, Boolean.valueOf(lookingAhead), placementState, PLACE_ITEMS);
+    }
+
+    static final int PLACE_ITEMS = -1;
+
     @Override
     public final Object f(Object argument) {
         switch (this.caseIndex) {

@@ -36,17 +36,6 @@ import java.util.Locale
 // The Smart calculator page of the workspace controls (AccountsScreenKt.CalculatorPage): the
 // calculator, its history, and currency conversion at the workspace's latest rates.
 
-/** The keypad, five rows of four keys, as CalculatorScreenLambda lays it out. */
-private val KEY_ROWS = listOf(
-  listOf("C", "\u00b1", "%", "\u00f7"),
-  listOf("7", "8", "9", "\u00d7"),
-  listOf("4", "5", "6", "\u2212"),
-  listOf("1", "2", "3", "+"),
-  listOf("\u232b", "0", ".", "=")
-)
-
-private val OPERATOR_KEYS = setOf("\u00f7", "\u00d7", "\u2212", "+", "=")
-
 /** The calculator with its history, then the currency conversion. */
 @Composable
 fun SmartCalculatorPage(state: FinanceUiState) {
@@ -73,40 +62,9 @@ private fun Calculator() {
   val error = remember { mutableStateOf("") }
   val history = remember { mutableStateOf<List<String>>(emptyList()) }
   Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(20.dp), color = Color(0xFFF4F7FB)) {
-    Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-      // The pending operand and operator, or "Calculation" while none is pending.
-      val pending = operand.value
-      Text(
-        if (operator.value.isBlank()) "Calculation" else (if (pending != null) AccountsScreenKt.formatDecimal(pending) else null) + " " + operator.value,
-        style = MaterialTheme.typography.labelLarge,
-        color = MaterialTheme.colorScheme.onSurfaceVariant
-      )
-      Text(
-        display.value,
-        modifier = Modifier.fillMaxWidth(),
-        style = MaterialTheme.typography.titleLarge,
-        fontWeight = FontWeight.SemiBold,
-        textAlign = TextAlign.End,
-        maxLines = 1
-      )
-      if (error.value.isNotBlank()) {
-        Text(error.value, color = MaterialTheme.colorScheme.error)
-      }
-      for (row in KEY_ROWS) {
-        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-          for (key in row) {
-            val onKey = CalculatorKeyHandler(
-              key, display.alias(), operand.alias(), operator.alias(), resetDisplay.alias(), error.alias(), history.alias()
-            )
-            if (key in OPERATOR_KEYS) {
-              Button(onClick = { onKey.invoke() }, modifier = Modifier.weight(1f).height(52.dp)) { Text(key) }
-            } else {
-              OutlinedButton(onClick = { onKey.invoke() }, modifier = Modifier.weight(1f).height(52.dp)) { Text(key) }
-            }
-          }
-        }
-      }
-    }
+    // The tree's calculator: the pending operand and operator (or "Calculation"), the display, the
+    // error, then the five rows of four keys, each running CalculatorKeyHandler.
+    app.calculator.ui.CalculatorScreenLambda(operator, operand, display, error, resetDisplay, history, 1).invoke(currentComposer, 0)
   }
   if (history.value.isNotEmpty()) {
     Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(20.dp), color = Color(0xFFF4F7FB)) {
@@ -122,10 +80,6 @@ private fun Calculator() {
     }
   }
 }
-
-/** The key handler's name for a state: one state object of the stand-in answers to every state name. */
-@Suppress("UNCHECKED_CAST")
-private fun <T> MutableState<T>.alias(): app.runtime.MutableState<T> = this as app.runtime.MutableState<T>
 
 /**
  * Currency conversion: an amount, the two currencies (Swap exchanges them), and Get latest rate

@@ -124,7 +124,7 @@ public final class CalculatorScreenLambda extends b7.k implements a7.e_2 {
             }
             t0.d_2.T(e2.i_2.c, layoutModifier, composer);
             String value = (String) text1State.getValue();
-            Long roleId = draft.roleId;
+            Long roleId = draft.id;
             // The first field can only be edited while the draft has no id yet.
             boolean editable = true;
             if (roleId != null) {
@@ -650,7 +650,7 @@ public final class CalculatorScreenLambda extends b7.k implements a7.e_2 {
                                 for (int filled = 0; fillIndex < itemsCount && filled < remainingSpace; filled += filledSize) {
                                     s_2 existing;
                                     if (fillIndex <= endIndex) {
-                                        int visibleTotal = visibleItems.a();
+                                        int visibleTotal = visibleItems.size();
                                         int searchIndex = 0;
                                         while (true) {
                                             Object match;
@@ -745,7 +745,7 @@ public final class CalculatorScreenLambda extends b7.k implements a7.e_2 {
                     if (fitsViewport != 0 && itemsOffset != 0) {
                         throw new IllegalStateException("non-zero itemsScrollOffset");
                     }
-                    int visibleSize = visibleItems.a();
+                    int visibleSize = visibleItems.size();
                     int withBeforeCount = extraBefore.size() + visibleSize;
                     int totalCount = extraAfter.size() + withBeforeCount;
                     ArrayList positionedItems = new ArrayList<>(totalCount);
@@ -753,7 +753,7 @@ public final class CalculatorScreenLambda extends b7.k implements a7.e_2 {
                         if (!extraBefore.isEmpty() || !extraAfter.isEmpty()) {
                             throw new IllegalArgumentException("no extra items");
                         }
-                        int count = visibleItems.a();
+                        int count = visibleItems.size();
                         // Sizes given to the arrangement come from each item's k field, while all
                         // scroll arithmetic above uses l.
                         int[] itemSizes = new int[count];
@@ -800,7 +800,7 @@ public final class CalculatorScreenLambda extends b7.k implements a7.e_2 {
                             positioned.h(beforeOffset, layoutWidth, layoutHeight);
                             positionedItems.add(positioned);
                         }
-                        int count = visibleItems.a();
+                        int count = visibleItems.size();
                         for (int n = 0; n < count; n++) {
                             s_2 positioned = (s_2) visibleItems.get(n);
                             positioned.h(itemsOffset, layoutWidth, layoutHeight);
@@ -977,10 +977,10 @@ public final class CalculatorScreenLambda extends b7.k implements a7.e_2 {
                             boolean changed = composer.f(key) | composer.f(displayState) | composer.f(operatorState) | composer.f(inputState) | composer.f(errorState);
                             Object next = composer.M();
                             if (changed || next == emptyKey) {
-                                next = new CalculatorKeyHandler(key, displayState, operandState, operatorState, inputState, errorState, resultState);
+                                next = new CalculatorKeyHandler(key, (app.runtime.MutableState) displayState, (app.runtime.MutableState) operandState, (app.runtime.MutableState) operatorState, (app.runtime.MutableState) inputState, (app.runtime.MutableState) errorState, (app.runtime.MutableState) resultState);
                                 composer.g0(next);
                             }
-                            a7.a_2 onClick = (a7.a_2) next;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) next;
                             composer.q(false);
                             f1.q_2 keyModifier = androidx.compose.foundation.layout.c_2.f(a1_2.a(a1_2.a, baseModifier, 1.0F), 52);
                             h0.d_2 keyShape = h0.e_2.a(14);

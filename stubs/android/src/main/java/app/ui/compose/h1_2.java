@@ -1,5 +1,0 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
-package app.ui.compose;
-
-public class h1_2 {
-}
