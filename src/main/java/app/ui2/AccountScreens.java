@@ -484,7 +484,7 @@ public final class AccountScreens {
             ActionFunction updateLine, ActionFunction selectItem, EditorCallbacks createItem, app.calculator.ui.SelectionCallbacks save,
             ActionClickHandler back, t0.o_2 composer, int changed, int changed1) {
         QuoteEditorState editor = state.quoteEditor;
-        DocumentScreens.DocumentEditor(true, state, editor == null ? null : DocumentScreens.view(editor), documentAction(chooseCustomer),
+        DocumentScreens.DocumentEditor(true, state, editor == null ? null : DocumentScreens.view(editor), documentAction(chooseCustomer), documentAction(saveCustomer),
                 documentAction(issueDate), documentAction(expiryDate), documentAction(reference), documentAction(notes), documentAction(addLine), documentAction(removeLine), documentLineUpdate(updateLine),
                 documentAction(selectItem), documentAction(createItem), documentAction(save), documentAction(back), null, composer, 0, 0);
     }
@@ -498,7 +498,7 @@ public final class AccountScreens {
         // The lines are the tree's own section: a card of line cards (itemPicker) with the add-line buttons.
         LineItemsSection lines = editor == null ? null : new LineItemsSection(editor, addLine, state, selectItem,
                 new ItemEditor((FinanceSessionViewModel) createItem.e, true), updateLine, removeLine, 1);
-        DocumentScreens.DocumentEditor(false, state, editor == null ? null : DocumentScreens.view(editor), documentAction(chooseCustomer),
+        DocumentScreens.DocumentEditor(false, state, editor == null ? null : DocumentScreens.view(editor), documentAction(chooseCustomer), documentAction(saveCustomer),
                 documentAction(issueDate), documentAction(dueDate), documentAction(reference), documentAction(notes), documentAction(addLine), documentAction(removeLine), documentLineUpdate(updateLine),
                 documentAction(selectItem), documentAction(createItem), documentAction(save), documentAction(back), lines, composer, 0, 0);
     }
@@ -788,8 +788,8 @@ public final class AccountScreens {
         }
     }
 
-    // ---- (w1) members for ScreenContent3 ----
+    // ---- (w1, w5) members for ScreenContent3 and CustomerCardContent ----
 
-    /** The tinted card behind a row's icon (ScreenContent3 kind 1) and a selected card: the selected card colour. */
+    /** The tinted card behind a row's icon (ScreenContent3 kind 1) and the document editor's chosen customer: the selected card colour. */
     public static final long DraftColor = selectedCardColor;
 }
