@@ -44,7 +44,7 @@ public class InvoiceActionsTest {
 
         device.back();
         Documents.createInvoice(device);
-        assertTrue(device.screen(), device.screen().contains("Invoice INV-0002"));
+        assertTrue(device.screen(), device.screen().contains("INV-0002\nAcme"));
         device.tap("More actions");  // Delete is in the actions menu; it asks before deleting
         device.tap("Delete");
         device.tap("Delete invoice");

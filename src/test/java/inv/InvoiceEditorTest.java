@@ -29,7 +29,7 @@ public class InvoiceEditorTest {
 
         Documents.fillTwoLinesAndSave(device);
         String detail = device.screen();
-        assertTrue(detail, detail.contains("Invoice INV-0001"));
+        assertTrue(detail, detail.contains("INV-0001\nAcme"));
         assertTrue(detail, detail.contains(Documents.CUSTOMER));
         assertTrue(detail, detail.contains("342.50"));
         assertTrue(detail, detail.contains("372.50"));

@@ -34,7 +34,7 @@ public class QuoteToInvoiceTest {
         assertTrue(device.screen(), device.screen().contains("Quote sent."));
         device.tap("To invoice");
         String invoice = device.screen();
-        assertTrue(invoice, invoice.contains("Invoice INV-0001"));
+        assertTrue(invoice, invoice.contains("INV-0001\nAcme"));
         assertTrue(invoice, invoice.contains("372.50"));
         assertTrue(invoice, invoice.contains("Consulting"));
 

@@ -457,7 +457,7 @@ public final class AccountScreens {
     public static final void VendorSection(FinanceUiState state, ActionClickHandler onEdit, DraftTask onSend, DraftTask onMarkSent,
             DraftTask onSaveDraft, c0.m_2 onToInvoice, ActionClickHandler onDelete, DraftTask onDismissMessage,
             t0.o_2 composer, int changed) {
-        DocumentScreens.QuoteDetailScreen(state, onEdit, onSend, onMarkSent, onSaveDraft, onToInvoice, onDelete, documentAction(onDismissMessage), composer, 0);
+        DocumentScreens.QuoteDetailScreen(state, onEdit, (b.c0_2) onSend, (b.c0_2) onMarkSent, (b.c0_2) onSaveDraft, onToInvoice, onDelete, (b.c0_2) onDismissMessage, composer, 0);
     }
 
     /**

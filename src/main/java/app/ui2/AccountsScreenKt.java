@@ -146,9 +146,9 @@ public final class AccountsScreenKt {
     public static int initFlag;
     public static int defaultSelection;
 
-    /** An invoice's status as a small pill. */
+    /** An invoice's status as a small pill, in the words of the document status chip ("partially_paid" reads "Partially paid"). */
     public static final void statusBadge(String status, t0.o_2 composer, int changed) {
-        AccountWidgets.LabelPill(status, composer, 0);
+        new StatusChipContent(status, 0L, 1).e(composer, 0);
     }
 
     /** A document card's status as a small pill (the other StatusBadge is an initials badge). */
@@ -565,5 +565,12 @@ public final class AccountsScreenKt {
             return;
         }
         k7.y_2.p(scope, null, new androidx.lifecycle.k0_2(callback, apiClient, session, invoice, context, null), 3);
+    }
+
+    // ---- (w3) members for InvoiceQuoteContent ----
+
+    /** Whether an invoice can still take a payment: sent (not a draft, void or paid) with a balance left. */
+    public static final boolean isOpenItem(String status, double balance) {
+        return DocumentScreens.isOpenInvoice(status, balance);
     }
 }

@@ -23,8 +23,31 @@ public final class DetailSectionLambda extends Lambda implements Function3 {
         this.form = customer;
     }
 
+    // ---- (w3) the invoice detail list's line items card (InvoiceQuoteContent builds it with kind 2) ----
+    public DetailSectionLambda(boolean compact, boolean wide, InvoiceDetail invoice, int kind) {
+        super(3);
+        this.kind = kind;
+        this.form = null;
+        this.invoice = invoice;
+        this.compact = compact;
+        this.wide = wide;
+    }
+
+    public InvoiceDetail invoice;
+    public boolean compact;
+    public boolean wide;
+
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        if (this.invoice != null) {
+            Intrinsics.checkNotNullParameter((c0.c_2) scopeArg, "$this$item");
+            if ((((Number) changedArg).intValue() & 81) != 16 || !((Composer) composerArg).getSkipping()) {
+                DocumentScreens.InvoiceLines(this.invoice, this.compact, (Composer) composerArg, 0);
+            } else {
+                ((Composer) composerArg).skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
         Pair[] metrics = new Pair[4];
         String typeLabel = "Individual";
         switch (this.kind) {

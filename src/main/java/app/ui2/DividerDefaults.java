@@ -28,4 +28,10 @@ public abstract class DividerDefaults {
     final public static b1.d_2 secondFieldLabel = new b1.d_2(new ControlLabels(2, 6), false, -1478948655);
     final public static b1.d_2 thirdFieldLabel = new b1.d_2(new ControlLabels(2, 0), false, 698754910);
     final public static b1.d_2 rolePickerLabel = new b1.d_2(new ControlLabels(3, 7), false, 1777643821);
+
+    // ---- (w3) members for InvoiceQuoteContent ----
+    // The detail lists' placeholders while the invoice or quote loads, and the space closing a quote's list.
+    final public static b1.d_2 EmptyInvoice = new b1.d_2(InvoiceComposables.loadingInvoice, false, -607649309);
+    final public static b1.d_2 EmptyQuote = new b1.d_2(InvoiceComposables.loadingQuote, false, -1660079438);
+    final public static b1.d_2 QuoteSpacer = new b1.d_2(InvoiceComposables.listEndSpacer, false, -294085467);
 }

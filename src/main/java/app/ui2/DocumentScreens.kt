@@ -5,6 +5,9 @@ package app.ui2
 import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -23,6 +26,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -33,6 +37,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.ui.lazy.LazyLists
 import app.util.Formatting
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -270,12 +275,6 @@ private fun SavedLine(description: String, qty: String, unitPrice: String, disco
   }
 }
 
-/** A detail list's item (a tree LazyListScope item lambda) in a group of its own, composed in this column. */
-@Composable
-private fun LazyItem(item: a7.f_2) {
-  item.d(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, androidx.compose.runtime.currentComposer, 0)
-}
-
 /** A detail's action chips (AccountsScreenKt.SectionChips), four to a row; null entries are left out, the primary one is filled. */
 @Composable
 fun ActionChips(items: List<ActionItem?>) {
@@ -292,64 +291,103 @@ fun ActionChips(items: List<ActionItem?>) {
   }
 }
 
-/** The quote detail: the quote, its lines and totals, the action message and the actions. */
+/** The quote detail: the tree's detail list (InvoiceQuoteContent, the quote form) on the selected quote. */
 @Composable
 fun QuoteDetailScreen(
   state: FinanceUiState,
   onEdit: ActionClickHandler,
-  onSend: app.drafts.DraftTask,
-  onMarkSent: app.drafts.DraftTask,
-  onSaveDraft: app.drafts.DraftTask,
+  onSend: b.c0_2,
+  onMarkSent: b.c0_2,
+  onSaveDraft: b.c0_2,
   onToInvoice: c0.m_2,
   onDelete: ActionClickHandler,
-  onDismissMessage: () -> Unit,
+  onDismissMessage: b.c0_2,
 ) {
-  val quote = state.selectedQuote
-  ScreenColumn {
-    if (quote == null) {
-      Text(if (state.quoteDetailLoading) "Loading quote…" else state.quoteDetailError ?: "Loading quote…")
-      return@ScreenColumn
-    }
+  val context = LocalContext.current
+  val compact = context.resources.configuration.screenWidthDp < 520
+  val scope = standin.kotlin.Coroutines.alias(rememberCoroutineScope())
+  val api = remember { ApiClient() }
+  DetailList(InvoiceQuoteContent(state, state.selectedQuote, compact, context, scope, api, onEdit, onSend, onMarkSent, onSaveDraft,
+    onToInvoice, onDelete, !compact, onDismissMessage), Modifier.fillMaxSize())
+}
+
+/** A detail list (the tree's LazyColumn content): its items under the screen padding, 12dp apart. */
+@Composable
+private fun DetailList(content: a7.c_2, modifier: Modifier) {
+  LazyLists.lazyColumn(modifier, null, PaddingValues(16.dp), Arrangement.spacedBy(12.dp), null, null, false, content, currentComposer, 0)
+}
+
+/** The quote detail's heading item: number, customer and status, the issue date and the reference. */
+@Composable
+fun QuoteHeader(quote: QuoteDetail) {
+  Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
       Heading("Quote ${quote.number}", quote.customerName)
-      StatusChipContent(quote.status, 0L, 1).e(androidx.compose.runtime.currentComposer, 0)
+      StatusChipContent(quote.status, 0L, 1).e(currentComposer, 0)
     }
     Text("Issued ${quote.issueDate}", style = MaterialTheme.typography.bodySmall)
     if (quote.reference.isNotBlank()) Text("Reference ${quote.reference}", style = MaterialTheme.typography.bodySmall)
-    val actions = state.quoteActionState
-    ActionNotice(actions.message, actions.error, onDismissMessage)
-    val scope = rememberCoroutineScope()
-    val api = remember { ApiClient() }
-    LazyItem(QuoteActionsItem(state, LocalContext.current, "Quote-${quote.number}.pdf", standin.kotlin.Coroutines.alias(scope), api, quote,
-      onEdit, onSend, onMarkSent, onSaveDraft, onToInvoice, onDelete))
-    Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(18.dp), color = CardColor) {
-      Column(modifier = Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        Text("Line items", fontWeight = FontWeight.SemiBold)
-        for (entry in quote.lines) {
-          val line = entry as app.billing.QuoteLine
-          SavedLine(line.description, line.qty, line.unitPrice, line.discount, line.taxPercent, line.amount)
-        }
-      }
+  }
+}
+
+/** The quote's validity item: the expiry date and the notes. */
+@Composable
+fun QuoteValidity(quote: QuoteDetail, compact: Boolean) {
+  Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(18.dp), color = CardColor) {
+    Column(modifier = Modifier.padding(if (compact) 12.dp else 14.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+      Text("Quote valid until", color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+      Text(quote.expiryDate, fontWeight = FontWeight.SemiBold)
+      if (quote.notes.isNotBlank()) Text(quote.notes, style = MaterialTheme.typography.bodyMedium)
     }
-    Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(18.dp), color = CardColor) {
-      Column(modifier = Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text("Quote valid until", color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
-        Text(quote.expiryDate, fontWeight = FontWeight.SemiBold)
-        if (quote.notes.isNotBlank()) Text(quote.notes, style = MaterialTheme.typography.bodyMedium)
-        HorizontalDivider()
-        LabeledValue("Subtotal", quote.subtotal)
-        LabeledValue("Tax", quote.tax)
-        LabeledValue("Total", quote.total, true)
+  }
+}
+
+/** The quote's line items card. */
+@Composable
+fun QuoteLines(quote: QuoteDetail, compact: Boolean) {
+  Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(18.dp), color = CardColor) {
+    Column(modifier = Modifier.padding(if (compact) 12.dp else 14.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+      Text("Line items", fontWeight = FontWeight.SemiBold)
+      for (entry in quote.lines) {
+        val line = entry as app.billing.QuoteLine
+        SavedLine(line.description, line.qty, line.unitPrice, line.discount, line.taxPercent, line.amount)
       }
     }
   }
+}
+
+/** The quote's totals card. */
+@Composable
+fun QuoteTotalsCard(quote: QuoteDetail) {
+  Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(18.dp), color = CardColor) {
+    Column(modifier = Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+      LabeledValue("Subtotal", quote.subtotal)
+      LabeledValue("Tax", quote.tax)
+      LabeledValue("Total", quote.total, true)
+    }
+  }
+}
+
+/** A detail list's one-line item: the loading text or the load error. */
+@Composable
+fun DetailText(text: String) {
+  Text(text)
+}
+
+/** The space closing a detail list. */
+@Composable
+fun DetailEndSpacer() {
+  Spacer(Modifier.height(24.dp))
 }
 
 /** An invoice that can still take a payment: sent (not a draft or void) and with a balance left. */
 fun isOpenInvoice(status: String, balance: Double): Boolean =
   balance > 0.005 && status.lowercase(Locale.ROOT) !in setOf("draft", "void", "paid")
 
-/** The invoice detail: balance, actions (with the payment form), lines and totals. */
+/**
+ * The invoice detail: the tree's detail list (InvoiceQuoteContent, the invoice form: balance, actions, lines, totals)
+ * on the selected invoice, and under it the payment form while Record payment holds it open.
+ */
 @Composable
 fun InvoiceDetailScreen(
   state: FinanceUiState,
@@ -363,51 +401,48 @@ fun InvoiceDetailScreen(
 ) {
   val invoice = state.selectedInvoice
   val paying = remember { mutableStateOf(false) }
-  ScreenColumn {
-    if (invoice == null) {
-      Text(if (state.invoiceDetailLoading) "Loading invoice…" else state.invoiceDetailError ?: "Loading invoice…")
-      return@ScreenColumn
-    }
-    Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-      Heading("Invoice ${invoice.number}", invoice.customerName)
-      StatusChipContent(invoice.status, 0L, 1).e(androidx.compose.runtime.currentComposer, 0)
-    }
-    Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(18.dp), color = CardColor) {
-      Column(modifier = Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text("Balance due", color = MaterialTheme.colorScheme.onSurfaceVariant)
-        Text(invoice.balance, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleLarge)
-        Text(if (invoice.dueDate.isBlank()) "Due date unavailable" else "Due ${invoice.dueDate}", style = MaterialTheme.typography.bodySmall)
+  val context = LocalContext.current
+  val compact = context.resources.configuration.screenWidthDp < 520
+  val scope = standin.kotlin.Coroutines.alias(rememberCoroutineScope())
+  val api = remember { ApiClient() }
+  Column(modifier = Modifier.fillMaxSize()) {
+    DetailList(InvoiceQuoteContent(state, invoice, context, scope, api, onDismissMessage, paying as Any as t0.s0_2<*>, onSend, onEdit,
+      onMarkSent, onSaveDraft, onDelete, compact, !compact), Modifier.fillMaxWidth().weight(1f, fill = false))
+    if (invoice != null && paying.value && state.allows("payments-ar:create") && isOpenInvoice(invoice.status, invoice.balanceAmount)) {
+      Column(modifier = Modifier.padding(16.dp)) {
+        PaymentForm(invoice, !state.invoiceActionState.busy, ActionHandler(paying as Any as t0.s0_2<*>, 1) as () -> Unit, onRecordPayment)
       }
     }
-    val enabled = !state.invoiceActionState.busy
-    val draft = invoice.status.equals("draft", ignoreCase = true)
-    val canPay = state.allows("payments-ar:create") && isOpenInvoice(invoice.status, invoice.balanceAmount)
-    val canEdit = state.allows("invoices:edit")
-    val fileName = "Invoice-${invoice.number}.pdf"
-    val context = LocalContext.current
-    val scope = standin.kotlin.Coroutines.alias(rememberCoroutineScope())
-    val api = remember { ApiClient() }
-    LazyItem(InvoiceActionsList(state, onDismissMessage, canPay, paying as Any as t0.s0_2<*>, !enabled, canEdit && draft, onSend,
-      LaunchAction(context, fileName, state, scope, api, invoice, 3), canEdit, onEdit, onMarkSent, onSaveDraft, invoice, context, fileName, scope, api,
-      state.allows("invoices:delete"), onDelete))
-    if (canPay && paying.value) PaymentForm(invoice, enabled, ActionHandler(paying as Any as t0.s0_2<*>, 1) as () -> Unit, onRecordPayment)
-    Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(18.dp), color = CardColor) {
-      Column(modifier = Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        Text("Line items", fontWeight = FontWeight.SemiBold)
-        for (entry in invoice.lines) {
-          val line = entry as app.billing.InvoiceLine
-          SavedLine(line.description, line.qty, line.unitPrice, line.discount, line.taxPercent, line.amount)
-        }
-        HorizontalDivider()
-        LabeledValue("Subtotal", invoice.subtotal)
-        LabeledValue("Tax", invoice.tax)
-        LabeledValue("Total", invoice.total, true)
-        LabeledValue("Paid", invoice.paid)
-        LabeledValue("Balance", invoice.balance, true)
-        Text("Issued ${invoice.issueDate}", style = MaterialTheme.typography.bodySmall)
-        if (invoice.reference.isNotBlank()) Text("Reference ${invoice.reference}", style = MaterialTheme.typography.bodySmall)
-        if (invoice.notes.isNotBlank()) Text(invoice.notes, style = MaterialTheme.typography.bodySmall)
+  }
+}
+
+/** The invoice's line items card. */
+@Composable
+fun InvoiceLines(invoice: InvoiceDetail, compact: Boolean) {
+  Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(18.dp), color = CardColor) {
+    Column(modifier = Modifier.padding(if (compact) 12.dp else 14.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+      Text("Line items", fontWeight = FontWeight.SemiBold)
+      for (entry in invoice.lines) {
+        val line = entry as app.billing.InvoiceLine
+        SavedLine(line.description, line.qty, line.unitPrice, line.discount, line.taxPercent, line.amount)
       }
+    }
+  }
+}
+
+/** The invoice's totals and details card: subtotal, tax, total, paid and balance, the issue date, the reference and the notes. */
+@Composable
+fun InvoiceTotals(invoice: InvoiceDetail) {
+  Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(18.dp), color = CardColor) {
+    Column(modifier = Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+      LabeledValue("Subtotal", invoice.subtotal)
+      LabeledValue("Tax", invoice.tax)
+      LabeledValue("Total", invoice.total, true)
+      LabeledValue("Paid", invoice.paid)
+      LabeledValue("Balance", invoice.balance, true)
+      Text("Issued ${invoice.issueDate}", style = MaterialTheme.typography.bodySmall)
+      if (invoice.reference.isNotBlank()) Text("Reference ${invoice.reference}", style = MaterialTheme.typography.bodySmall)
+      if (invoice.notes.isNotBlank()) Text(invoice.notes, style = MaterialTheme.typography.bodySmall)
     }
   }
 }

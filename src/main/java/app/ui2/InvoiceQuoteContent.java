@@ -139,7 +139,7 @@ public final class InvoiceQuoteContent extends b7.k implements a7.c_2 {
                     boolean z2 = (accessProfile != null && accessProfile.hasPermission("invoices:edit"));
                     boolean z3 = (accessProfile != null && accessProfile.hasPermission("invoices:delete"));
                     boolean z4 = (accessProfile != null && accessProfile.hasPermission("payments-ar:create"));
-                    boolean z5 = financeUiState.invoiceMutation.busy;
+                    boolean z5 = financeUiState.invoiceActionState.busy;
                     boolean equalsIgnoreCase = j7.l_2.X(invoiceDetail.status, "draft", true);
                     LaunchAction launchAction = new LaunchAction(context, concat, uiState, scope, apiClient, (InvoiceDetail) detail, 3);
                     // Offering a payment needs the create permission and isOpenItem to accept the

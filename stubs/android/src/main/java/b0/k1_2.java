@@ -1,5 +1,0 @@
-// Stand-in for R8-merged lambda class constructor (2 args), under this obfuscated or renamed name.
-package b0;
-
-public class k1_2 {
-}
