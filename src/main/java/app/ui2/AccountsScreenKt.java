@@ -573,4 +573,11 @@ public final class AccountsScreenKt {
     public static final boolean isOpenItem(String status, double balance) {
         return DocumentScreens.isOpenInvoice(status, balance);
     }
+
+    // ---- (w3) members for ReceiptComposable ----
+
+    /** A label and its value on one row; defaults bit 0x4 leaves strong at false. */
+    public static final void drawLabeledValue(String label, String value, boolean strong, t0.o_2 composer, int changed, int defaults) {
+        DocumentScreens.DetailRow(label, value, (defaults & 4) == 0 && strong, composer, 0);
+    }
 }

@@ -374,6 +374,12 @@ fun DetailText(text: String) {
   Text(text)
 }
 
+/** A label and its value on one row, the value in bold when strong. */
+@Composable
+fun DetailRow(label: String, value: String, strong: Boolean) {
+  LabeledValue(label, value, strong)
+}
+
 /** The space closing a detail list. */
 @Composable
 fun DetailEndSpacer() {

@@ -84,7 +84,7 @@ public final class ReceiptComposable extends ArityLambda implements Function2 {
                     CartUpdate cartUpdate = this.receipt;
                     // Required rows show "—" for blank values, while the optional rows below are
                     // left out entirely when blank.
-                    AccountsScreenKt.drawLabeledValue("Amount received", cartUpdate.amount, true, composer, 390, 0);
+                    AccountsScreenKt.drawLabeledValue("Amount received", cartUpdate.amountText, true, composer, 390, 0);
                     String customer = cartUpdate.customer;
                     AccountsScreenKt.drawLabeledValue("Customer", StringUtils.isBlank(customer) ? "—" : customer, false, composer, 6, 4);
                     String invoice = cartUpdate.invoice;

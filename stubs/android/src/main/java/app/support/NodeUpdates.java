@@ -1,5 +1,9 @@
-// Stand-in for a library class, under this obfuscated or renamed name.
+// Stand-in for a library class, under this obfuscated or renamed name: applyKeyHash is the node's
+// compound-key-hash write (Updater.set of setCompositeKeyHash), as s.q_2.n.
 package app.support;
 
 public class NodeUpdates {
+    public static void applyKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        s.q_2.n(hash, composer, sameHash, setter);
+    }
 }
