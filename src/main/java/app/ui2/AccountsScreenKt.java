@@ -146,9 +146,9 @@ public final class AccountsScreenKt {
     public static int initFlag;
     public static int defaultSelection;
 
-    /** An invoice's status as a small pill. */
+    /** An invoice's status as a small pill, in the words of the document status chip ("partially_paid" reads "Partially paid"). */
     public static final void statusBadge(String status, t0.o_2 composer, int changed) {
-        AccountWidgets.LabelPill(status, composer, 0);
+        new StatusChipContent(status, 0L, 1).e(composer, 0);
     }
 
     /** A document card's status as a small pill (the other StatusBadge is an initials badge). */
@@ -587,5 +587,19 @@ public final class AccountsScreenKt {
     public static final void BillStatusFilters(FinanceUiState state, boolean expanded, a7.ClickCallback onToggle, a7.ActionCallback onSelect,
             t0.Composer composer, int changed) {
         throw new IllegalStateException("No body for BillStatusFilters: nothing built draws bill status filters");
+    }
+
+    // ---- (w3) members for InvoiceQuoteContent ----
+
+    /** Whether an invoice can still take a payment: sent (not a draft, void or paid) with a balance left. */
+    public static final boolean isOpenItem(String status, double balance) {
+        return DocumentScreens.isOpenInvoice(status, balance);
+    }
+
+    // ---- (w3) members for ReceiptComposable ----
+
+    /** A label and its value on one row; defaults bit 0x4 leaves strong at false. */
+    public static final void drawLabeledValue(String label, String value, boolean strong, t0.o_2 composer, int changed, int defaults) {
+        DocumentScreens.DetailRow(label, value, (defaults & 4) == 0 && strong, composer, 0);
     }
 }

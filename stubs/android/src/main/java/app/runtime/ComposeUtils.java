@@ -2,4 +2,9 @@
 package app.runtime;
 
 public class ComposeUtils {
+    // ---- (w3) members for ReceiptComposable ----
+    /** Compose's Updater.set (args setter, value, composer), as t0.d_2.T. */
+    public static void applyUpdate(Object setter, Object value, Object composer) {
+        t0.d_2.T(setter, value, composer);
+    }
 }
