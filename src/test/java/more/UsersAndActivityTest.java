@@ -82,6 +82,10 @@ public class UsersAndActivityTest {
         device.tap("Add workspace user");
         device.type("Full name", "Sam Lee");
         device.type("Email", SAM);
+        // The role picker moves on through the workspace's roles, wrapping around: viewer, owner, admin.
+        device.tap("Change role");
+        device.tap("Change role");
+        assertTrue(device.screen(), device.screen().contains("Role: admin"));
         device.tap("Create user");
 
         // The More tab loads the activity log each time it opens.
@@ -89,7 +93,7 @@ public class UsersAndActivityTest {
         device.tap("More");
         MoreTab.openPage(device, "Activity Log");
         String log = device.screen();
-        assertTrue(log, log.contains("Added " + SAM + " as viewer"));
+        assertTrue(log, log.contains("Added " + SAM + " as admin"));
         assertTrue(log, log.contains("Created backup"));
         assertTrue(log, log.indexOf("Added " + SAM) < log.indexOf("Created backup"));
     }
