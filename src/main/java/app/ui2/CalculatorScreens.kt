@@ -139,22 +139,8 @@ private fun CurrencyConversion(state: FinanceUiState) {
       val rate = quote.value as CurrencyQuote?
       val value = amount.value.trim().toBigDecimalOrNull()
       if (rate != null && value != null) {
-        // As the conversion card shows it: the converted amount, the rate, and where the rate comes from.
-        val converted = value.multiply(rate.rate)
-        Text(
-          amount.value.trim() + " " + rate.base + " = " + AccountsScreenKt.formatDecimal(converted) + " " + rate.quote,
-          style = MaterialTheme.typography.titleMedium,
-          fontWeight = FontWeight.SemiBold
-        )
-        Text("1 " + rate.base + " = " + AccountsScreenKt.formatDecimal(rate.rate) + " " + rate.quote)
-        Text(
-          rate.source + " \u00b7 " + rate.date + (if (rate.cached) " \u00b7 saved/cached" else " \u00b7 online"),
-          style = MaterialTheme.typography.bodySmall,
-          color = MaterialTheme.colorScheme.onSurfaceVariant
-        )
-        if (rate.warning.isNotBlank()) {
-          Text(rate.warning, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.error)
-        }
+        // The tree's result lines: the converted amount, the rate, where the rate comes from, and its warning.
+        f2.r0_2(rate, value.multiply(rate.rate), amount, 6).invoke(currentComposer, 0)
       }
     }
   }

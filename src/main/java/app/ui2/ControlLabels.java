@@ -59,6 +59,11 @@ public final class ControlLabels extends b7.k implements a7.e_2, a7.f_2 {
                 return "Description";
             case 20:
                 return "Amount before tax";
+            // ---- (x1) texts of the role form (CalculatorScreenLambda's case 2, DividerDefaults' role labels) ----
+            case 22:
+                return "Role key";
+            case 23:
+                return "Display label";
             default:
                 return "Remove line";
         }

@@ -34,4 +34,10 @@ public abstract class DividerDefaults {
     final public static b1.d_2 EmptyInvoice = new b1.d_2(InvoiceComposables.loadingInvoice, false, -607649309);
     final public static b1.d_2 EmptyQuote = new b1.d_2(InvoiceComposables.loadingQuote, false, -1660079438);
     final public static b1.d_2 QuoteSpacer = new b1.d_2(InvoiceComposables.listEndSpacer, false, -294085467);
+
+    // ---- (x1) members for CalculatorScreenLambda ----
+    // The role form (its case 2): the role key, display label and description fields' labels.
+    final public static b1.d_2 roleKeyFieldLabel = new b1.d_2(new ControlLabels(2, 22), false, 546430528);
+    final public static b1.d_2 roleLabelFieldLabel = new b1.d_2(new ControlLabels(2, 23), false, 205540053);
+    final public static b1.d_2 roleDescriptionFieldLabel = new b1.d_2(new ControlLabels(2, 19), false, 2053229725);
 }

@@ -516,12 +516,8 @@ private fun BackupPage(route: WorkspaceControlsNavContent) {
       onDismissRequest = close,
       title = { Text(if (restore) "Restore workspace" else "Delete backup") },
       text = { SnapshotConfirmContent(backup, if (restore) 0 else 1).invoke(currentComposer, 0) },
-      confirmButton = {
-        TextButton(onClick = {
-          close()
-          if (restore) route.moreHandler7.invoke(backup.id) else route.moreHandler8.invoke(backup.id)
-        }) { Text(if (restore) "Restore" else "Delete") }
-      },
+      // The tree's confirm buttons: Restore (8) or Delete (9) runs its action on the backup and closes its dialog.
+      confirmButton = { (if (restore) f2.r0_2(route.moreHandler7, backup, restoring, 8) else f2.r0_2(route.moreHandler8, backup, deleting, 9)).invoke(currentComposer, 0) },
       dismissButton = { TextButton(onClick = close) { Text("Cancel") } }
     )
   }
@@ -618,7 +614,7 @@ private fun RolesSection(route: WorkspaceControlsNavContent, roles: List<Workspa
   SectionTitle("Roles")
   val draft = editing.value
   if (draft != null) {
-    RoleForm(draft, state.workspacePermissions.filterIsInstance<String>(), onCancel = ActionHandler(editing as Any as t0.s0_2<*>, 0) as () -> Unit) {
+    RoleForm(draft, state, onCancel = ActionHandler(editing as Any as t0.s0_2<*>, 0) as () -> Unit) {
       editing.value = null
       route.moreHandler3.invoke(it)
     }
@@ -644,21 +640,15 @@ private fun RolesSection(route: WorkspaceControlsNavContent, roles: List<Workspa
 }
 
 @Composable
-private fun RoleForm(draft: WorkspaceRoleDraft, permissions: List<String>, onCancel: () -> Unit, onSave: (WorkspaceRoleDraft) -> Unit) {
+private fun RoleForm(draft: WorkspaceRoleDraft, state: FinanceUiState, onCancel: () -> Unit, onSave: (WorkspaceRoleDraft) -> Unit) {
   val name = remember(draft) { mutableStateOf(draft.name) }
   val label = remember(draft) { mutableStateOf(draft.label) }
   val description = remember(draft) { mutableStateOf(draft.description) }
   val chosen = remember(draft) { mutableStateOf(draft.permissions.filterIsInstance<String>().toSet()) }
   Text(if (draft.id == null) "Create custom role" else "Edit custom role", fontWeight = FontWeight.SemiBold)
-  Field("Role key", name.value, { name.value = it })
-  Field("Display label", label.value, { label.value = it })
-  Field("Description", description.value, { description.value = it })
-  Caption("Permissions")
-  for (permission in permissions) {
-    TextButton(onClick = { chosen.value = if (permission in chosen.value) chosen.value - permission else chosen.value + permission }) {
-      Text((if (permission in chosen.value) "\u2713 " else "") + permission)
-    }
-  }
+  // The tree's role form: key (read-only once the role exists), label, description, "Permissions (n)" with a
+  // checkbox row per workspace permission, and the administration error.
+  app.calculator.ui.CalculatorScreenLambda(draft, name, label, description, state, chosen, 2).invoke(currentComposer, 0)
   Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
     Button(onClick = { onSave(WorkspaceRoleDraft(draft.id, name.value, label.value, description.value, chosen.value)) }) { Text("Save role") }
     TextButton(onClick = onCancel) { Text("Cancel") }

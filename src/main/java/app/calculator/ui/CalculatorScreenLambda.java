@@ -146,7 +146,7 @@ public final class CalculatorScreenLambda extends b7.k implements a7.e_2 {
             composer.q(false);
             // Only the first field receives the editable flag. The next two are always passed
             // false.
-            i3_2.a(value, onValueChange, null, editable, null, DividerDefaults.firstFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257460);
+            i3_2.a(value, onValueChange, null, editable, null, DividerDefaults.roleKeyFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257460);
             String value1 = (String) text2State.getValue();
             composer.W(-1486991779);
             boolean changed1 = composer.f(text2State);
@@ -157,7 +157,7 @@ public final class CalculatorScreenLambda extends b7.k implements a7.e_2 {
             }
             a7.c_2 onValueChange1 = (a7.c_2) next1;
             composer.q(false);
-            i3_2.a(value1, onValueChange1, null, false, null, DividerDefaults.secondFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257468);
+            i3_2.a(value1, onValueChange1, null, false, null, DividerDefaults.roleLabelFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257468);
             String value2 = (String) text3State.getValue();
             composer.W(-1486988029);
             boolean changed2 = composer.f(text3State);
@@ -168,7 +168,7 @@ public final class CalculatorScreenLambda extends b7.k implements a7.e_2 {
             }
             a7.c_2 onValueChange2 = (a7.c_2) next2;
             composer.q(false);
-            i3_2.a(value2, onValueChange2, null, false, null, DividerDefaults.thirdFieldLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388540);
+            i3_2.a(value2, onValueChange2, null, false, null, DividerDefaults.roleDescriptionFieldLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388540);
             // The count shown is the size of the selected set, not of workspacePermissions.
             m4_2.b("Permissions (" + ((Set) permissionsState.getValue()).size() + ")", null, 0L, 0L, s2.k.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             composer.W(-1486981595);
