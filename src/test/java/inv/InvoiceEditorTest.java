@@ -2,13 +2,17 @@ package inv;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 import device.Device;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Creating an invoice: a customer is required, two lines are saved with the server's totals. */
+/** Creating an invoice: a customer is required (chosen, or created in the editor), two lines are saved with the server's totals. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceEditorTest {
     private Device device;
@@ -81,5 +85,35 @@ public class InvoiceEditorTest {
         device.back();
         device.tap("Create Invoice");
         assertTrue(device.screen(), !device.screen().contains("Recovered your unsaved invoice draft."));
+    }
+
+    @Test
+    public void aCustomerCreatedInTheEditorCanBeChosen() {
+        device = Documents.signedIn();
+        Documents.openList(device, "invoices");
+        device.tap("Create Invoice");
+        int customers = device.server.count("demo", "customers");
+        device.tap("New customer");
+        device.type("Name", "Brightside Cafe");
+        // The customer form's Save comes before the editor's own.
+        View save = firstShowing(device.activity().findViewById(android.R.id.content), "Save");
+        while (!save.isClickable()) save = (View) save.getParent();
+        save.performClick();
+        device.settle();
+        assertTrue(device.server.dataJson("demo"), device.server.count("demo", "customers") == customers + 1);
+
+        device.tap("Brightside Cafe");
+        assertTrue(device.screen(), device.screen().contains("Change customer"));
+    }
+
+    private static View firstShowing(View view, String text) {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View match = firstShowing(((ViewGroup) view).getChildAt(i), text);
+                if (match != null) return match;
+            }
+            return null;
+        }
+        return view instanceof TextView && !(view instanceof EditText) && text.equals(((TextView) view).getText().toString()) ? view : null;
     }
 }

@@ -30,6 +30,13 @@ public class ApprovalsTest {
             device.tap("Money");
             PayDevice.open(device, "Approvals");
             device.tap("More options");
+            // Delegate waits for an email address.
+            device.type("Approver email", "kim");
+            try {
+                device.tap("Delegate");
+                throw new AssertionError("Delegate took an approver without an email address");
+            } catch (IllegalStateException disabled) {
+            }
             device.type("Approver email", "kim@northwind.example");
             device.tap("Delegate");
             PayDevice.sees(device, "Approval delegated.");
