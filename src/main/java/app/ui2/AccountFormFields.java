@@ -284,11 +284,11 @@ public final class AccountFormFields extends b7.k implements a7.e_2 {
         t0.s0_2 number = this.numberState;
         // The single | makes both checks run on every pass; with || the flag check would be
         // skipped whenever the state check is already true. Keying on optional means toggling
-        // fieldsOptional builds a new NumericFieldSetter that carries the new flag.
+        // fieldsOptional builds a new DigitsInputAction that carries the new flag.
         boolean numberChanged = composer.f(number) | composer.g(optional);
         Object numberSetter = composer.M();
         if (numberChanged || numberSetter == t0.l_2.a) {
-            numberSetter = new NumericFieldSetter(number, optional);
+            numberSetter = new DigitsInputAction(number, optional);
             composer.g0(numberSetter);
         }
         a7.c_2 onNumberChange = (a7.c_2) numberSetter;

@@ -172,7 +172,7 @@ public final class ActionClickHandler extends b7.k implements a7.a_2, functions.
                     date = LocalDate.now();
                 }
                 // DatePickerDialog expects a zero-based month
-                new DatePickerDialog((Context) parsed, new DateSetListener(state), date.getYear(),
+                new DatePickerDialog((Context) parsed, new DatePickerListener(state), date.getYear(),
                         date.getMonthValue() - 1, date.getDayOfMonth()).show();
                 return unit;
             }
