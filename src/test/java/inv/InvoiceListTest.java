@@ -36,5 +36,12 @@ public class InvoiceListTest {
         assertFalse(device.screen(), device.screen().contains("Total 372.50"));
         device.type("Search invoices by number or customer...", "acme");
         assertTrue(device.screen(), device.screen().contains("Total 372.50"));
+
+        // The sort card (SortOptionsContent): a tap opens its choices; a choice is taken and shown.
+        device.tap("Sort: Newest");
+        assertTrue(device.screen(), device.screen().contains("Oldest"));
+        device.tap("Oldest");
+        assertTrue(device.screen(), device.screen().contains("Sort: Oldest"));
+        assertTrue(device.screen(), device.screen().contains("Total 372.50"));
     }
 }

@@ -454,7 +454,16 @@ public final class AccountsScreenKt {
             java.util.List sortOptions, kotlin.jvm.functions.Function1 onSortChange, t0.o_2 composer, int changed) {
         composer.startRestartGroup(-1167441035);
         ContentSlotComposablesKt.SearchField(query, onQueryChange, placeholder, androidx.compose.ui.Modifier.Companion, composer, 0);
-        HomeScreensKt.OptionDropdown(sort, sortOptions, onSortChange, androidx.compose.ui.Modifier.Companion, composer, 0);
+        // The tree's sort card (SortOptionsContent): "Sort: <choice>", a tap opens or closes its options.
+        composer.W(-1167441036);
+        Object expanded = composer.M();
+        if (expanded == t0.l_2.a) {
+            expanded = t0.d_2.L(Boolean.FALSE, null);
+            composer.g0(expanded);
+        }
+        composer.q(false);
+        q0.h4_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(f1.n_2.a, 1.0f), false, null, null, new StateResetAction((t0.s0_2) expanded, 14), 7), h0.e_2.a(14), Constants.cardBackground, 0L, 0.0f, 0.0f, null,
+                b1.i_2.b(-1167441037, new SortOptionsContent(sort, isScreenWidthBelow520(composer), sortOptions, (t0.s0_2) expanded, (a7.c_2) onSortChange), composer), composer, 12583296, 120);
         composer.endRestartGroup();
     }
 

@@ -92,7 +92,7 @@ public final class SortOptionsContent extends b7.k implements a7.e_2 {
                         remembered = new SelectionCallbacks(actionCallback, option, expandedState, 27);
                         composer.g0(remembered);
                     }
-                    a7.a_2 clickAction = (a7.a_2) remembered;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                     f1.q_2 itemModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(rowModifier, false, null, null, clickAction, 7), z4 ? 14.0f : 16.0f, 10);
                     n2.j0_2 itemStyle = ((q0.n4_2) composer.k(q0.o4_2.a)).k;

@@ -5,7 +5,7 @@ package app.ui2;
  * label of the invoice and quote lists (codes 0 and 1, 4 and 5), the report period dialog's From
  * and To (6 and 7, InvoiceReversalContent's second form).
  */
-public final class StateSetter extends b7.k implements a7.c_2 {
+public final class StateSetter extends b7.k implements a7.c_2, functions.ActionCallback {
     public final int code;
     public final t0.s0_2 state;
 
