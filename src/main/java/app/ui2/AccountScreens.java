@@ -484,9 +484,12 @@ public final class AccountScreens {
             ActionFunction updateLine, ActionFunction selectItem, EditorCallbacks createItem, app.calculator.ui.SelectionCallbacks save,
             ActionClickHandler back, t0.o_2 composer, int changed, int changed1) {
         QuoteEditorState editor = state.quoteEditor;
+        // Dates, reference and notes are the tree's Document details card, which reports each edit to its editor update.
+        DocumentDetailsContent details = editor == null ? null : new DocumentDetailsContent(new ExpenseDocument(editor.issueDate, editor.expiryDate, editor.reference, editor.notes),
+                (f2.o_2) issueDate, (f2.o_2) expiryDate, (f2.o_2) reference, (f2.o_2) notes, 1);
         DocumentScreens.DocumentEditor(true, state, editor == null ? null : DocumentScreens.view(editor), documentAction(chooseCustomer), documentAction(saveCustomer),
                 documentAction(issueDate), documentAction(expiryDate), documentAction(reference), documentAction(notes), documentAction(addLine), documentAction(removeLine), documentLineUpdate(updateLine),
-                documentAction(selectItem), documentAction(createItem), documentAction(save), documentAction(back), null, composer, 0, 0);
+                documentAction(selectItem), documentAction(createItem), documentAction(save), documentAction(back), null, details, updateLine, composer, 0, 0);
     }
 
     /** The invoice editor route's screen, as QuoteEditorContent with a due date. */
@@ -500,7 +503,7 @@ public final class AccountScreens {
                 new ItemEditor((FinanceSessionViewModel) createItem.e, true), updateLine, removeLine, 1);
         DocumentScreens.DocumentEditor(false, state, editor == null ? null : DocumentScreens.view(editor), documentAction(chooseCustomer), documentAction(saveCustomer),
                 documentAction(issueDate), documentAction(dueDate), documentAction(reference), documentAction(notes), documentAction(addLine), documentAction(removeLine), documentLineUpdate(updateLine),
-                documentAction(selectItem), documentAction(createItem), documentAction(save), documentAction(back), lines, composer, 0, 0);
+                documentAction(selectItem), documentAction(createItem), documentAction(save), documentAction(back), lines, null, updateLine, composer, 0, 0);
     }
 
     /** An action as the Kotlin screens take it (their callbacks return Unit; the references' results are dropped). */

@@ -557,6 +557,8 @@ fun DocumentEditor(
   onSave: () -> Unit,
   onCancel: () -> Unit,
   lineItems: LineItemsSection?,
+  details: DocumentDetailsContent?,
+  lineSink: app.callbacks.ActionFunction,
 ) {
   val kind = if (isQuote) "Quote" else "Invoice"
   val choosingCustomer = remember { mutableStateOf(false) }
@@ -599,10 +601,14 @@ fun DocumentEditor(
       }
       NewCustomerForm(state, newCustomer, onSaveCustomer)
     }
+    // Dates, reference and notes: the quote editor's are the tree's Document details card
+    if (details != null) details.d(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, androidx.compose.runtime.currentComposer, 0)
+    else {
     EditorField("Issue date (YYYY-MM-DD)", editor.issueDate, !editor.saving, onIssueDate)
     EditorField(if (isQuote) "Expiry date (YYYY-MM-DD)" else "Due date (YYYY-MM-DD)", editor.secondDate, !editor.saving, onSecondDate)
     EditorField("Reference", editor.reference, !editor.saving, onReference)
     EditorField("Notes", editor.notes, !editor.saving, onNotes)
+    }
     // Lines: the invoice editor's are the tree's own section (a card with the lines and the add-line buttons)
     if (lineItems != null) lineItems.invoke(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, androidx.compose.runtime.currentComposer, 0)
     else Text("Line items", fontWeight = FontWeight.SemiBold)
@@ -645,21 +651,11 @@ fun DocumentEditor(
           } else {
             TextButton(onClick = { newItemLine.value = index; newItem.value = Triple("", "", "") }) { Text("Add new item") }
           }
-          EditorField("Description", line.description, !editor.saving) { value ->
-            onUpdateLine(index, SemanticsLambda(0, value) as (DocumentLineDraft) -> DocumentLineDraft)
-          }
-          EditorField("Qty", line.qty, !editor.saving) { value ->
-            onUpdateLine(index, SemanticsLambda(1, value) as (DocumentLineDraft) -> DocumentLineDraft)
-          }
-          EditorField("Unit price", line.unitPrice.orEmpty(), !editor.saving) { value ->
-            onUpdateLine(index, SemanticsLambda(2, value) as (DocumentLineDraft) -> DocumentLineDraft)
-          }
-          EditorField("Discount", line.discount, !editor.saving) { value ->
-            onUpdateLine(index, SemanticsLambda(3, value) as (DocumentLineDraft) -> DocumentLineDraft)
-          }
-          EditorField("Tax %", line.taxPercent, !editor.saving) { value ->
-            onUpdateLine(index, SemanticsLambda(4, value) as (DocumentLineDraft) -> DocumentLineDraft)
-          }
+          EditorField("Description", line.description, !editor.saving, FieldUpdateLambda(lineSink, index, 0) as (String) -> Unit)
+          EditorField("Qty", line.qty, !editor.saving, FieldUpdateLambda(lineSink, index, 1) as (String) -> Unit)
+          EditorField("Unit price", line.unitPrice.orEmpty(), !editor.saving, FieldUpdateLambda(lineSink, index, 2) as (String) -> Unit)
+          EditorField("Discount", line.discount, !editor.saving, FieldUpdateLambda(lineSink, index, 3) as (String) -> Unit)
+          EditorField("Tax %", line.taxPercent, !editor.saving, FieldUpdateLambda(lineSink, index, 4) as (String) -> Unit)
           Text("Line total: ${lineTotalText(line)}", fontWeight = FontWeight.Medium)
         }
       }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** A document's details as the expense screen's "Document details" card edits them: file name, tone, media type and original name. */
+/** A document's details as the "Document details" card edits them (the quote editor's issue date, expiry date, reference and notes, under the first commit's field names). */
 public final class ExpenseDocument {
     public final String fileName;
     public final String tone;

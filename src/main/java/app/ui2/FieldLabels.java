@@ -33,17 +33,18 @@ public final class FieldLabels extends b7.k implements a7.e_2 {
         t0.o_2 composer = (t0.o_2) p1;
         String text;
         switch (this.index) {
+            // 0-3: the quote editor's Document details card (DocumentDetailsContent on QuoteEditorState)
             case 0:
-                text = "File name";
+                text = "Issue date (YYYY-MM-DD)";
                 break;
             case 1:
-                text = "Tone";
+                text = "Expiry date (YYYY-MM-DD)";
                 break;
             case 2:
-                text = "Media type";
+                text = "Reference";
                 break;
             case 3:
-                text = "Original name";
+                text = "Notes";
                 break;
             case 4:
                 text = "Amount";

@@ -224,14 +224,10 @@ private fun ProfilePage(route: WorkspaceControlsNavContent) {
     Caption(if (state.companyLoading) "Loading business profile\u2026" else state.companyError ?: "Loading business profile\u2026")
     return
   }
-  val name = remember(company) { mutableStateOf(company.name) }
-  val legalName = remember(company) { mutableStateOf(company.legalName) }
-  val email = remember(company) { mutableStateOf(company.email) }
-  val phone = remember(company) { mutableStateOf(company.phone) }
-  val website = remember(company) { mutableStateOf(company.website) }
-  val address = remember(company) { mutableStateOf(company.address) }
-  val currency = remember(company) { mutableStateOf(company.currency) }
-  val taxId = remember(company) { mutableStateOf(company.taxId) }
+  // The form's one profile draft: each field's edit is the tree's InvoiceFieldUpdater (a copy with that field replaced)
+  val draft = remember(company) { mutableStateOf(company) }
+  val profile = draft.value
+  val field = draft as Any as t0.s0_2<*>
   val logo = remember(company) { mutableStateOf(company.logoUrl) }
   val saving = remember { mutableStateOf(false) } as t0.s0_2<Boolean>
   val picker = rememberResultLauncher(ActivityResultContracts.OpenDocument()) { uri ->
@@ -245,14 +241,14 @@ private fun ProfilePage(route: WorkspaceControlsNavContent) {
   }
 
   SectionTitle("Business details")
-  Field("Trading / business name", name.value, { name.value = it })
-  Field("Registered legal name", legalName.value, { legalName.value = it })
-  Field("Business email", email.value, { email.value = it })
-  Field("Business phone", phone.value, { phone.value = it })
-  Field("Website", website.value, { website.value = it })
-  Field("Business address", address.value, { address.value = it })
-  Field("Currency", currency.value, app.callbacks.StateUpdater(currency as Any as t0.s0_2<*>, 9) as (String) -> Unit)
-  Field("Tax ID", taxId.value, { taxId.value = it })
+  Field("Trading / business name", profile.name, InvoiceFieldUpdater(profile, field, 0) as (String) -> Unit)
+  Field("Registered legal name", profile.legalName, InvoiceFieldUpdater(profile, field, 1) as (String) -> Unit)
+  Field("Business email", profile.email, InvoiceFieldUpdater(profile, field, 2) as (String) -> Unit)
+  Field("Business phone", profile.phone, InvoiceFieldUpdater(profile, field, 3) as (String) -> Unit)
+  Field("Website", profile.website, InvoiceFieldUpdater(profile, field, 4) as (String) -> Unit)
+  Field("Business address", profile.address, InvoiceFieldUpdater(profile, field, 5) as (String) -> Unit)
+  Field("Currency", profile.currency, InvoiceFieldUpdater(profile, field, 6) as (String) -> Unit)
+  Field("Tax ID", profile.taxId, InvoiceFieldUpdater(profile, field, 7) as (String) -> Unit)
 
   SectionTitle("Branding")
   Text(if (logo.value.isBlank()) "No company logo uploaded" else "Company logo ready", fontWeight = FontWeight.SemiBold)
@@ -274,8 +270,8 @@ private fun ProfilePage(route: WorkspaceControlsNavContent) {
     onClick = {
       saving.value = true
       val profile = CompanyProfile(
-        name.value.trim(), legalName.value.trim(), email.value.trim(), phone.value.trim(), website.value.trim(),
-        address.value.trim(), currency.value.trim(), taxId.value.trim(), logo.value, company.brandColor
+        profile.name.trim(), profile.legalName.trim(), profile.email.trim(), profile.phone.trim(), profile.website.trim(),
+        profile.address.trim(), profile.currency.trim(), profile.taxId.trim(), logo.value, company.brandColor
       )
       route.moreAction2.invoke(profile, object : a7.c_2 {
         override fun f(p1: Any?): Any {
