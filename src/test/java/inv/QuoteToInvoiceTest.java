@@ -24,6 +24,7 @@ public class QuoteToInvoiceTest {
         Documents.openList(device, "quotes");
         assertTrue(device.screen(), device.screen().contains("No quotes yet"));
         device.tap("Create Quote");
+        device.type("Reference", "PO-7731");
         Documents.fillTwoLinesAndSave(device);
         String quote = device.screen();
         assertTrue(quote, quote.contains("Quote QUO-0001"));
@@ -37,6 +38,7 @@ public class QuoteToInvoiceTest {
         assertTrue(invoice, invoice.contains("INV-0001\nAcme"));
         assertTrue(invoice, invoice.contains("372.50"));
         assertTrue(invoice, invoice.contains("Consulting"));
+        assertTrue(invoice, invoice.contains("PO-7731"));
 
         device.back();
         assertTrue(device.screen(), device.screen().contains("Quote converted to invoice."));
