@@ -55,7 +55,7 @@ import kotlinx.coroutines.launch
 private val CardColor = androidx.compose.ui.graphics.Color(0xFFF4F7FB)
 
 /** One document of a list: what its row shows and what the search and the sort read. */
-class DocumentRow(
+class DocumentRow @JvmOverloads constructor(
   val id: Long,
   val number: String,
   val customerName: String,
@@ -67,6 +67,7 @@ class DocumentRow(
   val balanceAmount: Double?,
   val balance: String?,
   val status: String,
+  val model: Any? = null,
 )
 
 /** The rows whose number or customer contains the query (any case), in the chosen order. */
@@ -218,6 +219,7 @@ private fun DocumentRowCard(row: DocumentRow, onOpen: (Long) -> Unit) {
     shape = RoundedCornerShape(16.dp),
     color = CardColor
   ) {
+    if (row.model is QuoteSummary) InvoiceCardContent(2, row.model, false, false).invoke(currentComposer, 0) else
     Column(modifier = Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
       Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
         Text(row.number, fontWeight = FontWeight.SemiBold)
@@ -237,7 +239,7 @@ private fun DocumentRowCard(row: DocumentRow, onOpen: (Long) -> Unit) {
 fun QuoteList(state: FinanceUiState, onOpen: (Long) -> Unit, onCreate: () -> Unit) {
   val rows = state.quotes.map {
     val quote = it as QuoteSummary
-    DocumentRow(quote.id, quote.number, quote.customerName, quote.issueDate, "Valid until", quote.expiryDate, quote.totalAmount, quote.total, null, null, quote.status)
+    DocumentRow(quote.id, quote.number, quote.customerName, quote.issueDate, "Valid until", quote.expiryDate, quote.totalAmount, quote.total, null, null, quote.status, quote)
   }
   DocumentList(
     "Quotes", "Create Quote", state.allows("quotes:create"), "Search quotes by number or customer...",

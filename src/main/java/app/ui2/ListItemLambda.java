@@ -48,7 +48,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 // the composer.R() path.
                 if ((changed & 147) != 146 || !composer.D()) {
                     // An index outside items throws IndexOutOfBoundsException.
-                    InvoiceDetail billRecord = (InvoiceDetail) this.items.get(index);
+                    app.billing.InvoiceSummary billRecord = (app.billing.InvoiceSummary) this.items.get(index);
                     composer.W(-1685758931);
                     String title = DataClassHelpers.concat("Invoice ", billRecord.number);
                     // Java string concatenation prints a null customerName or status as "null".
