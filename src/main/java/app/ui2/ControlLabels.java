@@ -6,15 +6,13 @@ package app.ui2;
  * text. They are the texts the built MoreScreens.kt and PayablesScreens.kt draw in those places
  * (indexes 12 to 21: the bill form's, PayablesScreens.kt's BillForm).
  */
-public final class ControlLabels extends b7.k implements a7.e_2, a7.f_2 {
-    public final int index;
-
+public final class ControlLabels extends ReceiptLabels {
     public ControlLabels(int arity, int index) {
-        super(arity);
-        this.index = index;
+        super(arity, index);
     }
 
-    private String text() {
+    @Override
+    String text() {
         switch (this.index) {
             case 0:
                 return "Temporary password";
@@ -67,30 +65,5 @@ public final class ControlLabels extends b7.k implements a7.e_2, a7.f_2 {
             default:
                 return "Remove line";
         }
-    }
-
-    /** A field label. */
-    @Override
-    public final Object e(Object composerArg, Object changedArg) {
-        t0.o_2 composer = (t0.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.D()) {
-            q0.m4_2.b(text(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        } else {
-            composer.R();
-        }
-        return m6.o_2.a;
-    }
-
-    /** A button's content. */
-    @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
-        t0.o_2 composer = (t0.o_2) composerArg;
-        b7.j.f((b0.a1_2) scope, "$this$Button");
-        if ((((Number) changedArg).intValue() & 0x51) != 16 || !composer.D()) {
-            q0.m4_2.b(text(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        } else {
-            composer.R();
-        }
-        return m6.o_2.a;
     }
 }

@@ -2,9 +2,10 @@ package app.ui2;
 
 /**
  * The receipt claim form's texts whose content is not in the tree: the field labels (arity 2) and
- * the button contents (arity 3, a RowScope lambda); {@link #index} selects the text.
+ * the button contents (arity 3, a RowScope lambda); {@link #index} selects the text. The other
+ * label holders (ControlLabels, FormLabels) draw the same way with their own texts.
  */
-public final class ReceiptLabels extends b7.k implements a7.e_2, a7.f_2 {
+public class ReceiptLabels extends b7.k implements a7.e_2, a7.f_2 {
     public final int index;
 
     public ReceiptLabels(int arity, int index) {
@@ -12,7 +13,7 @@ public final class ReceiptLabels extends b7.k implements a7.e_2, a7.f_2 {
         this.index = index;
     }
 
-    private String text() {
+    String text() {
         switch (this.index) {
             case 0:
                 return "Submit claim";

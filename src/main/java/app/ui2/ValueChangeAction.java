@@ -1,10 +1,11 @@
 package app.ui2;
 
 /**
- * The text fields' value-change callbacks: the typed text becomes the field's state. Tags 13 to 16
- * are the receipt claim form's merchant, date, amount and notes fields (ReceiptFormContent).
+ * The text fields' value-change callbacks: the typed text becomes the field's state. Tags 10 to 12
+ * are the user form's name, email and temporary password (as StateLambda), 13 to 16 the receipt
+ * claim form's merchant, date, amount and notes fields (ReceiptFormContent).
  */
-public final class ValueChangeAction extends b7.k implements a7.c_2 {
+public class ValueChangeAction extends b7.k implements a7.c_2 {
     public final t0.s0_2 state;
     public final int tag;
 
@@ -17,6 +18,9 @@ public final class ValueChangeAction extends b7.k implements a7.c_2 {
     @Override
     public final Object f(Object obj) {
         switch (this.tag) {
+            case 10:
+            case 11:
+            case 12:
             case 13:
             case 14:
             case 15:
