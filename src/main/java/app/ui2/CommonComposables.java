@@ -9,13 +9,15 @@ public abstract class CommonComposables {
     public static final b1.d_2 primaryButtonLabel = new b1.d_2(new Content(3, 1), false, 1145357907);
     public static final b1.d_2 secondaryButtonLabel = new b1.d_2(new Content(3, 2), false, 1257619169);
 
-    /** The contents above; {@link #index} selects one (0 the icon, 1 and 2 the button labels). */
-    static final class Content extends b7.k implements a7.e_2, a7.f_2 {
-        final int index;
-
+    /** The contents above; {@link #index} selects one (0 the icon, 1 and 2 the button labels, drawn as ReceiptLabels draws). */
+    static final class Content extends ReceiptLabels {
         Content(int arity, int index) {
-            super(arity);
-            this.index = index;
+            super(arity, index);
+        }
+
+        @Override
+        String text() {
+            return this.index == 1 ? "Export CSV" : "Share";
         }
 
         /** The icon button's content. */
@@ -24,19 +26,6 @@ public abstract class CommonComposables {
             t0.o_2 composer = (t0.o_2) composerArg;
             if ((((Number) changedArg).intValue() & 11) != 2 || !composer.D()) {
                 q0.j1_2.b(s1.g_2.materialIcon("Filled.MoreVert", false), "More options", null, 0L, composer, 48, 12);
-            } else {
-                composer.R();
-            }
-            return m6.o_2.a;
-        }
-
-        /** A button's content. */
-        @Override
-        public final Object d(Object scope, Object composerArg, Object changedArg) {
-            t0.o_2 composer = (t0.o_2) composerArg;
-            b7.j.f((b0.a1_2) scope, "$this$Button");
-            if ((((Number) changedArg).intValue() & 0x51) != 16 || !composer.D()) {
-                q0.m4_2.b(this.index == 1 ? "Export CSV" : "Share", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                 composer.R();
             }

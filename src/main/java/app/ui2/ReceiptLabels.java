@@ -34,7 +34,7 @@ public class ReceiptLabels extends b7.k implements a7.e_2, a7.f_2 {
 
     /** A field label. */
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public Object e(Object composerArg, Object changedArg) {
         t0.o_2 composer = (t0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.D()) {
             q0.m4_2.b(text(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
