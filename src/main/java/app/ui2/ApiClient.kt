@@ -1264,4 +1264,14 @@ class ApiClient {
         private fun JSONObject.lineIdOrNull(name: String): Long? =
             if (isNull(name)) null else optLong(name)
     }
+
+    // ---- (w3) members for ResumeContinuation, SecondStepContinuation ----
+    /** Named only by its continuation (ResumeContinuation); the tree and the server API have no call for it. */
+    suspend fun execute(request: Any?): Any? = error("No body: ApiClient.execute")
+
+    /**
+     * The sign-in's second step (SecondStepContinuation). The server answers sign-in with
+     * two_factor_required false and has no two-factor call, so there is nothing to send.
+     */
+    suspend fun verifyTwoFactor(code: Any?): Any? = error("No body: ApiClient.verifyTwoFactor")
 }

@@ -3,7 +3,6 @@ package app.ui2
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
-import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -15,14 +14,7 @@ import org.json.JSONObject
 
 /** GET path as a PDF; documentName ("invoice", "quote") names the document in the error texts. */
 suspend fun ApiClient.downloadBytes(session: NativeSession, path: String, documentName: String): ByteArray =
-  download(session, path, "application/pdf", "Could not download the $documentName PDF") { contentType ->
-    // "application/pdf; charset=..." is accepted too.
-    if (!contentType.lowercase(Locale.US).contains("application/pdf")) {
-      "The server returned an invalid $documentName document."
-    } else {
-      null
-    }
-  }
+  withContext(Dispatchers.IO) { app.customer.ui.FinanceApiRequest().downloadPdf(session, path, documentName) }
 
 /** GET the backup file of the backup with this id. */
 suspend fun ApiClient.fetchBackup(session: NativeSession, id: String): ByteArray =

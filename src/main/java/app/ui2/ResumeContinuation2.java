@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation2 extends SuspendContinuation {
     public Object result;

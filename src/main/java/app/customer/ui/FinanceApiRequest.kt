@@ -1,7 +1,7 @@
 package app.customer.ui
 
 import android.util.Log
-import api.ApiException
+import app.ui2.ApiException
 import app.ui2.NativeSession
 import cache.CacheStore
 import data.DocumentRepository
@@ -23,19 +23,19 @@ import v.k1_2
 class FinanceApiRequest {
     private val json = "application/json"
 
-    fun syncRemoval(queue: MutableMap<Any?, Any?>, sync: k1_2, cacheStore: z1_2, session: i_2) {
+    fun syncRemoval(queue: MutableMap<Any?, Any?>, sync: k1_2, cacheStore: z1_2<*>, session: i_2) {
         val document = sync.a.a()
         val storedSync = sync.d
         // Queue entries are removed only while the synced document still equals the stored value;
         // otherwise nothing changes.
-        if (document == storedSync.getValue()) {
+        if (document == storedSync.value) {
             @Suppress("UNCHECKED_CAST")
-            val items = cacheStore.getValue() as List<k>
+            val items = cacheStore.value as List<k>
             for (item in items) {
                 session.b().b(item)
             }
             // Drop every entry except the one belonging to the current item.
-            val keysToRemove = queue.entries.toList().filter { it.key != (storedSync.getValue() as k).i }.map { it.key }
+            val keysToRemove = queue.entries.toList().filter { it.key != (storedSync.value as k).i }.map { it.key }
             // Keys are collected into a separate list first, so removal never modifies the map
             // while its entries are being iterated.
             for (key in keysToRemove) queue.remove(key)
@@ -80,13 +80,13 @@ class FinanceApiRequest {
                 val fallback = if (error.isBlank()) {
                     "Could not download the $documentName PDF (${connection.responseCode})."
                 } else error
-                throw ApiException(code, 12, fallback)
+                throw ApiException(code, fallback)
             }
             val contentType = connection.contentType ?: ""
             // Matching with contains accepts parameters such as "application/pdf; charset=...",
             // and Locale.US keeps lowercasing independent of the device locale.
             if (!contentType.lowercase(Locale.US).contains("application/pdf")) {
-                throw ApiException(connection.responseCode, 12, "The server returned an invalid $documentName document.")
+                throw ApiException(connection.responseCode, "The server returned an invalid $documentName document.")
             }
             // The whole PDF is held in memory.
             return connection.inputStream.use { it.readBytes() }
@@ -124,7 +124,7 @@ class FinanceApiRequest {
                     null
                 }
                 // The fallback text is used only when the body does not parse as a JSON object.
-                throw ApiException(conn.responseCode, 12, error ?: "Request failed (${conn.responseCode})")
+                throw ApiException(conn.responseCode, error ?: "Request failed (${conn.responseCode})")
             }
             val elapsed = System.currentTimeMillis() - t0
             Log.d("FinanceApi", "requestArray success method=$method url=$url code=${conn.responseCode} ms=$elapsed")

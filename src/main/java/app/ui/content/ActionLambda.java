@@ -132,7 +132,7 @@ public final class ActionLambda extends ArityLambda implements ActionCallback {
         // State is refreshed from the gesture first, so the coercion below sees the latest drag
         // value.
         Dragger.updateState(isDragging, scroller.state);
-        ValueState isVisible = isDragging.value;
+        ValueState isVisible = (ValueState) isDragging.value;
         Object itemState = DragTarget.coerceValue(scroller, isVisible.getValue());
         // Only a value that coercion changed is written back. It goes to both the scroller and the
         // drag state, and then the gesture is stopped and cancelled.

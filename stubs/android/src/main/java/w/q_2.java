@@ -2,7 +2,7 @@
 // is pressed (r), hovered (s) and focused (t).
 package w;
 
-public class q_2 {
+public class q_2 extends f1.p_2 {
     public boolean r;
     public boolean s;
     public boolean t;
