@@ -795,4 +795,17 @@ public final class AccountScreens {
 
     /** The tinted card behind a row's icon (ScreenContent3 kind 1) and the document editor's chosen customer: the selected card colour. */
     public static final long DraftColor = selectedCardColor;
+
+    // ---- (w1) members for SectionHost ----
+
+    /**
+     * The home dashboard as SectionHost mode 0 re-calls it (its states typed as field states): the
+     * same customerSection, with the same inputs.
+     */
+    public static final void customerSection(int changed, kotlin.jvm.functions.Function1 onOpenBill, c0.m_2 openPayments, SectionState openInvoice,
+            FieldState quotes, FieldState invoices, FieldState bills, FieldState insights, FieldState customers, FieldState accounts,
+            FinanceUiState state, t0.o_2 composer) {
+        customerSection(changed, onOpenBill, openPayments, (PaymentPoller) (Object) openInvoice, (CustomerSectionState) quotes, (CustomerSectionState) invoices,
+                (CustomerSectionState) bills, (CustomerSectionState) insights, (CustomerSectionState) customers, (CustomerSectionState) accounts, state, composer);
+    }
 }

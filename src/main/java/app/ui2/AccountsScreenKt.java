@@ -611,4 +611,83 @@ public final class AccountsScreenKt {
     public static final void drawLabeledValue(String label, String value, boolean strong, t0.o_2 composer, int changed, int defaults) {
         DocumentScreens.DetailRow(label, value, (defaults & 4) == 0 && strong, composer, 0);
     }
+
+    // ---- (w1) members for BillsScreenContent, CompositionLambda, RenderLambda, ScreenContentLambda3, ScreenWrapperLambda, SectionHost, SummaryLambda, ContentLambda ----
+
+    /**
+     * The dashboard screen with its 25 handlers and states (BillsScreenContent re-calls it, three
+     * changed words). No built screen takes these inputs and nothing built calls it, so it has no body.
+     */
+    public static final void DashboardScreen(FinanceUiState state, app.callbacks.ActionFunction billsList, AccountActionLambda sortOrder,
+            app.callbacks.ActionFunction searchQuery, b.c0_2 onSearch, j6.k navController, b.c0_2 onBack, app.callbacks.ActionFunction filterState,
+            ActionHandler2 header, app.callbacks.ActionFunction selectedFilter, ActionHandler2 titleRow, ActionHandler2 subtitle, ActionHandler2 footer,
+            app.callbacks.ActionFunction toolbarState, ActionHandler2 padding, ActionHandler2 spacing, ActionHandler2 elevation, ActionHandler2 border,
+            ActionHandler2 background, ActionHandler2 foreground, ActionHandler2 contentPadding, ActionHandler2 modifier, NavigationStyle onClickAll,
+            NavigationStyle onClickItem, ActionHandler2 divider, boolean enabled, t0.o_2 composer, int changed, int changed1, int changed2) {
+        throw new IllegalStateException("No body: DashboardScreen");
+    }
+
+    /**
+     * A status panel of four texts, a count and a flag (CompositionLambda kind 0 re-calls it).
+     * Nothing in the tree or the built screens shows what it draws, so it has no body.
+     */
+    public static final void showStatusPanel(String status, String iconRes, String message, String disabled, int count, boolean flag,
+            t0.o_2 composer, int changed) {
+        throw new IllegalStateException("No body: showStatusPanel");
+    }
+
+    /**
+     * A cash-flow report with three texts and a field state (RenderLambda kind 0 re-calls it). The
+     * built cash-flow card (FinanceScreens.ProfitLossReport) takes a period, a loading flag and an
+     * open target, and no caller says which of the three texts is which, so it has no body.
+     */
+    public static final void showCashFlowReport(Reports report, String first, String second, String third, FormFieldState field,
+            t0.o_2 composer, int changed) {
+        throw new IllegalStateException("No body: showCashFlowReport");
+    }
+
+    /** A row of five texts (RenderLambda kind 1 re-calls it); no caller explains the texts, so it has no body. */
+    public static final void InfoRow(String first, String second, String third, String fourth, String fifth, t0.o_2 composer, int changed) {
+        throw new IllegalStateException("No body: InfoRow");
+    }
+
+    /**
+     * A document list taking the invoices route's inputs (ScreenContentLambda3's other variant
+     * re-calls it next to showInvoiceFooter): the invoice list, an invoice opening its detail.
+     */
+    public static final void DocumentListScreen(FinanceUiState state, f2.o_2 loadInvoiceDetail, NavigationAction openInvoice, c3.b_2 createInvoice,
+            t0.o_2 composer, int changed) {
+        AccountScreens.showInvoiceFooter(state, loadInvoiceDetail, openInvoice, createInvoice, composer, 0);
+    }
+
+    /**
+     * A content with the quote detail's inputs under an invoice's name (ScreenWrapperLambda's other
+     * variant re-calls it next to VendorSection). Nothing built shows it, so it has no body.
+     */
+    public static final void InvoiceContent(FinanceUiState state, ActionClickHandler onEdit, app.drafts.DraftTask onSend, app.drafts.DraftTask onMarkSent,
+            app.drafts.DraftTask onSaveDraft, c0.m_2 onToInvoice, ActionClickHandler onDelete, app.drafts.DraftTask onDismissMessage,
+            t0.o_2 composer, int changed) {
+        throw new IllegalStateException("No body: InvoiceContent");
+    }
+
+    /**
+     * A dashboard content over the home dashboard's inputs in another order (SectionHost mode 1).
+     * Its six field states share one type and no caller says which is which, so it has no body.
+     */
+    public static final void DashboardContent(int changed, kotlin.jvm.functions.Function1 onAction, c0.m_2 style, SectionState state, FieldState leading,
+            FieldState label, FieldState value, FieldState icon, FieldState trailing, FieldState tint, FinanceUiState accounts, t0.o_2 composer) {
+        throw new IllegalStateException("No body: DashboardContent");
+    }
+
+    /** A category summary of the given size (SummaryLambda re-calls it); the tree does not give its drawing, so it has no body. */
+    public static final void showCategorySummary(SummaryState state, Modifier2 modifier, float width, float height, boolean enabled,
+            t0.o_2 composer, int changed) {
+        throw new IllegalStateException("No body: showCategorySummary");
+    }
+
+    /** The quotes route's quote list (ContentLambda's other variant, next to VendorFormHost, with its inputs). */
+    public static final void QuoteListScreen(FinanceUiState state, ActionHandler2 loadQuoteDetail, NavigationAction openQuote, app.ui.ActionTask createQuote,
+            t0.o_2 composer, int changed) {
+        AccountScreens.VendorFormHost(state, loadQuoteDetail, openQuote, createQuote, composer, 0);
+    }
 }

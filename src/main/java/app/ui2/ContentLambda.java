@@ -1,6 +1,11 @@
 package app.ui2;
 
 import app.ui.ActionTask;
+import basics.Unit;
+import functions.Function2;
+import intrinsics.ArityLambda;
+import runtime.ComposeUtils;
+import runtime.Composer;
 
 /**
  * Re-runs one of two screen composables with the same four inputs. Mode 0 selects VendorFormHost;

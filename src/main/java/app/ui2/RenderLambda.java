@@ -55,7 +55,7 @@ public final class RenderLambda extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // In every branch the composer's changed argument is discarded, and changedBits
                 // with bit 0 forced on goes through t0.d_2.X.
-                AccountsScreenKt.showCashFlowReport((ProfitLossReport) this.first, (String) this.second, (String) this.third, (String) this.fourth, (FormFieldState) this.fifth, composer, t0.d_2.X(this.changedBits | 1));
+                AccountsScreenKt.showCashFlowReport((Reports) this.first, (String) this.second, (String) this.third, (String) this.fourth, (FormFieldState) this.fifth, composer, t0.d_2.X(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer infoComposer = (Composer) composerArg;

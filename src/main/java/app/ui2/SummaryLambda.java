@@ -1,5 +1,11 @@
 package app.ui2;
 
+import basics.Unit;
+import functions.Function2;
+import intrinsics.ArityLambda;
+import runtime.ComposeUtils;
+import runtime.Composer;
+
 /**
  * Re-runs showCategorySummary with the captured state, modifier, width, height and enabled flag.
  */

@@ -66,4 +66,9 @@ public final class e_2 {
     public static long b(int start, int end) {
         return n2.i0_2.pack(start, end);
     }
+
+    /** TextFieldSelectionHandle(isStartHandle, direction, manager): the stand-in has no text selection to draw handles for. */
+    public static void a(boolean isStartHandle, Object direction, Object manager, Object composer, int changed) {
+        throw new UnsupportedOperationException("stand-in: text field selection handle");
+    }
 }
