@@ -522,3 +522,10 @@ val surfaceColor = Color(0xFFEAF2FF)
 
 /** No changed flags; StateResetAction reads it when it runs (R8 kept the read). */
 const val noFlags = 0
+
+// ---- (w4) members for app/customer/ui/CustomerLabelContent.java ----
+/** The icon colour of CustomerLabelContent's chip (kind 1), packed for Java: the accent the sign-in screen tints its icon buttons with. */
+@JvmField val iconColor: Long = accentColor.value.toLong()
+
+/** The label colour of CustomerLabelContent's chip (kind 1), packed for Java: the sign-in screen's primary text. */
+@JvmField val textColor: Long = primaryTextColor.value.toLong()

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged facade of library helpers under its obfuscated name: closeFinally (o), rememberScrollState
-// (I), verticalScroll (P), horizontalScroll (D), IntSize packing (f), Transition.AnimatedContent (a).
+// (I), verticalScroll (P), horizontalScroll (D), IntSize packing (f), Transition.AnimatedContent (a), awaitEachGesture (m).
 package q2;
 
 public final class e_2 {
@@ -61,5 +61,12 @@ public final class e_2 {
         } catch (ReflectiveOperationException unavailable) {
             throw new IllegalStateException("The AnimatedContent body of the animation stand-ins is not available", unavailable);
         }
+    }
+
+    // ---- (w4) members for app/customer/ui/PointerInputGestures.kt ----
+
+    /** awaitEachGesture(pointerScope, block) [suspend]: the stand-in views deliver no pointer events, so there is no gesture to await. */
+    public static Object m(Object pointerScope, Object block) {
+        throw new UnsupportedOperationException("stand-in: awaitEachGesture (the stand-in views deliver no pointer events)");
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.ui.unit: Dp and TextUnit (sp), as the Kotlin Compose files of the tree use them.
+// Stand-in for androidx.compose.ui.unit: Dp, TextUnit (sp), Density, DpSize and Velocity, as the Kotlin files of the tree use them.
 @file:JvmName("StandinUnitsKt")
 package androidx.compose.ui.unit
+
+import androidx.compose.ui.geometry.Size
 
 @JvmInline
 value class Dp(val value: Float) {
@@ -33,4 +35,24 @@ val Double.sp: TextUnit get() = TextUnit(toFloat())
 interface Density {
   val density: Float
   fun Dp.toPx(): Float = value * density
+
+  // ---- (w4) members for ui/pointer/DelegatingDensityScope.kt ----
+  /** The user's font scale (sp to dp). */
+  val fontScale: Float
+  fun Dp.roundToPx(): Int = toPx().let { if (it.isInfinite()) Int.MAX_VALUE else Math.round(it) }
+  fun TextUnit.toDp(): Dp = Dp(value * fontScale)
+  fun TextUnit.toPx(): Float = toDp().toPx()
+  fun Dp.toSp(): TextUnit = TextUnit(value / fontScale)
+  fun Float.toSp(): TextUnit = toDp().toSp()
+  fun Int.toDp(): Dp = Dp(this / density)
+  fun Float.toDp(): Dp = Dp(this / density)
+  fun DpSize.toSize(): Size = Size(width.toPx(), height.toPx())
+  fun Size.toDpSize(): DpSize = DpSize(width.toDp(), height.toDp())
 }
+
+// ---- (w4) members for ui/pointer/DelegatingDensityScope.kt and app/sync/FlingScrollCoroutine.kt ----
+/** A width and a height in dp. */
+data class DpSize(val width: Dp, val height: Dp)
+
+/** A velocity in pixels per second along x and y. */
+data class Velocity(val x: Float, val y: Float)
