@@ -92,6 +92,12 @@ public final class n1_2 extends b7.k implements a7.e_2 {
                 composer.q(true);
                 return m6.o_2.a;
             }
+            case 27: {
+                // A dropdown menu entry's text (DropdownItemsLambda): the item's label.
+                app.ui2.DropdownItem item = (app.ui2.DropdownItem) this.captured;
+                q0.m4_2.b(item.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+                return m6.o_2.a;
+            }
             case 28: {
                 // The invoice delete dialog's title names the invoice.
                 app.ui2.InvoiceDetail invoice = (app.ui2.InvoiceDetail) this.captured;

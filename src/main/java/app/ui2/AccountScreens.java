@@ -795,4 +795,61 @@ public final class AccountScreens {
 
     /** The tinted card behind a row's icon (ScreenContent3 kind 1) and the document editor's chosen customer: the selected card colour. */
     public static final long DraftColor = selectedCardColor;
+
+    // ---- (w2) members for ScreenContentLambda2, NavigationScreen, ApproverRowContent, ScreenContentLambda and FormSubmitLambda ----
+
+    /**
+     * The composable that NavigationScreen (a navigation destination) draws with its 34 values and a flag: the tree
+     * has no body for it, and nothing built navigates there.
+     */
+    public static final void showApprovalDetails(FinanceUiState state, DraftTask refresh, MainActivityAction navigator, ActionFunction onBack,
+            DraftTask dataState, EventSink repository, FormFieldState stateA, FormFieldState stateB, FormFieldState stateC,
+            FormFieldState stateD, FormFieldState stateE, FormFieldState stateF, FormFieldState stateG, FormFieldState stateH,
+            ActionFunction onFilterChange, AccountActionLambda refresher, ActionFunction onSelect, ActionHandler2 dialogA,
+            ActionFunction onConfirm, ActionHandler2 actionA, ActionHandler2 actionB, ActionHandler2 actionC, ActionFunction onDismiss,
+            ActionHandler2 buttonA, ActionHandler2 buttonB, ActionHandler2 buttonC, ActionHandler2 buttonD, ActionHandler2 buttonE,
+            ActionHandler2 buttonF, ActionHandler2 buttonG, ActionHandler2 buttonH, NavigationStyle listA, NavigationStyle listB,
+            ActionHandler2 actionD, boolean expanded, t0.o_2 composer, int changed, int changed1, int changed2, int changed3, int changed4) {
+        throw new IllegalStateException("No body: AccountScreens.showApprovalDetails");
+    }
+
+    /**
+     * What ScreenContentLambda2 (a restart lambda) re-calls: the same 35 values and flags as showApprovalDetails, the
+     * composable it restarts.
+     */
+    public static final void screenContent(FinanceUiState state, DraftTask refresh, MainActivityAction navigator, ActionFunction onBack,
+            DraftTask dataState, EventSink repository, FormFieldState stateA, FormFieldState stateB, FormFieldState stateC,
+            FormFieldState stateD, FormFieldState stateE, FormFieldState stateF, FormFieldState stateG, FormFieldState stateH,
+            ActionFunction onFilterChange, AccountActionLambda refresher, ActionFunction onSelect, ActionHandler2 dialogA,
+            ActionFunction onConfirm, ActionHandler2 actionA, ActionHandler2 actionB, ActionHandler2 actionC, ActionFunction onDismiss,
+            ActionHandler2 buttonA, ActionHandler2 buttonB, ActionHandler2 buttonC, ActionHandler2 buttonD, ActionHandler2 buttonE,
+            ActionHandler2 buttonF, ActionHandler2 buttonG, ActionHandler2 buttonH, NavigationStyle listA, NavigationStyle listB,
+            ActionHandler2 actionD, boolean expanded, app.runtime.Composer composer, int changed, int changed1, int changed2, int changed3,
+            int changed4) {
+        showApprovalDetails(state, refresh, navigator, onBack, dataState, repository, stateA, stateB, stateC, stateD, stateE, stateF, stateG,
+                stateH, onFilterChange, refresher, onSelect, dialogA, onConfirm, actionA, actionB, actionC, onDismiss, buttonA, buttonB, buttonC,
+                buttonD, buttonE, buttonF, buttonG, buttonH, listA, listB, actionD, expanded, (t0.o_2) (Object) composer, changed, changed1,
+                changed2, changed3, changed4);
+    }
+
+    /**
+     * The row that ScreenContentLambda draws (a header, its title and subtitle, a footer, its rows, a tap while collapsed or
+     * a screen config while expanded, and the home / money flags) and ApproverRowContent restarts: the tree has no body for
+     * it, and nothing built constructs either.
+     */
+    public static final void showApproverRow(String header, String title, String subtitle, String footer, java.util.List rows,
+            kotlin.jvm.functions.Function0 onClick, Object config, boolean isHome, boolean isHomeOrMoney,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("No body: AccountScreens.showApproverRow");
+    }
+
+    /**
+     * The contact field that FormSubmitLambda (a restart lambda) re-calls: the tree has no body for it, and its ten inputs
+     * do not map onto the built contact form.
+     */
+    public static final void drawField(String label, ContactDraft source, String hint, boolean required, boolean enabled, String helperText,
+            app.functions.ClickCallback onChange, app.functions.ActionCallback onSubmit, app.functions.ClickCallback onCancel,
+            boolean expanded, app.runtime.Composer composer, int changed, int changed1, int imeAction) {
+        throw new IllegalStateException("No body: AccountScreens.drawField");
+    }
 }

@@ -62,6 +62,9 @@ public final class ControlLabels extends ReceiptLabels {
                 return "Role key";
             case 23:
                 return "Display label";
+            // ---- (w2, wave 3) the dropdown menu's footer entry (DividerDefaults.icon: the invoice menu's Delete) ----
+            case 24:
+                return "Delete";
             default:
                 return "Remove line";
         }

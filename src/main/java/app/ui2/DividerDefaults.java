@@ -40,4 +40,8 @@ public abstract class DividerDefaults {
     final public static b1.d_2 roleKeyFieldLabel = new b1.d_2(new ControlLabels(2, 22), false, 546430528);
     final public static b1.d_2 roleLabelFieldLabel = new b1.d_2(new ControlLabels(2, 23), false, 205540053);
     final public static b1.d_2 roleDescriptionFieldLabel = new b1.d_2(new ControlLabels(2, 19), false, 2053229725);
+
+    // ---- (w2) members for DropdownItemsLambda ----
+    // The dropdown menu's footer entry, after its divider: the invoice actions menu's "Delete".
+    final public static b1.d_2 icon = new b1.d_2(new ControlLabels(2, 24), false, 1417611292);
 }

@@ -519,12 +519,15 @@ fun QuoteEditorState.view() = EditorView(quoteId, customerId, customerName, issu
 fun InvoiceEditorState.view() = EditorView(invoiceId, customerId, customerName, issueDate, dueDate, reference, notes, lines, saving, error)
 
 /** A line's amount as the server works it out: qty × unit price less the discount, to the cent (0 while not a number). */
-fun lineTotalText(line: DocumentLineDraft): String {
-  val qty = line.qty.trim().toBigDecimalOrNull() ?: return Formatting.money(0.0)
-  val price = line.unitPrice?.trim()?.toBigDecimalOrNull() ?: return Formatting.money(0.0)
+fun lineTotalText(line: DocumentLineDraft): String = Formatting.money(lineAmount(line))
+
+/** A line's amount (lineTotalText's number): 0 while qty or price is not a number, never below 0. */
+fun lineAmount(line: DocumentLineDraft): Double {
+  val qty = line.qty.trim().toBigDecimalOrNull() ?: return 0.0
+  val price = line.unitPrice?.trim()?.toBigDecimalOrNull() ?: return 0.0
   val discount = line.discount.trim().ifEmpty { "0" }.toBigDecimalOrNull() ?: BigDecimal.ZERO
   val amount = qty.multiply(price).multiply(BigDecimal.ONE.subtract(discount.movePointLeft(2))).setScale(2, RoundingMode.HALF_UP)
-  return Formatting.money(amount.max(BigDecimal.ZERO).toDouble())
+  return amount.max(BigDecimal.ZERO).toDouble()
 }
 
 /** The editor's customer choice as the tree's picker card takes it: a function reference (b7.h_2) run with the customer's id. */
@@ -663,10 +666,19 @@ fun DocumentEditor(
       }
     }
     if (lineItems == null) OutlinedButton(onClick = { onAddLine() }, enabled = !editor.saving) { Text("Add line") }
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-      Button(onClick = { onSave() }, enabled = !editor.saving) { DialogButtonContent(1, editor.saving).invoke(b0.a1_2.a, androidx.compose.runtime.currentComposer, 0) }
-      TextButton(onClick = { onCancel() }) { Text("Cancel") }
+    // The tree's Summary card (ReportSummaryCard): the lines' current total, then Save ("Saving…" while it saves) and Cancel, both off while saving
+    Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(18.dp), color = CardColor) {
+      ReportSummaryCard(false, editor.lines.sumOf { lineAmount(it) }, null, editor.saving, EditorAction(onSave), EditorAction(onCancel), "Save")
+        .d(b0.y_2.a, androidx.compose.runtime.currentComposer, 0)
     }
+  }
+}
+
+/** An editor button's tap as the tree's Summary card takes it (a b7.k that is an a7.a_2). */
+private class EditorAction(private val run: () -> Unit) : b7.k(0), a7.a_2 {
+  override fun b(): Any? {
+    run()
+    return Unit
   }
 }
 

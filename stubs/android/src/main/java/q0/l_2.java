@@ -31,7 +31,8 @@ public final class l_2 {
 
     /**
      * DropdownMenuItem(text, onClick, modifier, enabled, leadingIcon, trailingIcon, composer, changed, default)
-     * [R8-trimmed]: a button showing the leading icon, the text and the trailing icon.
+     * [R8-trimmed]: a button showing the leading icon, the text and the trailing icon. The default mask keeps the
+     * full order (text, onClick, modifier, leadingIcon, trailingIcon, enabled, ...): enabled is its bit 0x20.
      */
     public static void b(Object text, Object onClick, Object modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object composer, int changed, int defaults) {
@@ -39,7 +40,7 @@ public final class l_2 {
         core.startReplaceableGroup(1826340448);
         UiNode item = core.open(new UiNode(UiNode.Kind.BUTTON));
         item.onClick = Material3.action(onClick);
-        item.enabled = (defaults & 0x8) != 0 || enabled;
+        item.enabled = (defaults & 0x20) != 0 || enabled;
         item.modifier = (defaults & 0x4) != 0 ? null : modifier;
         Material3.slot(leadingIcon, core);
         Material3.slot(text, core);
