@@ -73,4 +73,10 @@ public final class c_2 {
             Object flingBehavior, boolean reverseLayout, Object content, t0.o_2 composer, int changed) {
         androidx.compose.foundation.lazy.LazyLists.list(modifier, state, contentPadding, arrangement, true, true, content, composer);
     }
+
+    // ---- (w5) members for ItemGridContent ----
+    /** DpSize(width, height), packed as Size packs its two floats */
+    public static long p(z2.e_2 width, z2.e_2 height) {
+        return l1.f_2.pack(width.a, height.a);
+    }
 }

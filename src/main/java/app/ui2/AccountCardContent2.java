@@ -10,7 +10,7 @@ import app.ui.ScreenLambda;
  */
 public final class AccountCardContent2 extends b7.k implements a7.f_2 {
     public final int variant;
-    public final Customer account;
+    public final CustomerSummary account;
     public final a7.a_2 onAction;
     public final FinanceUiState viewModel;
     public final p7.d_2 navigator;
@@ -21,7 +21,7 @@ public final class AccountCardContent2 extends b7.k implements a7.f_2 {
      * Parameter order differs from field order. The last int becomes variant; the remaining
      * arguments are stored under differently named fields.
      */
-    public AccountCardContent2(Customer customer, a7.a_2 clickCallback, FinanceUiState financeUiState, p7.d_2 coroutineScope, ApiClient apiClient, Context context, int i) {
+    public AccountCardContent2(CustomerSummary customer, a7.a_2 clickCallback, FinanceUiState financeUiState, p7.d_2 coroutineScope, ApiClient apiClient, Context context, int i) {
         super(3);
         this.variant = i;
         this.account = customer;
@@ -68,7 +68,7 @@ public final class AccountCardContent2 extends b7.k implements a7.f_2 {
                         s.q_2.n(keyHash, composer, keyHash, e2.i_2.f);
                     }
                     t0.d_2.T(e2.i_2.c, modifier, composer);
-                    Customer account = this.account;
+                    CustomerSummary account = this.account;
                     // openBalance is shown exactly as stored, with no formatting or currency added
                     // here.
                     String outstanding = account.openBalance;

@@ -611,4 +611,10 @@ public final class AccountsScreenKt {
     public static final void drawLabeledValue(String label, String value, boolean strong, t0.o_2 composer, int changed, int defaults) {
         DocumentScreens.DetailRow(label, value, (defaults & 4) == 0 && strong, composer, 0);
     }
+
+    // ---- (w5) members for ItemGridContent ----
+    /** One card of the two-or-three-per-row grid (outer and inner sizes, the card flag): its body is not in the tree. */
+    public static final void show(GridItem item, f1.q_2 modifier, float outerSize, float innerSize, boolean cardFlag, t0.o_2 composer, int changed) {
+        throw new IllegalStateException("No body: AccountsScreenKt.show");
+    }
 }

@@ -25,7 +25,7 @@ public final class BillingScreenLambda extends b7.k implements a7.e_2 {
      * Mode 1 layout: primary is the account list and extra is the state holding the selected index
      * into it.
      */
-    public BillingScreenLambda(ArrayList primary, t0.s0_2 valueState, t0.s0_2 secondState, t0.s0_2 thirdState, t0.s0_2 fourthState, t0.s0_2 fifthState, CustomerScreenState settings, t0.s0_2 extra) {
+    public BillingScreenLambda(ArrayList primary, t0.s0_2 valueState, t0.s0_2 secondState, t0.s0_2 thirdState, t0.s0_2 fourthState, t0.s0_2 fifthState, FinanceUiState settings, t0.s0_2 extra) {
         super(2);
       this.mode = 1;
       this.primary = primary;
@@ -42,7 +42,7 @@ public final class BillingScreenLambda extends b7.k implements a7.e_2 {
      * The caller picks the mode. The fifthState argument is stored in extra and sixthState in
      * fifthState, so the field names do not follow the parameter names.
      */
-    public BillingScreenLambda(CustomerScreenState settings, t0.s0_2 valueState, t0.s0_2 secondState, t0.s0_2 thirdState, b7.h_2 primary, Object fifthState, t0.s0_2 fourthState, t0.s0_2 sixthState, int mode) {
+    public BillingScreenLambda(FinanceUiState settings, t0.s0_2 valueState, t0.s0_2 secondState, t0.s0_2 thirdState, b7.h_2 primary, Object fifthState, t0.s0_2 fourthState, t0.s0_2 sixthState, int mode) {
         super(2);
       this.mode = mode;
       this.settings = settings;
@@ -74,7 +74,7 @@ public final class BillingScreenLambda extends b7.k implements a7.e_2 {
     /**
      * Mode 2 layout: the bill row goes in fourthState and the vendor scope in fifthState.
      */
-    public BillingScreenLambda(BillRow row, CustomerScreenState settings, VendorScope vendor, t0.s0_2 valueState, VendorScope primary, t0.s0_2 secondState, AccountFormState extra, t0.s0_2 thirdState) {
+    public BillingScreenLambda(BillSummary row, FinanceUiState settings, VendorScope vendor, t0.s0_2 valueState, VendorScope primary, t0.s0_2 secondState, AccountFormState extra, t0.s0_2 thirdState) {
         super(2);
       this.mode = 2;
       this.fourthState = row;
@@ -102,7 +102,7 @@ public final class BillingScreenLambda extends b7.k implements a7.e_2 {
                composer.R();
             } else {
                boolean enabled;
-               if (!((CustomerScreenState)this.settings).accountMutation.inProgress) {
+               if (!((FinanceUiState)this.settings).bankingMutation.inProgress) {
                   // Text that j7.k.V turns into null counts as 0.0. So "abc" keeps the button
                   // disabled, just as "0" does.
                   Double amount = j7.k.V((String)((t0.s0_2)this.valueState).getValue());
@@ -116,7 +116,7 @@ public final class BillingScreenLambda extends b7.k implements a7.e_2 {
                   enabled = false;
                }
 
-               q0.q1_2.b(new CalculatorKeyHandler((AccountFormState)this.primary, (List)this.extra, (t0.s0_2)this.secondState, (t0.s0_2)this.thirdState, (t0.s0_2)this.valueState, (t0.s0_2)this.fourthState, (t0.s0_2)this.fifthState, 0), null, enabled, null, null, null, null, null, ComposeSingletons.submitEntryContent, composer, 805306368, 506);
+               q0.q1_2.b(new CalculatorKeyHandler((AccountFormState)this.primary, (List)this.extra, (app.runtime.MutableState)this.secondState, (app.runtime.MutableState)this.thirdState, (t0.s0_2)this.valueState, (t0.s0_2)this.fourthState, (t0.s0_2)this.fifthState, 0), null, enabled, null, null, null, null, null, ComposeSingletons.submitEntryContent, composer, 805306368, 506);
             }
 
             return m6.o_2.a;
@@ -134,7 +134,7 @@ public final class BillingScreenLambda extends b7.k implements a7.e_2 {
                t0.s0_2 thirdState = (t0.s0_2)this.thirdState;
                t0.s0_2 fourthState = (t0.s0_2)this.fourthState;
                t0.s0_2 fifthState = (t0.s0_2)this.fifthState;
-               CustomerScreenState settings = (CustomerScreenState)this.settings;
+               FinanceUiState settings = (FinanceUiState)this.settings;
                t0.s0_2 extra = (t0.s0_2)this.extra;
                b0.x_2 measurePolicy = b0.v_2.a(arrangement, f1.b_2.p, composer, 6);
                int compositeKeyHash = composer.P;
@@ -171,7 +171,7 @@ public final class BillingScreenLambda extends b7.k implements a7.e_2 {
                   // extra must hold an index below list.size(), or list.get throws
                   // IndexOutOfBoundsException. The same index is read twice, once for the code and
                   // once for the name.
-                  q0.m4_2.b("Ledger: " + ((Account)list.get(((Number)extra.getValue()).intValue())).code + " \u00b7 " + ((Account)list.get(((Number)extra.getValue()).intValue())).name, null, 0L, 0L, s2.k.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                  q0.m4_2.b("Ledger: " + ((app.billing.LedgerAccount)list.get(((Number)extra.getValue()).intValue())).code + " \u00b7 " + ((app.billing.LedgerAccount)list.get(((Number)extra.getValue()).intValue())).name, null, 0L, 0L, s2.k.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                   q0.q1_2.i(new LedgerSelectionLambda(list, extra, 0), null, false, null, null, null, ComposeSingletons.changeLedgerContent, composer, 805306368, 510);
                   composer.q(false);
                }
@@ -241,7 +241,7 @@ public final class BillingScreenLambda extends b7.k implements a7.e_2 {
                // This field differs from the four above only in the keyboard options and the flag
                // arguments passed with them.
                q0.i3_2.a(fifthValue, onFifthChange, null, false, null, ComposeSingletons.amountFieldLabel, null, null, null, null, new i0.r0_2(9, 0, 123), null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224700);
-               String errorMessage = settings.accountMutation.error;
+               String errorMessage = settings.bankingMutation.error;
                composer.W(1546386815);
                // The group around this check is opened and closed whether or not an error exists,
                // so the group structure stays the same either way.
@@ -261,8 +261,8 @@ public final class BillingScreenLambda extends b7.k implements a7.e_2 {
                composer.R();
             } else {
                b0.g_2 arrangement = b0.j.g(10);
-               BillRow row = (BillRow)this.fourthState;
-               CustomerScreenState settings = (CustomerScreenState)this.settings;
+               BillSummary row = (BillSummary)this.fourthState;
+               FinanceUiState settings = (FinanceUiState)this.settings;
                VendorScope vendor = (VendorScope)this.fifthState;
                t0.s0_2 valueState = (t0.s0_2)this.valueState;
                VendorScope primary = (VendorScope)this.primary;
@@ -291,19 +291,19 @@ public final class BillingScreenLambda extends b7.k implements a7.e_2 {
                }
 
                t0.d_2.T(e2.i_2.c, modifier2, composer);
-               String registrationNumber = row.title;
+               String registrationNumber = row.number;
                // paidAmount is used below as a near-zero test that gates the edit and delete
                // buttons.
                double availableAmount = row.paidAmount;
                double outstanding = row.outstandingAmount;
                q0.m4_2.b(registrationNumber, null, 0L, 0L, s2.k.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-               String totalText = row.totalText;
-               String paidText = row.paidText;
-               String outstandingText = row.outstandingText;
+               String totalText = row.total;
+               String paidText = row.paid;
+               String outstandingText = row.outstanding;
                q0.m4_2.b(b.b_2.o("Total ", totalText, " \u00b7 Paid ", paidText, " \u00b7 Outstanding ").append(outstandingText).toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                composer.W(-1657358916);
                AccessProfile accessProfile = settings.accessProfile;
-               CustomerPermissions billMutation = settings.billMutation;
+               MutationState billMutation = settings.billMutation;
                t0.n0 empty = t0.l_2.a;
                t0.s0_2 selectedState;
                // Without an access profile no permission-gated button is shown at all.
@@ -334,7 +334,7 @@ public final class BillingScreenLambda extends b7.k implements a7.e_2 {
                composer.q(false);
                composer.W(-1657344966);
                double amount = 0.0;
-               BillRow bill;
+               BillSummary bill;
                // The payment field appears only while something is outstanding and the profile
                // allows "payments-ap:create".
                if (outstanding > 0.0 && accessProfile != null && accessProfile.hasPermission("payments-ap:create")) {
@@ -440,10 +440,10 @@ public final class BillingScreenLambda extends b7.k implements a7.e_2 {
                // All four must hold: no administration mutation is running, valueState fails
                // j7.e_2.l0, secondState passes j7.e_2.e0 with '@', and thirdState is at least 8
                // characters long. A 7-character third value keeps the button disabled.
-               boolean enabled = !((CustomerScreenState)this.settings).administrationMutation.inProgress && !j7.e_2.l0((String)((t0.s0_2)this.valueState).getValue())
+               boolean enabled = !((FinanceUiState)this.settings).administrationMutation.inProgress && !j7.e_2.l0((String)((t0.s0_2)this.valueState).getValue())
                        && j7.e_2.e0((String)((t0.s0_2)this.secondState).getValue(), '@')
                        && ((String)((t0.s0_2)this.thirdState).getValue()).length() >= 8;
-               CalculatorKeyHandler clickHandler = new CalculatorKeyHandler((VendorScope)this.primary, (List)this.extra, (t0.s0_2)this.valueState, (t0.s0_2)this.secondState, (t0.s0_2)this.thirdState, (t0.s0_2)this.fourthState, (t0.s0_2)this.fifthState, 3);
+               CalculatorKeyHandler clickHandler = new CalculatorKeyHandler((VendorScope)this.primary, (List)this.extra, (app.runtime.MutableState)this.valueState, (app.runtime.MutableState)this.secondState, (t0.s0_2)this.thirdState, (t0.s0_2)this.fourthState, (t0.s0_2)this.fifthState, 3);
                q0.q1_2.b(clickHandler, null, enabled, null, null, null, null, null, AdminComposeSingletons.createUserButtonContent, composer, 805306368, 506);
             }
 
@@ -457,10 +457,10 @@ public final class BillingScreenLambda extends b7.k implements a7.e_2 {
                // An empty set in thirdState keeps the button disabled even when both texts pass.
                boolean enabled = !j7.e_2.l0((String)((t0.s0_2)this.valueState).getValue())
                        && !j7.e_2.l0((String)((t0.s0_2)this.secondState).getValue())
-                       && !((Collection)(Set)((t0.s0_2)this.thirdState).getValue()).isEmpty() && !((CustomerScreenState)this.settings).administrationMutation.inProgress;
+                       && !((Collection)(Set)((t0.s0_2)this.thirdState).getValue()).isEmpty() && !((FinanceUiState)this.settings).administrationMutation.inProgress;
                // thirdState and fourthState are passed in the opposite order to case 3, so the set
                // goes in the sixth argument position.
-               CalculatorKeyHandler clickHandler = new CalculatorKeyHandler((VendorScope)this.primary, (WorkspaceRoleDraft)this.extra, (t0.s0_2)this.valueState, (t0.s0_2)this.secondState, (t0.s0_2)this.fourthState, (t0.s0_2)this.thirdState, (t0.s0_2)this.fifthState, 4);
+               CalculatorKeyHandler clickHandler = new CalculatorKeyHandler((VendorScope)this.primary, (WorkspaceRoleDraft)this.extra, (app.runtime.MutableState)this.valueState, (app.runtime.MutableState)this.secondState, (t0.s0_2)this.fourthState, (t0.s0_2)this.thirdState, (t0.s0_2)this.fifthState, 4);
                q0.q1_2.b(clickHandler, null, enabled, null, null, null, null, null, AdminComposeSingletons.createRoleButtonContent, composer, 805306368, 506);
             }
 

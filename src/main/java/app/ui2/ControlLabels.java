@@ -62,6 +62,41 @@ public final class ControlLabels extends ReceiptLabels {
                 return "Role key";
             case 23:
                 return "Display label";
+            // ---- (w5) texts of the bank account form, the transfer post button and the bill detail actions (BillingScreenLambda's ComposeSingletons), the users and roles create buttons (AdminComposeSingletons), the bills form (BillsScreenSingletons) ----
+            case 24:
+                return "Post transfer";
+            case 25:
+                return "Change ledger";
+            case 26:
+                return "Account name";
+            case 27:
+                return "Bank";
+            case 28:
+                return "Account number (optional)";
+            case 29:
+                return "Currency";
+            case 30:
+                return "Opening balance";
+            case 31:
+                return "Submit for approval";
+            case 32:
+                return "Payment amount";
+            case 33:
+                return "Record payment";
+            case 34:
+                return "Delete";
+            case 35:
+                return "Create user";
+            case 36:
+                return "Save role";
+            case 37:
+                return "Edit bill";
+            case 38:
+                return "Bill number";
+            case 39:
+                return "Save bill";
+            case 40:
+                return "Confirm";
             default:
                 return "Remove line";
         }

@@ -16,7 +16,7 @@ public final class DashboardContentBuilder extends Lambda implements Function1 {
     public final FinanceUiState accounts;
     public final ApiClient appState;
     public final List billItems;
-    public final Customer viewState;
+    public final CustomerSummary viewState;
     public final Context context;
     public final Function0 onInsightClick;
     public final Function1 onBillClick;
@@ -27,7 +27,7 @@ public final class DashboardContentBuilder extends Lambda implements Function1 {
     public final List transactionItems;
     public final double totalBalance;
 
-    public DashboardContentBuilder(Customer viewState, List transactionItems, List billItems, List insights, Function0 onInsightClick, FinanceUiState accounts, p7.d_2 scope, ApiClient appState, Context context, t0.s0_2 selectedTab, Function1 onTransactionClick, Function1 onBillClick, double totalBalance) {
+    public DashboardContentBuilder(CustomerSummary viewState, List transactionItems, List billItems, List insights, Function0 onInsightClick, FinanceUiState accounts, p7.d_2 scope, ApiClient appState, Context context, t0.s0_2 selectedTab, Function1 onTransactionClick, Function1 onBillClick, double totalBalance) {
         super(1);
         this.viewState = viewState;
         this.transactionItems = transactionItems;
@@ -50,14 +50,14 @@ public final class DashboardContentBuilder extends Lambda implements Function1 {
         // A null list scope throws here, before any item is added.
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         Context context = this.context;
-        Customer viewState = this.viewState;
+        CustomerSummary viewState = this.viewState;
         Function0 onInsightClick = this.onInsightClick;
         FinanceUiState accounts = this.accounts;
         p7.d_2 scope = this.scope;
         ApiClient appState = this.appState;
         AccountCardContent2 accountCard = new AccountCardContent2(
             viewState,
-            onInsightClick,
+            (a7.a_2) onInsightClick,
             accounts,
             scope,
             appState,
@@ -88,7 +88,7 @@ public final class DashboardContentBuilder extends Lambda implements Function1 {
             c0.h_2.o0(listScope, new b1.d_2(overviewSecond, true, 580267996));
             // accountType must be non-null, because equals on null throws NullPointerException.
             // Only "business" adds the third section.
-            if (viewState.accountType.equals("business")) {
+            if (viewState.customerType.equals("business")) {
                 DetailSectionLambda businessSection = new DetailSectionLambda(
                     viewState,
                     2
@@ -121,7 +121,7 @@ public final class DashboardContentBuilder extends Lambda implements Function1 {
             Function1 onTransactionClick = this.onTransactionClick;
             ListItemLambda listItemLambda = new ListItemLambda(
                 activityMetrics,
-                onTransactionClick,
+                (a7.c_2) onTransactionClick,
                 0
             );
             listScope.p0(size, transactionKeys, transactionTypes, new b1.d_2(listItemLambda, true, -632812321));
@@ -148,7 +148,7 @@ public final class DashboardContentBuilder extends Lambda implements Function1 {
             Function1 onBillClick = this.onBillClick;
             ListItemLambda billItemLambda = new ListItemLambda(
                 billItems,
-                onBillClick,
+                (a7.c_2) onBillClick,
                 1
             );
             listScope.p0(size2, billKeys, billTypes, new b1.d_2(billItemLambda, true, -632812321));

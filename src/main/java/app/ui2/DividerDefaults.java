@@ -40,4 +40,11 @@ public abstract class DividerDefaults {
     final public static b1.d_2 roleKeyFieldLabel = new b1.d_2(new ControlLabels(2, 22), false, 546430528);
     final public static b1.d_2 roleLabelFieldLabel = new b1.d_2(new ControlLabels(2, 23), false, 205540053);
     final public static b1.d_2 roleDescriptionFieldLabel = new b1.d_2(new ControlLabels(2, 19), false, 2053229725);
+
+    // ---- (w5) members for WorkspaceListContent ----
+    // The report list's item while the first report loads (the text the built InsightsScreen shows).
+    final public static lambdas.ComposableLambda loadingItem = new lambdas.ComposableLambda((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        DocumentScreens.DetailText("Loading reports\u2026", (t0.o_2) composer, 0);
+        return m6.o_2.a;
+    }, false, -1850286716);
 }

@@ -21,8 +21,8 @@ import text.StringUtils;
  * moves that row on screen.
  */
 public final class WorkspaceListContent extends ArityLambda implements ActionCallback {
-    public final CustomerScreenState state;
-    public final ProfitLossReport report;
+    public final FinanceUiState state;
+    public final Reports report;
     public final boolean expanded;
     public final MutableState summaryState;
     public final double primaryAmount;
@@ -35,7 +35,7 @@ public final class WorkspaceListContent extends ArityLambda implements ActionCal
     public final String label;
     public final Context context;
 
-    public WorkspaceListContent(CustomerScreenState customerScreenState, ProfitLossReport profitLossReport, boolean z, MutableState mutableState, double d, double d2, double d3, double d4, List list, MutableState mutableState2, LauncherForwarder launcherForwarder, String str, Context context) {
+    public WorkspaceListContent(FinanceUiState customerScreenState, Reports profitLossReport, boolean z, MutableState mutableState, double d, double d2, double d3, double d4, List list, MutableState mutableState2, LauncherForwarder launcherForwarder, String str, Context context) {
         super(1);
         this.state = customerScreenState;
         this.report = profitLossReport;
@@ -57,12 +57,12 @@ public final class WorkspaceListContent extends ArityLambda implements ActionCal
         ItemRegistry lazyListScope = (ItemRegistry) obj;
         // The LazyColumn receiver must be non-null.
         ComparisonHelpers.requireParameter(lazyListScope, "$this$LazyColumn");
-        FinancialSummaryContent summary = new FinancialSummaryContent(this.state, this.expanded, this.summaryState, this.primaryAmount, this.secondaryAmount, this.thirdAmount, this.fourthAmount, 1);
+        FinancialSummaryContent summary = new FinancialSummaryContent(this.state, this.expanded, (t0.s0_2) this.summaryState, this.primaryAmount, this.secondaryAmount, this.thirdAmount, this.fourthAmount, 1);
         // The financial summary row is always first, whatever state the report is in.
         ItemRegistry.addItem(lazyListScope, new ComposableLambda(summary, true, 619207897));
-        CustomerScreenState state = this.state;
+        FinanceUiState state = this.state;
         boolean loading = state.reportsLoading;
-        ProfitLossReport profitLossReport = this.report;
+        Reports profitLossReport = this.report;
         // The loading row shows only while no report exists yet. Reloading over an existing report
         // keeps the report visible instead.
         if (loading && profitLossReport == null) {

@@ -42,4 +42,14 @@ public final class ItemRegistry extends IntervalContent {
         ItemDescriptor descriptor = new ItemDescriptor(key, type, content);
         items.addInterval(index, descriptor);
     }
+
+    // ---- (w5) members for WorkspaceListContent ----
+    /**
+     * LazyListScope.item(content): one item with no key and no content type, its content wrapped as
+     * initItems wraps it.
+     */
+    public static void addItem(ItemRegistry registry, kotlin.jvm.functions.Function3 content) {
+        ItemDescriptor descriptor = new ItemDescriptor(null, new ItemTypeLambda(1, 2), new ComposableBlock(new AuditEntry(0, content), true, -1010194746));
+        registry.items.addInterval(1, descriptor);
+    }
 }

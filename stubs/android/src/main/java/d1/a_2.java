@@ -1,5 +1,0 @@
-// Stand-in for R8-merged lambda class constructor (2 args), under this obfuscated or renamed name.
-package d1;
-
-public class a_2 {
-}
