@@ -610,10 +610,7 @@ private fun RolesSection(route: WorkspaceControlsNavContent, roles: List<Workspa
   SectionTitle("Roles")
   val draft = editing.value
   if (draft != null) {
-    RoleForm(draft, state, onCancel = ActionHandler(editing as Any as t0.s0_2<*>, 0) as () -> Unit) {
-      editing.value = null
-      route.moreHandler3.invoke(it)
-    }
+    RoleForm(draft, state, onCancel = ActionHandler(editing as Any as t0.s0_2<*>, 0) as () -> Unit, route.moreHandler3, editing)
   } else {
     Button(onClick = { editing.value = WorkspaceRoleDraft(null, "", "", "", emptySet<String>()) }, modifier = Modifier.fillMaxWidth()) {
       Text("Create custom role")
@@ -636,7 +633,7 @@ private fun RolesSection(route: WorkspaceControlsNavContent, roles: List<Workspa
 }
 
 @Composable
-private fun RoleForm(draft: WorkspaceRoleDraft, state: FinanceUiState, onCancel: () -> Unit, onSave: (WorkspaceRoleDraft) -> Unit) {
+private fun RoleForm(draft: WorkspaceRoleDraft, state: FinanceUiState, onCancel: () -> Unit, save: ActionHandler2, editing: androidx.compose.runtime.MutableState<WorkspaceRoleDraft?>) {
   val name = remember(draft) { mutableStateOf(draft.name) }
   val label = remember(draft) { mutableStateOf(draft.label) }
   val description = remember(draft) { mutableStateOf(draft.description) }
@@ -646,7 +643,8 @@ private fun RoleForm(draft: WorkspaceRoleDraft, state: FinanceUiState, onCancel:
   // checkbox row per workspace permission, and the administration error.
   app.calculator.ui.CalculatorScreenLambda(draft, name, label, description, state, chosen, 2).invoke(currentComposer, 0)
   Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-    Button(onClick = { onSave(WorkspaceRoleDraft(draft.id, name.value, label.value, description.value, chosen.value)) }) { Text("Save role") }
+    // The tree's Save role (BillingScreenLambda case 4): enabled with a key, a label and a permission while nothing runs; it saves and closes the form.
+    BillingScreenLambda(state, name as Any as t0.s0_2<*>, label as Any as t0.s0_2<*>, chosen as Any as t0.s0_2<*>, save, draft, description as Any as t0.s0_2<*>, editing as Any as t0.s0_2<*>, 4).e(currentComposer, 0)
     TextButton(onClick = onCancel) { Text("Cancel") }
   }
 }
