@@ -33,9 +33,10 @@ public class UsersAndActivityTest {
         device.tap("Add workspace user");
         device.type("Full name", "Sam Lee");
         device.type("Email", SAM);
-        device.tap("Create user");
-        Matcher issued = Pattern.compile("Temporary password for " + Pattern.quote(SAM) + ": (\\S+)").matcher(device.screen());
+        // The tree's user form shows the temporary password in its field; Create user closes the form.
+        Matcher issued = Pattern.compile("\\[Temporary password: (\\S+)\\]").matcher(device.screen());
         assertTrue(device.screen(), issued.find());
+        device.tap("Create user");
         String password = issued.group(1);
         assertTrue(device.screen(), device.screen().contains("Sam Lee"));
 

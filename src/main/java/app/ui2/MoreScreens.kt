@@ -558,11 +558,7 @@ private fun UsersSection(route: WorkspaceControlsNavContent, roles: List<Workspa
   SectionTitle("Workspace users")
   issued.value?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
   if (adding.value) {
-    AddUserForm(state, roles, onCancel = ActionHandler(adding as Any as t0.s0_2<*>, 1) as () -> Unit) { draft ->
-      adding.value = false
-      issued.value = "Temporary password for " + draft.email + ": " + draft.password
-      route.moreHandler1.invoke(draft)
-    }
+    AddUserForm(state, roles, onCancel = ActionHandler(adding as Any as t0.s0_2<*>, 1) as () -> Unit, route.moreHandler1, adding)
   } else {
     Button(onClick = app.calculator.ui.StateAction(adding as Any as compose.MutableState, 11) as () -> Unit, modifier = Modifier.fillMaxWidth()) { Text("Add workspace user") }
   }
@@ -590,7 +586,7 @@ private fun UsersSection(route: WorkspaceControlsNavContent, roles: List<Workspa
 }
 
 @Composable
-private fun AddUserForm(state: FinanceUiState, roles: List<WorkspaceRole>, onCancel: () -> Unit, onCreate: (WorkspaceUserDraft) -> Unit) {
+private fun AddUserForm(state: FinanceUiState, roles: List<WorkspaceRole>, onCancel: () -> Unit, create: ActionHandler2, adding: androidx.compose.runtime.MutableState<Boolean>) {
   val name = remember { mutableStateOf("") }
   val email = remember { mutableStateOf("") }
   val password = remember { mutableStateOf(temporaryPassword()) }
@@ -598,7 +594,8 @@ private fun AddUserForm(state: FinanceUiState, roles: List<WorkspaceRole>, onCan
   // The tree's user form: name, email, temporary password, the role with its picker and the administration error.
   TransferSummaryLambda(roles, state, name, email, password, role).invoke(currentComposer, 0)
   Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-    Button(onClick = { onCreate(WorkspaceUserDraft(name.value.trim(), email.value.trim(), password.value, roles.getOrNull(role.value)?.name ?: "viewer")) }) { Text("Create user") }
+    // The tree's Create user (BillingScreenLambda case 3): enabled with a name, an email with '@' and a password of 8 or more while nothing runs; it creates the user and closes the form.
+    BillingScreenLambda(state, name as Any as t0.s0_2<*>, email as Any as t0.s0_2<*>, password as Any as t0.s0_2<*>, create, roles, role as Any as t0.s0_2<*>, adding as Any as t0.s0_2<*>, 3).e(currentComposer, 0)
     TextButton(onClick = onCancel) { Text("Cancel") }
   }
 }
