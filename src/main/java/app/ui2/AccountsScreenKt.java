@@ -690,4 +690,10 @@ public final class AccountsScreenKt {
             t0.o_2 composer, int changed) {
         AccountScreens.VendorFormHost(state, loadQuoteDetail, openQuote, createQuote, composer, 0);
     }
+
+    // ---- (w5) members for ItemGridContent ----
+    /** One card of the two-or-three-per-row grid (outer and inner sizes, the card flag): its body is not in the tree. */
+    public static final void show(GridItem item, f1.q_2 modifier, float outerSize, float innerSize, boolean cardFlag, t0.o_2 composer, int changed) {
+        throw new IllegalStateException("No body: AccountsScreenKt.show");
+    }
 }

@@ -43,5 +43,12 @@ public abstract class DividerDefaults {
 
     // ---- (w2) members for DropdownItemsLambda ----
     // The dropdown menu's footer entry, after its divider: the invoice actions menu's "Delete".
-    final public static b1.d_2 icon = new b1.d_2(new ControlLabels(2, 24), false, 1417611292);
+    final public static b1.d_2 icon = new b1.d_2(new ControlLabels(2, 34), false, 1417611292);
+
+    // ---- (w5) members for WorkspaceListContent ----
+    // The report list's item while the first report loads (the text the built InsightsScreen shows).
+    final public static lambdas.ComposableLambda loadingItem = new lambdas.ComposableLambda((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        DocumentScreens.DetailText("Loading reports\u2026", (t0.o_2) composer, 0);
+        return m6.o_2.a;
+    }, false, -1850286716);
 }

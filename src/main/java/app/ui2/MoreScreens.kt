@@ -558,11 +558,7 @@ private fun UsersSection(route: WorkspaceControlsNavContent, roles: List<Workspa
   SectionTitle("Workspace users")
   issued.value?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
   if (adding.value) {
-    AddUserForm(state, roles, onCancel = ActionHandler(adding as Any as t0.s0_2<*>, 1) as () -> Unit) { draft ->
-      adding.value = false
-      issued.value = "Temporary password for " + draft.email + ": " + draft.password
-      route.moreHandler1.invoke(draft)
-    }
+    AddUserForm(state, roles, onCancel = ActionHandler(adding as Any as t0.s0_2<*>, 1) as () -> Unit, route.moreHandler1, adding)
   } else {
     Button(onClick = app.calculator.ui.StateAction(adding as Any as compose.MutableState, 11) as () -> Unit, modifier = Modifier.fillMaxWidth()) { Text("Add workspace user") }
   }
@@ -590,7 +586,7 @@ private fun UsersSection(route: WorkspaceControlsNavContent, roles: List<Workspa
 }
 
 @Composable
-private fun AddUserForm(state: FinanceUiState, roles: List<WorkspaceRole>, onCancel: () -> Unit, onCreate: (WorkspaceUserDraft) -> Unit) {
+private fun AddUserForm(state: FinanceUiState, roles: List<WorkspaceRole>, onCancel: () -> Unit, create: ActionHandler2, adding: androidx.compose.runtime.MutableState<Boolean>) {
   val name = remember { mutableStateOf("") }
   val email = remember { mutableStateOf("") }
   val password = remember { mutableStateOf(temporaryPassword()) }
@@ -598,7 +594,8 @@ private fun AddUserForm(state: FinanceUiState, roles: List<WorkspaceRole>, onCan
   // The tree's user form: name, email, temporary password, the role with its picker and the administration error.
   TransferSummaryLambda(roles, state, name, email, password, role).invoke(currentComposer, 0)
   Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-    Button(onClick = { onCreate(WorkspaceUserDraft(name.value.trim(), email.value.trim(), password.value, roles.getOrNull(role.value)?.name ?: "viewer")) }) { Text("Create user") }
+    // The tree's Create user (BillingScreenLambda case 3): enabled with a name, an email with '@' and a password of 8 or more while nothing runs; it creates the user and closes the form.
+    BillingScreenLambda(state, name as Any as t0.s0_2<*>, email as Any as t0.s0_2<*>, password as Any as t0.s0_2<*>, create, roles, role as Any as t0.s0_2<*>, adding as Any as t0.s0_2<*>, 3).e(currentComposer, 0)
     TextButton(onClick = onCancel) { Text("Cancel") }
   }
 }
@@ -610,10 +607,7 @@ private fun RolesSection(route: WorkspaceControlsNavContent, roles: List<Workspa
   SectionTitle("Roles")
   val draft = editing.value
   if (draft != null) {
-    RoleForm(draft, state, onCancel = ActionHandler(editing as Any as t0.s0_2<*>, 0) as () -> Unit) {
-      editing.value = null
-      route.moreHandler3.invoke(it)
-    }
+    RoleForm(draft, state, onCancel = ActionHandler(editing as Any as t0.s0_2<*>, 0) as () -> Unit, route.moreHandler3, editing)
   } else {
     Button(onClick = { editing.value = WorkspaceRoleDraft(null, "", "", "", emptySet<String>()) }, modifier = Modifier.fillMaxWidth()) {
       Text("Create custom role")
@@ -636,7 +630,7 @@ private fun RolesSection(route: WorkspaceControlsNavContent, roles: List<Workspa
 }
 
 @Composable
-private fun RoleForm(draft: WorkspaceRoleDraft, state: FinanceUiState, onCancel: () -> Unit, onSave: (WorkspaceRoleDraft) -> Unit) {
+private fun RoleForm(draft: WorkspaceRoleDraft, state: FinanceUiState, onCancel: () -> Unit, save: ActionHandler2, editing: androidx.compose.runtime.MutableState<WorkspaceRoleDraft?>) {
   val name = remember(draft) { mutableStateOf(draft.name) }
   val label = remember(draft) { mutableStateOf(draft.label) }
   val description = remember(draft) { mutableStateOf(draft.description) }
@@ -646,7 +640,8 @@ private fun RoleForm(draft: WorkspaceRoleDraft, state: FinanceUiState, onCancel:
   // checkbox row per workspace permission, and the administration error.
   app.calculator.ui.CalculatorScreenLambda(draft, name, label, description, state, chosen, 2).invoke(currentComposer, 0)
   Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-    Button(onClick = { onSave(WorkspaceRoleDraft(draft.id, name.value, label.value, description.value, chosen.value)) }) { Text("Save role") }
+    // The tree's Save role (BillingScreenLambda case 4): enabled with a key, a label and a permission while nothing runs; it saves and closes the form.
+    BillingScreenLambda(state, name as Any as t0.s0_2<*>, label as Any as t0.s0_2<*>, chosen as Any as t0.s0_2<*>, save, draft, description as Any as t0.s0_2<*>, editing as Any as t0.s0_2<*>, 4).e(currentComposer, 0)
     TextButton(onClick = onCancel) { Text("Cancel") }
   }
 }
