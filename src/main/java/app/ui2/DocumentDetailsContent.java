@@ -117,4 +117,12 @@ public final class DocumentDetailsContent extends b7.k implements a7.f_2 {
          }
       }
    }
+
+   // ---- (w6) members for OverviewLazyColumn ----
+   /** The card over a quote editor's details (OverviewLazyColumn), its fields read as AccountScreens.QuoteEditorContent reads them. */
+   public DocumentDetailsContent(QuoteEditorState editor, app.callbacks.EventSink onIssueDate, app.callbacks.EventSink onExpiryDate,
+         app.callbacks.EventSink onReference, app.callbacks.EventSink onNotes, int variant) {
+      this(new ExpenseDocument(editor.issueDate, editor.expiryDate, editor.reference, editor.notes), (f2.o_2) onIssueDate,
+            (f2.o_2) onExpiryDate, (f2.o_2) onReference, (f2.o_2) onNotes, variant);
+   }
 }

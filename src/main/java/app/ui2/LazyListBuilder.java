@@ -67,7 +67,7 @@ public final class LazyListBuilder extends b7.k implements a7.c_2 {
                 c0.h_2.o0(listScope, new b1.d_2(invoiceFieldsItem, true, 2000007381));
                 // In this kind, theme must be a b.c0_2 and onDismiss a LineItemsConfig. The other
                 // kind casts them differently.
-                LineItemsSection lineItemsSection = new LineItemsSection(invoiceEditorState, (b.c0_2) this.theme, (FinanceUiState) this.items, (f2.p_2) this.onSelect, (LineItemsConfig) this.onDismiss, (f2.p_2) this.onRetry, (f2.o_2) this.title, 1);
+                LineItemsSection lineItemsSection = new LineItemsSection(invoiceEditorState, (b.c0_2) this.theme, (FinanceUiState) this.items, (f2.p_2) this.onSelect, (ItemEditor) this.onDismiss, (f2.p_2) this.onRetry, (f2.o_2) this.title, 1);
                 c0.h_2.o0(listScope, new b1.d_2(lineItemsSection, true, 57898326));
                 SettingsLambdaItem settingsLambdaItem = new SettingsLambdaItem(invoiceEditorState, (c0.m_2) this.onClick, (ActionClickHandler) this.extra, 2);
                 c0.h_2.o0(listScope, new b1.d_2(settingsLambdaItem, true, -1884210729));

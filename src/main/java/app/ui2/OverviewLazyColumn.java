@@ -24,7 +24,7 @@ public final class OverviewLazyColumn extends Lambda implements Function1 {
     public final EventSink callback;
     public final DraftTask item;
     public final EventSink uiState;
-    public final OverviewCallbacks viewModel;
+    public final EditorCallbacks viewModel;
     public final ActionFunction balanceSeries;
     public final EventSink onRefresh;
     public final ActionFunction profitSeries;
@@ -35,7 +35,7 @@ public final class OverviewLazyColumn extends Lambda implements Function1 {
      * `balanceSeries`. Most arguments share the EventSink type, so reordering them compiles and
      * silently rewires the sinks.
      */
-    public OverviewLazyColumn(QuoteEditorState quoteEditorState, FinanceUiState financeUiState, ActionHandler2 state, EventSink mutableState, EventSink mutableState2, EventSink mutableState3, EventSink mutableState4, EventSink mutableState5, DraftTask items, ActionFunction callback, OverviewCallbacks uiState, ActionFunction callback2, EventSink viewModel) {
+    public OverviewLazyColumn(QuoteEditorState quoteEditorState, FinanceUiState financeUiState, ActionHandler2 state, EventSink mutableState, EventSink mutableState2, EventSink mutableState3, EventSink mutableState4, EventSink mutableState5, DraftTask items, ActionFunction callback, EditorCallbacks uiState, ActionFunction callback2, EventSink viewModel) {
         super(1);
         this.mode0 = quoteEditorState;
         this.mode1 = financeUiState;
@@ -78,7 +78,7 @@ public final class OverviewLazyColumn extends Lambda implements Function1 {
         DraftTask item = this.item;
         FinanceUiState financeUiState2 = this.mode1;
         ActionFunction balanceSeries = this.balanceSeries;
-        OverviewCallbacks sortOrder = this.viewModel;
+        EditorCallbacks sortOrder = this.viewModel;
         ActionFunction viewModel = this.profitSeries;
         // `onRefresh` (the constructor's last argument) goes last here.
         OverviewSectionLambda overviewSectionLambda = new OverviewSectionLambda(quoteEditorState3, item, financeUiState2, balanceSeries, sortOrder, viewModel, trendSeries, 1);

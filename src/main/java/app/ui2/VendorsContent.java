@@ -20,6 +20,10 @@ public final class VendorsContent extends b7.k implements a7.g_2 {
 
     @Override
     public final Object m(Object scope, Object entry, Object composerArg, Object changed) {
+        if (this.rows != null) {
+            // (w6) cases 2 and 3, list rows (see the constructor at the end)
+            throw new IllegalStateException("No body for case " + this.variant);
+        }
         b7.j.f((u.f_2) scope, "$this$composable");
         b7.j.f((t4.k) entry, "it");
         t0.o_2 composer = (t0.o_2) composerArg;
@@ -32,5 +36,23 @@ public final class VendorsContent extends b7.k implements a7.g_2 {
                 break;
         }
         return m6.o_2.a;
+    }
+
+    // ---- (w6) members for PendingListLambda ----
+    /** The rows' list in cases 2 (the invoice list's rows) and 3 (the quote list's); null in the route cases. */
+    public java.util.List rows;
+
+    /**
+     * A list's row content (PendingListLambda): 2 the invoice rows (first the event sink, second the
+     * navigation), 3 the quote rows (first the vendor scope, second the navigation). Nothing built
+     * lays out those lists, and the rows' drawing is not in the tree, so both are refused when run.
+     */
+    public VendorsContent(java.util.List rows, Object first, Object second, int variant) {
+        super(4);
+        this.variant = variant;
+        this.state = null;
+        this.rows = rows;
+        this.first = first;
+        this.second = second;
     }
 }

@@ -25,7 +25,7 @@ import app.ui2.VendorScope;
 import app.ui2.AccountsScreenKt;
 import app.ui2.FinanceUiState;
 import app.ui2.FinanceSessionViewModel;
-import app.ui2.SettingsTab;
+import app.billing.WorkspaceDestination;
 
 import sheet.DragHandler;
 import sheet.SheetState;
@@ -140,7 +140,7 @@ public final class ItemEditState extends lambdas.ArityLambda implements function
                 return core.Unit.INSTANCE;
             case 5:
                 final holders.StateRegistry stateRegistry = (holders.StateRegistry) this.first;
-                final holders.StateHolder stateHolder = (holders.StateHolder) this.second;
+                final holders.SaveableStateHolderImpl stateHolder = (holders.SaveableStateHolderImpl) this.second;
                 Map map = stateHolder.registries;
                 Object key = this.third;
                 // A key may be registered only once while its registry is live; a second
@@ -326,14 +326,14 @@ public final class ItemEditState extends lambdas.ArityLambda implements function
                 SettingsSection headerSection = new SettingsSection(financeUiState, 0);
                 // The header item is always added first, before any state-dependent content.
                 lazylayout.LazyScope.initItems$default(lazyScope, new composables.ComposableLambda(headerSection, true, 475104897));
-                boolean isLoading = financeUiState.isLoading;
+                boolean isLoading = financeUiState.quotesLoading;
                 List quotes = financeUiState.quotes;
                 // The empty item shows only while loading with no quotes. Loading with existing
                 // quotes still lists them.
                 if (isLoading && quotes.isEmpty()) {
                     lazylayout.LazyScope.initItems$default(lazyScope, app.ui2.Permissions.EMPTY_STATE_ITEM);
                 } else {
-                    String searchQuery = financeUiState.searchQuery;
+                    String searchQuery = financeUiState.quotesError;
                     // A non-blank search with no results gets its own section. Other empty lists
                     // get the filtered empty item.
                     if (searchQuery != null && !text.StringUtils.isBlank(searchQuery) && quotes.isEmpty()) {
@@ -346,7 +346,7 @@ public final class ItemEditState extends lambdas.ArityLambda implements function
                         final platform.PlatformHandler platformHandler = (platform.PlatformHandler) this.first;
                         int itemCount = quotes.size();
                         snapshots.ListLambda contentType = new snapshots.ListLambda(2, quotes);
-                        ApprovalsComposableLambda rowContent = new ApprovalsComposableLambda(quotes, financeUiState, apiActionReference, platformHandler);
+                        ApprovalsComposableLambda rowContent = new ApprovalsComposableLambda(quotes, financeUiState, apiActionReference, (app.callbacks.ActionFunction) platformHandler);
                         // Items are added without keys, so rows are identified by position.
                         lazyScope.items(itemCount, null, contentType, new composables.ComposableLambda(rowContent, true, -632812321));
                     }
@@ -437,7 +437,7 @@ public final class ItemEditState extends lambdas.ArityLambda implements function
                     // shows a toast, using the error message or the fallback text.
                     if (!(result instanceof core.Failure)) {
                         logoState.setValue((String) result);
-                        tabState.setValue(SettingsTab.Profile);
+                        tabState.setValue(WorkspaceDestination.Profile);
                     }
                     Throwable failure = core.Results.exceptionOrNull(result);
                     if (failure != null) {

@@ -1,5 +1,25 @@
-// Stand-in for androidx.lifecycle.LifecycleEventObserver impl constructor (3 args), under this obfuscated or renamed name.
+// Stand-in for an R8-merged androidx.lifecycle.LifecycleEventObserver class under this renamed name (owner, case, state).
+// Case 1 is a screen's observer over the session view model and a state; its body is not in the tree, and nothing built
+// adds it, so it is refused when an event arrives.
 package activity;
 
-public class LifecycleObserverImpl {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public class LifecycleObserverImpl implements LifecycleEventObserver {
+    public final Object owner;
+    public final int caseIndex;
+    public final Object state;
+
+    public LifecycleObserverImpl(Object owner, int caseIndex, Object state) {
+        this.owner = owner;
+        this.caseIndex = caseIndex;
+        this.state = state;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        throw new IllegalStateException("No body: LifecycleObserverImpl case " + caseIndex);
+    }
 }

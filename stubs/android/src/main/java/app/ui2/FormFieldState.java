@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState under a renamed name (a remembered form field); standin.compose.AnyState joins it.
 package app.ui2;
 
-public interface FormFieldState extends CustomerSectionState, FieldState {
+public interface FormFieldState extends CustomerSectionState, FieldState, m6.c_2 {
     /** Clears the field: "" for text, false for a flag, null for anything else. */
     default void reset() {
         Object value = getValue();
