@@ -1,11 +1,14 @@
 package more;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.billing.WorkspaceDestination;
+import app.ui.compose.ItemEditState;
 import app.ui2.ApiException;
 import app.ui2.FinanceSessionViewModel;
 import app.ui2.FinanceUiState;
@@ -33,14 +36,20 @@ public class MoreRulesTest {
     public void aLogoIsAPngJpegOrWebpImageOfAtMostTwoMegabytes() throws Exception {
         Robolectric.setupContentProvider(TestFiles.class, TestFiles.AUTHORITY);
         Context context = RuntimeEnvironment.getApplication();
-        String logo = MoreScreensKt.readLogo(context, TestFiles.file("exact.webp", "image/webp", 2 * 1024 * 1024));
-        assertTrue(logo.startsWith("data:image/webp;base64,"));
-        IllegalArgumentException large = assertThrows(IllegalArgumentException.class,
-                () -> MoreScreensKt.readLogo(context, TestFiles.file("large.jpg", "image/jpeg", 2 * 1024 * 1024 + 1)));
-        assertEquals("Logo must be 2 MB or smaller.", large.getMessage());
-        IllegalArgumentException svg = assertThrows(IllegalArgumentException.class,
-                () -> MoreScreensKt.readLogo(context, TestFiles.file("logo.svg", "image/svg+xml", 10)));
-        assertEquals("Choose a PNG, JPEG, or WebP image.", svg.getMessage());
+        // The business profile's pick (ItemEditState case 17): a taken logo goes into the logo state and the page is Profile.
+        MutableState logo = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        MutableState page = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        new ItemEditState(context, logo, page, 17).invoke(TestFiles.file("exact.webp", "image/webp", 2 * 1024 * 1024));
+        assertTrue(((String) logo.getValue()).startsWith("data:image/webp;base64,"));
+        assertEquals(WorkspaceDestination.Profile, page.getValue());
+        logo.setValue("");
+        page.setValue(null);
+        new ItemEditState(context, logo, page, 17).invoke(TestFiles.file("large.jpg", "image/jpeg", 2 * 1024 * 1024 + 1));
+        assertEquals("Logo must be 2 MB or smaller.", ShadowToast.getTextOfLatestToast());
+        new ItemEditState(context, logo, page, 17).invoke(TestFiles.file("logo.svg", "image/svg+xml", 10));
+        assertEquals("Choose a PNG, JPEG, or WebP image.", ShadowToast.getTextOfLatestToast());
+        assertEquals("", logo.getValue());
+        assertEquals(null, page.getValue());
     }
 
     @Test

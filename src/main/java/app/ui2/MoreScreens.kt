@@ -5,7 +5,6 @@ package app.ui2
 
 import android.content.Context
 import android.net.Uri
-import android.util.Base64
 import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContract
@@ -45,6 +44,7 @@ import app.api.AccessChecker
 import app.api.LauncherForwarder
 import app.billing.InvoiceSummary
 import app.billing.WorkspaceDestination
+import app.ui.compose.ItemEditState
 import app.ui.lazy.LazyLists
 import app.update.MainActivityAction
 import java.security.SecureRandom
@@ -230,15 +230,8 @@ private fun ProfilePage(route: WorkspaceControlsNavContent) {
   val field = draft as Any as t0.s0_2<*>
   val logo = remember(company) { mutableStateOf(company.logoUrl) }
   val saving = remember { mutableStateOf(false) } as t0.s0_2<Boolean>
-  val picker = rememberResultLauncher(ActivityResultContracts.OpenDocument()) { uri ->
-    if (uri != null) {
-      try {
-        logo.value = readLogo(context, uri)
-      } catch (error: Exception) {
-        Toast.makeText(context, error.message ?: "Logo could not be selected.", Toast.LENGTH_LONG).show()
-      }
-    }
-  }
+  // The tree's logo pick (ItemEditState case 17): a PNG, JPEG or WebP of at most 2 MB becomes the logo and the page stays Profile; else a toast.
+  val picker = rememberResultLauncher(ActivityResultContracts.OpenDocument()) { uri -> ItemEditState(context, logo, route.moreState, 17).invoke(uri) }
 
   SectionTitle("Business details")
   Field("Trading / business name", profile.name, InvoiceFieldUpdater(profile, field, 0) as (String) -> Unit)
@@ -285,19 +278,6 @@ private fun ProfilePage(route: WorkspaceControlsNavContent) {
     enabled = !saving.value,
     modifier = Modifier.fillMaxWidth()
   ) { FinanceContentSlot(saving, 8).invoke(b0.a1_2.a, currentComposer, 0) }
-}
-
-/**
- * The picked logo as a data URI ("data:image/png;base64,..."): only PNG, JPEG or WebP images up to 2 MB
- * are taken, and the whole file is read before its size is checked.
- */
-fun readLogo(context: Context, uri: Uri): String {
-  val type = context.contentResolver.getType(uri).orEmpty()
-  require(type in listOf("image/png", "image/jpeg", "image/webp")) { "Choose a PNG, JPEG, or WebP image." }
-  val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
-    ?: throw IllegalStateException("The selected logo could not be read.")
-  require(bytes.size <= 2 * 1024 * 1024) { "Logo must be 2 MB or smaller." }
-  return "data:" + type + ";base64," + Base64.encodeToString(bytes, Base64.NO_WRAP)
 }
 
 // ---------------------------------------------------------------- Subscription & Billing

@@ -8,4 +8,10 @@ public final class CollectionUtils {
     public static java.util.List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    // ---- (w6) members for ItemEditState ----
+    /** listOf(vararg elements): the array's elements as a list. */
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }
