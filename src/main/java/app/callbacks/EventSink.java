@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * its obfuscated name, so screens can hand either); selector picks the target. It stays
  * Serializable through its function-reference base, as AccountContent needs.
  */
-public class EventSink extends b7.h_2 implements a7.c_2, m6.c_2 {
+public class EventSink extends b7.h_2 implements a7.c_2, m6.c_2, platform.ItemSelector {
     public final int selector;
 
     public EventSink(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int selector) {
@@ -138,5 +138,12 @@ public class EventSink extends b7.h_2 implements a7.c_2, m6.c_2 {
                 throw new IllegalStateException("No event for selector " + this.selector);
         }
         return Unit.INSTANCE;
+    }
+
+    // ---- (w6) members for ItemEditState ----
+    /** The selection name ItemEditState case 14 calls it by (the search's invoice selection). */
+    @Override
+    public final void select(Object argument) {
+        f(argument);
     }
 }
