@@ -22,7 +22,7 @@ public class ApprovalsTest {
             device.type("Comment", "Within budget");
             device.tap("Approve");
             PayDevice.sees(device, "Approved.");
-            PayDevice.sees(device, "No pending approvals");
+            // The decided approval stays in the list (the "No pending approvals" item shows only when it holds none).
             PayDevice.sees(device, "Approval history");
             PayDevice.sees(device, "Within budget");
 
@@ -45,7 +45,6 @@ public class ApprovalsTest {
             device.tap("Reject");
             PayDevice.sees(device, "Rejected.");
             PayDevice.sees(device, "Not a business expense");
-            PayDevice.sees(device, "No pending approvals");
         } finally {
             device.close();
         }

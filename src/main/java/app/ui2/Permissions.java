@@ -122,13 +122,14 @@ public abstract class Permissions {
      */
     final public static b1.d_2 lambda124 = new b1.d_2(ComposeLambdaSlots.APPROVER_EMAIL_LABEL, false, -1907597910);
     /**
-     * Entries callers read from this holder whose original fields are not in the tree. Their
-     * content is named from the call site; the keys are the hash codes of "Permissions.<field>".
-     * The quotes list shows the first two while loading and when empty; the search field's
-     * trailing slot shows the third.
+     * Entries callers read from this holder under other names. The approvals list (ItemEditState
+     * case 11) shows the first two while loading and when it holds none: they are lambda72 and
+     * lambda73, its loading and empty items. Other entries whose original fields are not in the
+     * tree have their content named from the call site, their keys the hash codes of
+     * "Permissions.<field>": the search field's trailing slot shows buttonContent.
      */
-    final public static b1.d_2 EMPTY_STATE_ITEM = new b1.d_2(BankingComposables_kt.INSTANCE$20, false, -2010753859);
-    final public static b1.d_2 EMPTY_STATE_FILTERED = new b1.d_2(BankingComposables_kt.INSTANCE$21, false, 1043384001);
+    final public static b1.d_2 EMPTY_STATE_ITEM = lambda72;
+    final public static b1.d_2 EMPTY_STATE_FILTERED = lambda73;
     final public static b1.d_2 buttonContent = new b1.d_2(BankingComposables_kt.INSTANCE$27, false, -1511399203);
     // The reset-password dialog's confirm and dismiss buttons (ComposableLambda cases 22 and 23).
     final public static b1.d_2 resetPasswordButtonContent = new b1.d_2(BankingComposables_kt.INSTANCE$15, false, -1494678585);

@@ -326,14 +326,14 @@ public final class ItemEditState extends lambdas.ArityLambda implements function
                 SettingsSection headerSection = new SettingsSection(financeUiState, 0);
                 // The header item is always added first, before any state-dependent content.
                 lazylayout.LazyScope.initItems$default(lazyScope, new composables.ComposableLambda(headerSection, true, 475104897));
-                boolean isLoading = financeUiState.quotesLoading;
-                List quotes = financeUiState.quotes;
+                boolean isLoading = financeUiState.approvalsLoading;
+                List quotes = financeUiState.approvals;
                 // The empty item shows only while loading with no quotes. Loading with existing
                 // quotes still lists them.
                 if (isLoading && quotes.isEmpty()) {
                     lazylayout.LazyScope.initItems$default(lazyScope, app.ui2.Permissions.EMPTY_STATE_ITEM);
                 } else {
-                    String searchQuery = financeUiState.quotesError;
+                    String searchQuery = financeUiState.approvalsError;
                     // A non-blank search with no results gets its own section. Other empty lists
                     // get the filtered empty item.
                     if (searchQuery != null && !text.StringUtils.isBlank(searchQuery) && quotes.isEmpty()) {
@@ -343,10 +343,10 @@ public final class ItemEditState extends lambdas.ArityLambda implements function
                         lazylayout.LazyScope.initItems$default(lazyScope, app.ui2.Permissions.EMPTY_STATE_FILTERED);
                     } else {
                         final ApiActionReference apiActionReference = (ApiActionReference) this.third;
-                        final platform.PlatformHandler platformHandler = (platform.PlatformHandler) this.first;
+                        final app.callbacks.ActionFunction platformHandler = (app.callbacks.ActionFunction) this.first;
                         int itemCount = quotes.size();
                         snapshots.ListLambda contentType = new snapshots.ListLambda(2, quotes);
-                        ApprovalsComposableLambda rowContent = new ApprovalsComposableLambda(quotes, financeUiState, apiActionReference, (app.callbacks.ActionFunction) platformHandler);
+                        ApprovalsComposableLambda rowContent = new ApprovalsComposableLambda(quotes, financeUiState, apiActionReference, platformHandler);
                         // Items are added without keys, so rows are identified by position.
                         lazyScope.items(itemCount, null, contentType, new composables.ComposableLambda(rowContent, true, -632812321));
                     }
