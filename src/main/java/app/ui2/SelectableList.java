@@ -3,24 +3,25 @@ package app.ui2;
 import java.util.List;
 
 /**
- * A list of items with one selected, drawn as a LazyColumn item (scope, composer, changed); kind 3
- * is the report list's (WorkspaceListContent). Only the members WorkspaceListContent calls: its
- * body is not in the tree.
+ * Lazy-list items over a list of choices and the selected one, one body per caseIndex: 0 the
+ * banking overview's (LazyListBuilder), 1 the quote list's (PendingListLambda) and 3 the report list's
+ * (WorkspaceListContent). Nothing built lays
+ * out those lists, and their drawing is not in the tree, so each case is refused when run.
  */
 public final class SelectableList extends b7.k implements a7.f_2 {
     public final List items;
-    public final Object selection;
-    public final int kind;
+    public final androidx.compose.runtime.MutableState selection;
+    public final int caseIndex;
 
-    public SelectableList(List items, runtime.MutableState selection, int kind) {
+    public SelectableList(List items, androidx.compose.runtime.MutableState selection, int caseIndex) {
         super(3);
         this.items = items;
         this.selection = selection;
-        this.kind = kind;
+        this.caseIndex = caseIndex;
     }
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("No body: SelectableList case " + this.kind);
+        throw new IllegalStateException("No body for case " + this.caseIndex);
     }
 }
