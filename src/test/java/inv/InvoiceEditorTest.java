@@ -28,8 +28,12 @@ public class InvoiceEditorTest {
         Documents.openList(device, "invoices");
         device.tap("Create Invoice");
         device.type("Description", "Consulting");
+        device.type("Qty", "2");
+        device.type("Unit price", "150");
         device.tap("Save");
         assertTrue(device.screen(), device.screen().contains("Choose a customer first."));
+        // The Summary card sums the lines before tax.
+        assertTrue(device.screen(), device.screen().contains("Current total: 300.00"));
 
         Documents.fillTwoLinesAndSave(device);
         String detail = device.screen();
