@@ -319,16 +319,17 @@ private fun DetailList(content: a7.c_2, modifier: Modifier) {
   LazyLists.lazyColumn(modifier, null, PaddingValues(16.dp), Arrangement.spacedBy(12.dp), null, null, false, content, currentComposer, 0)
 }
 
-/** The quote detail's heading item: number, customer and status, the issue date and the reference. */
+/** The quote detail's heading item: the tree's Document card (number, status, issue date) and Customer card (the customer, the reference). */
 @Composable
-fun QuoteHeader(quote: QuoteDetail) {
-  Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-    Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-      Heading("Quote ${quote.number}", quote.customerName)
-      StatusChipContent(quote.status, 0L, 1).e(currentComposer, 0)
+fun QuoteHeader(quote: QuoteDetail, compact: Boolean) {
+  Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+    Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(18.dp), color = CardColor) {
+      DocumentCard(compact, false, l2.e_2.o(), quote.issueDate, documentStatus(quote.status), "Quote ${quote.number}").d(b0.y_2.a, currentComposer, 0)
     }
-    Text("Issued ${quote.issueDate}", style = MaterialTheme.typography.bodySmall)
-    if (quote.reference.isNotBlank()) Text("Reference ${quote.reference}", style = MaterialTheme.typography.bodySmall)
+    Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(18.dp), color = CardColor) {
+      CustomerCard(compact, false, listOf(m6.g_2("Reference", quote.reference)).filter { quote.reference.isNotBlank() }, quote.customerName)
+        .d(b0.y_2.a, currentComposer, 0)
+    }
   }
 }
 

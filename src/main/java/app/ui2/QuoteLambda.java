@@ -25,7 +25,7 @@ public final class QuoteLambda extends b7.k implements a7.f_2 {
         if ((changed & 81) == 16 && composer.D()) {
             composer.R();
         } else if (this.kind == 0) {
-            DocumentScreens.QuoteHeader(this.quote, composer, 0);
+            DocumentScreens.QuoteHeader(this.quote, this.compact, composer, 0);
         } else {
             DocumentScreens.QuoteValidity(this.quote, this.compact, composer, 0);
         }
