@@ -28,17 +28,19 @@ public class InvoiceActionsTest {
         assertTrue(device.screen(), device.screen().contains("Sent"));
 
         device.tap("Record payment");
-        assertTrue(device.screen(), device.screen().contains("[Payment method: Bank Transfer]"));
+        assertTrue(device.screen(), device.screen().contains("Payment method · Bank Transfer"));
         device.type("Amount", "100");
-        device.type("Payment method", "Cash");
-        device.tap("Save payment");
+        device.tap("Payment method · Bank Transfer");
+        device.tap("Cash");
+        device.tap("Record payment");
         String paid = device.screen();
         assertTrue(paid, paid.contains("Partially paid"));
         assertTrue(paid, paid.contains("272.50"));
 
         device.tap("Record payment");
         device.type("Amount", "1000");
-        device.tap("Save payment");
+        assertTrue(device.screen(), device.screen().contains("Amount cannot exceed 272.50."));
+        device.tap("Record payment");
         assertTrue(device.screen(), device.screen().contains("Amount cannot exceed the balance due."));
         assertTrue(device.screen(), device.screen().contains("272.50"));
 

@@ -3,8 +3,10 @@ package app.actions;
 /**
  * Click actions that R8 merged into one class under this name; variant picks the body, the six
  * captured values are what it captured. Only SubmitAction builds one (variant 3: the record-payment
- * button, capturing the five-argument validator, the amount, a label and three states); the tree
- * does not have the body, that is, how those values reach the validator.
+ * button, capturing the five-argument validator, the amount, a label and three states). A Kotlin
+ * lambda captures in the order it first uses its values, so variant 3 hands them to the validator
+ * (amount, method, reference, memo, date) in that order: the amount, the label (the method) and
+ * the three states' values (reference, notes, date).
  */
 public final class ClickActionLambda extends b7.k implements a7.a_2 {
     public final Object captured0;
@@ -28,6 +30,10 @@ public final class ClickActionLambda extends b7.k implements a7.a_2 {
 
     @Override
     public final Object b() {
+        if (this.variant == 3) {
+            return ((a7.h_2) this.captured0).i(this.captured1, this.captured2, ((t0.s0_2) this.captured3).getValue(),
+                    ((t0.s0_2) this.captured4).getValue(), ((t0.s0_2) this.captured5).getValue());
+        }
         throw new IllegalStateException("No body for case " + this.variant);
     }
 }

@@ -41,7 +41,6 @@ import app.ui.lazy.LazyLists
 import app.util.Formatting
 import java.math.BigDecimal
 import java.math.RoundingMode
-import java.time.LocalDate
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -456,45 +455,38 @@ fun InvoiceTotals(invoice: InvoiceDetail) {
   }
 }
 
-/** The receipt of a payment on the invoice: amount (the balance at first), date, method and reference. */
+/**
+ * The receipt of a payment on the invoice: the tree's invoice payment form (AccountContent mode 2: amount, the balance at
+ * first; date picker; method menu with "Other"; reference; notes) and its Record payment button (SubmitAction), which
+ * records and closes.
+ */
 @Composable
 private fun PaymentForm(invoice: InvoiceDetail, enabled: Boolean, onClose: () -> Unit, onRecord: (Double, String, String, String, String) -> Unit) {
   val amount = remember(PaymentDescriptionProvider(invoice, 0) as () -> MutableState<String>)
   val date = remember(FilterField.TODAY_STATE_15 as () -> MutableState<String>)
   val method = remember(FilterField.BANK_TRANSFER_STATE as () -> MutableState<String>)
   val reference = remember(FilterField.EMPTY_STATE_17 as () -> MutableState<String>)
-  val problem = remember { mutableStateOf<String?>(null) }
+  val notes = remember(PaymentDescriptionProvider(invoice, 1) as () -> MutableState<String>)
+  val other = remember { mutableStateOf("") }
+  val menuOpen = remember { mutableStateOf(false) }
+  val value = amount.value.trim().toDoubleOrNull()
+  val label = if (method.value == "Other") other.value.trim() else method.value
   Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(14.dp), color = CardColor) {
     Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-      FormField("Amount", amount)
-      FormField("Payment date (YYYY-MM-DD)", date)
-      FormField("Payment method", method)
-      FormField("Reference / transaction ID", reference)
-      problem.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+      AccountContent(invoice, amount as Any as t0.s0_2<*>, other as Any as t0.s0_2<*>, reference as Any as t0.s0_2<*>, notes as Any as t0.s0_2<*>, value,
+        LocalContext.current, date as Any as t0.s0_2<*>, menuOpen as Any as t0.s0_2<*>, method as Any as t0.s0_2<*>, PaymentMethods).e(currentComposer, 0)
       Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-        Button(onClick = {
-          val value = amount.value.trim().toDoubleOrNull()
-          val day = runCatching { LocalDate.parse(date.value.trim()) }.getOrNull()
-          when {
-            value == null || value.isNaN() || value.isInfinite() || value <= 0.0 -> problem.value = "Enter an amount above zero."
-            day == null -> problem.value = "Enter the payment date as YYYY-MM-DD."
-            else -> {
-              problem.value = null
-              onRecord(value, method.value.trim(), reference.value.trim(), "", day.toString())
-              onClose()
-            }
-          }
-        }, enabled = enabled) { Text("Save payment") }
+        SubmitAction(value != null && value > 0.0 && !value.isInfinite() && label.isNotBlank(), !enabled, object : a7.h_2 {
+          override fun i(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? { onRecord(p1 as Double, p2 as String, p3 as String, p4 as String, p5 as String); onClose(); return Unit }
+        }, value, label, reference as Any as t0.s0_2<*>, notes as Any as t0.s0_2<*>, date as Any as t0.s0_2<*>).e(currentComposer, 0)
         TextButton(onClick = { onClose() }) { Text("Cancel") }
       }
     }
   }
 }
 
-@Composable
-private fun FormField(label: String, value: MutableState<String>) {
-  OutlinedTextField(value = value.value, onValueChange = StateUpdater((value as Any) as t0.s0_2<*>, 0) as (String) -> Unit, modifier = Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true)
-}
+/** The methods the payment form's menu offers; "Other" opens its own method field. */
+private val PaymentMethods = listOf("Bank Transfer", "Cash", "Card", "Cheque", "Other")
 
 @Composable
 private fun EditorField(label: String, value: String, enabled: Boolean = true, onChange: (String) -> Unit) {
