@@ -31,11 +31,15 @@ public class InvoiceActionsTest {
         assertTrue(device.screen(), device.screen().contains("Payment method · Bank Transfer"));
         device.type("Amount", "100");
         device.tap("Payment method · Bank Transfer");
-        device.tap("Cash");
+        device.tap("Other");
+        device.type("Payment method", "Cash");
         device.tap("Record payment");
         String paid = device.screen();
         assertTrue(paid, paid.contains("Partially paid"));
         assertTrue(paid, paid.contains("272.50"));
+        // The form's values reach the payment in their places (ClickActionLambda 3): the Other method and the notes.
+        String data = device.server.dataJson("demo");
+        assertTrue(data, data.contains("\"method\":\"Cash\"") && data.contains("\"memo\":\"Payment for INV-0001\""));
 
         device.tap("Record payment");
         device.type("Amount", "1000");

@@ -485,8 +485,8 @@ private fun PaymentForm(invoice: InvoiceDetail, enabled: Boolean, onClose: () ->
   }
 }
 
-/** The methods the payment form's menu offers; "Other" opens its own method field. */
-private val PaymentMethods = listOf("Bank Transfer", "Cash", "Card", "Cheque", "Other")
+/** The methods the payment form's menu offers: the tree's default and "Other", which opens its own method field (the tree lists no others). */
+private val PaymentMethods = listOf("Bank Transfer", "Other")
 
 @Composable
 private fun EditorField(label: String, value: String, enabled: Boolean = true, onChange: (String) -> Unit) {
