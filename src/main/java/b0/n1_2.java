@@ -29,30 +29,10 @@ public final class n1_2 extends b7.k implements a7.e_2 {
                     return m6.o_2.a;
                 }
                 app.ui2.CustomerSummary customer = (app.ui2.CustomerSummary) this.captured;
-                f1.q_2 padded = androidx.compose.foundation.layout.b_2.g(f1.n_2.a, 14, 10);
-                b0.x_2 policy = b0.v_2.a(b0.j.c, f1.b_2.p, composer, 0);
-                int keyHash = composer.P;
-                t0.c1_2 locals = composer.m();
-                f1.q_2 modifier = f1.a_2.c(padded, composer);
-                composer.a0();
-                if (composer.O) {
-                    composer.l(e2.i_2.b);
-                } else {
-                    composer.j0();
-                }
-                t0.d_2.T(e2.i_2.e, policy, composer);
-                t0.d_2.T(e2.i_2.d, locals, composer);
-                if (composer.O || !b7.j.a(composer.M(), Integer.valueOf(keyHash))) {
-                    s.q_2.n(keyHash, composer, keyHash, e2.i_2.f);
-                }
-                t0.d_2.T(e2.i_2.c, modifier, composer);
-                q0.m4_2.b(customer.name, null, 0L, 0L, s2.k.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 String detail = !customer.email.trim().isEmpty() ? customer.email
                         : !customer.phone.trim().isEmpty() ? customer.phone
                         : "business".equals(customer.customerType) ? "Company" : "Individual";
-                q0.m4_2.b(detail, null, ((q0.q0_2) composer.k(q0.s0_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((q0.n4_2) composer.k(q0.o4_2.a)).k, composer, 0, 0, 65530);
-                composer.q(true);
+                titleOverDetail(composer, 14, customer.name, detail);
                 return m6.o_2.a;
             }
             case 20: {
@@ -63,33 +43,13 @@ public final class n1_2 extends b7.k implements a7.e_2 {
                     return m6.o_2.a;
                 }
                 app.ui2.ItemSummary item = (app.ui2.ItemSummary) this.captured;
-                f1.q_2 padded = androidx.compose.foundation.layout.b_2.g(f1.n_2.a, 12, 10);
-                b0.x_2 policy = b0.v_2.a(b0.j.c, f1.b_2.p, composer, 0);
-                int keyHash = composer.P;
-                t0.c1_2 locals = composer.m();
-                f1.q_2 modifier = f1.a_2.c(padded, composer);
-                composer.a0();
-                if (composer.O) {
-                    composer.l(e2.i_2.b);
-                } else {
-                    composer.j0();
-                }
-                t0.d_2.T(e2.i_2.e, policy, composer);
-                t0.d_2.T(e2.i_2.d, locals, composer);
-                if (composer.O || !b7.j.a(composer.M(), Integer.valueOf(keyHash))) {
-                    s.q_2.n(keyHash, composer, keyHash, e2.i_2.f);
-                }
-                t0.d_2.T(e2.i_2.c, modifier, composer);
-                q0.m4_2.b(item.name, null, 0L, 0L, s2.k.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 ArrayList<String> details = new ArrayList<>();
                 for (String value : new String[] {item.sku, item.type, item.price}) {
                     if (value != null && !value.trim().isEmpty()) {
                         details.add(value);
                     }
                 }
-                q0.m4_2.b(String.join(" \u2022 ", details), null, ((q0.q0_2) composer.k(q0.s0_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((q0.n4_2) composer.k(q0.o4_2.a)).k, composer, 0, 0, 65530);
-                composer.q(true);
+                titleOverDetail(composer, 12, item.name, String.join(" \u2022 ", details));
                 return m6.o_2.a;
             }
             case 27: {
@@ -107,5 +67,30 @@ public final class n1_2 extends b7.k implements a7.e_2 {
             default:
                 throw new IllegalStateException("No body for case " + this.caseIndex);
         }
+    }
+
+    /** A padded column (horizontal padding, 10 vertical) of a semibold title over a muted small detail line: cases 19 and 20. */
+    private static void titleOverDetail(t0.o_2 composer, int horizontal, String title, String detail) {
+        f1.q_2 padded = androidx.compose.foundation.layout.b_2.g(f1.n_2.a, horizontal, 10);
+        b0.x_2 policy = b0.v_2.a(b0.j.c, f1.b_2.p, composer, 0);
+        int keyHash = composer.P;
+        t0.c1_2 locals = composer.m();
+        f1.q_2 modifier = f1.a_2.c(padded, composer);
+        composer.a0();
+        if (composer.O) {
+            composer.l(e2.i_2.b);
+        } else {
+            composer.j0();
+        }
+        t0.d_2.T(e2.i_2.e, policy, composer);
+        t0.d_2.T(e2.i_2.d, locals, composer);
+        if (composer.O || !b7.j.a(composer.M(), Integer.valueOf(keyHash))) {
+            s.q_2.n(keyHash, composer, keyHash, e2.i_2.f);
+        }
+        t0.d_2.T(e2.i_2.c, modifier, composer);
+        q0.m4_2.b(title, null, 0L, 0L, s2.k.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+        q0.m4_2.b(detail, null, ((q0.q0_2) composer.k(q0.s0_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ((q0.n4_2) composer.k(q0.o4_2.a)).k, composer, 0, 0, 65530);
+        composer.q(true);
     }
 }

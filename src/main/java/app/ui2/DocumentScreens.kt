@@ -347,13 +347,21 @@ fun QuoteValidity(quote: QuoteDetail, compact: Boolean) {
 /** The quote's line items card. */
 @Composable
 fun QuoteLines(quote: QuoteDetail, compact: Boolean) {
+  LineItemsCard(compact) {
+    for (entry in quote.lines) {
+      val line = entry as app.billing.QuoteLine
+      SavedLine(line.description, line.qty, line.unitPrice, line.discount, line.taxPercent, line.amount)
+    }
+  }
+}
+
+/** A saved document's "Line items" card around its lines. */
+@Composable
+private fun LineItemsCard(compact: Boolean, lines: @Composable () -> Unit) {
   Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(18.dp), color = CardColor) {
     Column(modifier = Modifier.padding(if (compact) 12.dp else 14.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
       Text("Line items", fontWeight = FontWeight.SemiBold)
-      for (entry in quote.lines) {
-        val line = entry as app.billing.QuoteLine
-        SavedLine(line.description, line.qty, line.unitPrice, line.discount, line.taxPercent, line.amount)
-      }
+      lines()
     }
   }
 }
@@ -427,13 +435,10 @@ fun InvoiceDetailScreen(
 /** The invoice's line items card. */
 @Composable
 fun InvoiceLines(invoice: InvoiceDetail, compact: Boolean) {
-  Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(18.dp), color = CardColor) {
-    Column(modifier = Modifier.padding(if (compact) 12.dp else 14.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-      Text("Line items", fontWeight = FontWeight.SemiBold)
-      for (entry in invoice.lines) {
-        val line = entry as app.billing.InvoiceLine
-        SavedLine(line.description, line.qty, line.unitPrice, line.discount, line.taxPercent, line.amount)
-      }
+  LineItemsCard(compact) {
+    for (entry in invoice.lines) {
+      val line = entry as app.billing.InvoiceLine
+      SavedLine(line.description, line.qty, line.unitPrice, line.discount, line.taxPercent, line.amount)
     }
   }
 }
