@@ -5,9 +5,9 @@ import java.time.LocalDate;
 /**
  * Click actions taking five captured values that R8 merged into one class (moved here from the
  * stand-ins: it is app logic); caseIndex picks the body. Case 2 is the bill detail's Record payment
- * (BillingScreenLambda case 2): the typed amount is paid on the bill today, by bank transfer as the
- * built payment form sends it, and the detail closes, as its other actions (SelectionCallbacks 6
- * and 8) do. Other cases' bodies are not in the tree.
+ * (BillingScreenLambda case 2): the typed amount is paid on the bill today, by bank transfer from no
+ * chosen account (the server takes the first bank account), and the detail closes, as its other
+ * actions (SelectionCallbacks 6 and 8) do. Other cases' bodies are not in the tree.
  */
 public final class g_2 extends b7.k implements a7.a_2 {
     public final Object first;

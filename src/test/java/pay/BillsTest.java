@@ -1,6 +1,7 @@
 package pay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import device.Device;
 
@@ -10,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Bills: a bill is posted for a vendor, edited, and submitted for approval. */
+/** Bills: a bill is posted for a vendor, edited, and submitted for approval; Post bill and Save bill stay off without an amount above 0. */
 @RunWith(RobolectricTestRunner.class)
 public class BillsTest {
     @Test
@@ -25,20 +26,26 @@ public class BillsTest {
             PayDevice.sees(device, "Vendor: CloudSuite Software");
             device.type("Expense account code", "6400");
             device.type("Description", "Accounting suite");
+            assertThrows(IllegalStateException.class, () -> device.tap("Post bill"));
             device.type("Amount before tax", "240");
             device.tap("Post bill");
             PayDevice.sees(device, "Bill saved.");
             device.tap("BILL-0001 · CloudSuite Software");
             PayDevice.sees(device, "6400 · Accounting suite");
 
+            // The bill card's actions close the detail, as the tree's card does.
             device.tap("Edit bill");
+            device.type("Amount before tax", "0");
+            assertThrows(IllegalStateException.class, () -> device.tap("Save bill"));
             device.type("Amount before tax", "260");
-            device.tap("Post bill");
+            device.tap("Save bill");
             PayDevice.sees(device, "Bill saved.");
-            PayDevice.sees(device, "260.00");
+            device.tap("BILL-0001 · CloudSuite Software");
+            PayDevice.sees(device, "Total 260.00 · Paid 0.00 · Outstanding 260.00");
 
             device.tap("Submit for approval");
             PayDevice.sees(device, "Bill submitted for approval.");
+            device.tap("BILL-0001 · CloudSuite Software");
             PayDevice.sees(device, "Pending approval");
             JSONObject bill = PayDevice.find((JSONArray) PayDevice.api("GET", "api/bills", null), "number", "BILL-0001");
             assertEquals("pending_approval", bill.getString("status"));

@@ -40,9 +40,10 @@ public final class BillingScreenLambda extends b7.k implements a7.e_2 {
 
     /**
      * The caller picks the mode. The fifthState argument is stored in extra and sixthState in
-     * fifthState, so the field names do not follow the parameter names.
+     * fifthState, so the field names do not follow the parameter names. Mode 2 passes the bill row
+     * as fourthState and the approval action as sixthState, so those two take any object.
      */
-    public BillingScreenLambda(FinanceUiState settings, t0.s0_2 valueState, t0.s0_2 secondState, t0.s0_2 thirdState, b7.h_2 primary, Object fifthState, t0.s0_2 fourthState, t0.s0_2 sixthState, int mode) {
+    public BillingScreenLambda(FinanceUiState settings, t0.s0_2 valueState, t0.s0_2 secondState, t0.s0_2 thirdState, b7.h_2 primary, Object fifthState, Object fourthState, Object sixthState, int mode) {
         super(2);
       this.mode = mode;
       this.settings = settings;

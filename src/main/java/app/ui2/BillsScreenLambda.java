@@ -256,9 +256,9 @@ public final class BillsScreenLambda extends b7.k implements a7.e_2 {
                         }
                         enabled = false;
                     }
-                    // captured1, the line state, goes to SaveBillAction ninth, after captured4 to
+                    // captured1, the line state, goes to RefreshBalancesAction ninth, after captured4 to
                     // captured8, not in captured order.
-                    q0.q1_2.b(new SaveBillAction((ActionHandler2) this.captured2, (BillDetail) this.captured3, (FinanceUiState) this.captured0, (t0.s0_2) this.captured4, (t0.s0_2) this.captured5, (t0.s0_2) this.captured6, (t0.s0_2) this.captured7, (t0.s0_2) this.captured8, (t0.s0_2) this.captured1, (t0.s0_2) this.captured9), null, enabled, null, null, null, null, null, BillsScreenSingletons.saveBillLabel, composer4, 805306368, 506);
+                    q0.q1_2.b(new RefreshBalancesAction((ActionHandler2) this.captured2, (BillDetail) this.captured3, (FinanceUiState) this.captured0, (t0.s0_2) this.captured4, (t0.s0_2) this.captured5, (t0.s0_2) this.captured6, (t0.s0_2) this.captured7, (t0.s0_2) this.captured8, (t0.s0_2) this.captured1, (t0.s0_2) this.captured9), null, enabled, null, null, null, null, null, BillsScreenSingletons.saveBillLabel, composer4, 805306368, 506);
                 }
                 return m6.o_2.a;
             }

@@ -91,8 +91,6 @@ public final class ControlLabels extends ReceiptLabels {
                 return "Save role";
             case 37:
                 return "Edit bill";
-            case 38:
-                return "Bill number";
             case 39:
                 return "Save bill";
             case 40:
