@@ -11,11 +11,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Bills: a bill is posted for a vendor, edited, and submitted for approval; Post bill and Save bill stay off without an amount above 0. */
+/** Bills: a bill is posted for a vendor, edited, submitted for approval and deleted; Post bill and Save bill stay off without an amount above 0. */
 @RunWith(RobolectricTestRunner.class)
 public class BillsTest {
     @Test
-    public void billIsPostedEditedAndSubmittedForApproval() throws Exception {
+    public void billIsPostedEditedSubmittedForApprovalAndDeleted() throws Exception {
         Device device = PayDevice.signedIn();
         try {
             PayDevice.open(device, "Bills");
@@ -50,6 +50,10 @@ public class BillsTest {
             JSONObject bill = PayDevice.find((JSONArray) PayDevice.api("GET", "api/bills", null), "number", "BILL-0001");
             assertEquals("pending_approval", bill.getString("status"));
             assertEquals(260.0, bill.getDouble("total"), 0.001);
+
+            device.tap("Delete");
+            PayDevice.sees(device, "Bill deleted.");
+            PayDevice.sees(device, "No bills yet");
         } finally {
             device.close();
         }
