@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Paying a bill from its card: Record payment stays off above the outstanding amount; a part payment takes away Edit bill and Delete; the bank account's balance drops by what is paid. */
+/** Paying a bill from its card: Record payment stays off above the outstanding amount; a part payment takes away Edit bill and Delete; the first bank account's balance drops by what is paid. */
 @RunWith(RobolectricTestRunner.class)
 public class BillPaymentTest {
     @Test

@@ -375,7 +375,7 @@ public final class BillingScreenLambda extends b7.k implements a7.e_2 {
 
                   f1.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                   bill = row;
-                  q0.q1_2.b(new c3.g_2(extra, bill, settings, paymentState, selectedState, 2), fillWidth, enabled, null, null, null, null, null, ComposeSingletons.payButtonContent, composer, 805306416, 504);
+                  q0.q1_2.b(new app.ui.ScreenLambda(extra, bill, settings, paymentState, selectedState, 2), fillWidth, enabled, null, null, null, null, null, ComposeSingletons.payButtonContent, composer, 805306416, 504);
                } else {
                   bill = row;
                }
