@@ -359,7 +359,7 @@ public final class ItemEditState extends lambdas.ArityLambda implements function
                 final activity.LifecycleObserverImpl lifecycleObserverImpl = new activity.LifecycleObserverImpl((FinanceSessionViewModel) this.third, 1, (runtime.MutableState) this.first);
                 final androidx.lifecycle.t_2 lifecycleOwner3 = (androidx.lifecycle.t_2) this.second;
                 lifecycleOwner3.h().a(lifecycleObserverImpl);
-                return new DisposeHandle(lifecycleOwner3, 5, lifecycleObserverImpl);
+                return new DisposableEntry(lifecycleOwner3, 5, lifecycleObserverImpl);
             case 13:
                 long quoteId = ((Number) obj).longValue();
                 ((runtime.MutableState) this.first).setValue(Boolean.FALSE);

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged DisposableEffectResult class of Compose under this renamed name. Kind 0 is the window insets
 // holder's (the last user takes its listeners off the view), kind 1 gives content back to its store, kinds 2 and 3
-// unregister the configuration and memory callbacks; kind 4 pairs a state with its cleanup object.
+// unregister the configuration and memory callbacks; kind 4 pairs a state with its cleanup object; kind 5 takes a
+// lifecycle observer off its owner (the app names this class DisposeHandle for that kind).
 package app.ui.compose;
 
 import android.content.ComponentCallbacks;
@@ -38,6 +39,10 @@ public final class DisposableEntry implements androidx.compose.runtime.Disposabl
             case 2:
             case 3:
                 ((Context) owner).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) value);
+                break;
+            case 5:
+                // ItemEditState case 12 (named there DisposeHandle): the observer it added comes off the owner's lifecycle.
+                ((androidx.lifecycle.t_2) owner).h().f(value);
                 break;
             default:
                 throw new IllegalStateException("No disposal for case " + kind);
