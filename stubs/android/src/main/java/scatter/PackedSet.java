@@ -1,37 +1,12 @@
-// Stand-in for androidx.collection.MutableScatterSet under this renamed name: metadata and elements are the real arrays (see ScatterStorage).
+// Stand-in for androidx.collection.MutableScatterSet under this renamed name: the same set as ObjectSet.
 package scatter;
 
-public class PackedSet extends ScatterStorage {
-    public long[] metadata;
-    public Object[] elements;
-
+public class PackedSet extends ObjectSet {
     public PackedSet() {
         super();
     }
 
     public PackedSet(int initialCapacity) {
         super(initialCapacity);
-    }
-
-    @Override
-    protected void publish(long[] metadata, Object[] elements) {
-        this.metadata = metadata;
-        this.elements = elements;
-    }
-
-    public boolean add(Object element) {
-        return addElement(element);
-    }
-
-    public boolean contains(Object element) {
-        return containsElement(element);
-    }
-
-    public boolean isEmpty() {
-        return count() == 0;
-    }
-
-    public void clear() {
-        clearAll();
     }
 }
