@@ -328,14 +328,14 @@ public final class ItemEditState extends lambdas.ArityLambda implements function
                 lazylayout.LazyScope.initItems$default(lazyScope, new composables.ComposableLambda(headerSection, true, 475104897));
                 boolean isLoading = financeUiState.approvalsLoading;
                 List quotes = financeUiState.approvals;
-                // The empty item shows only while loading with no quotes. Loading with existing
-                // quotes still lists them.
+                // The loading item shows only while loading with no approvals. Loading with
+                // existing approvals still lists them.
                 if (isLoading && quotes.isEmpty()) {
                     lazylayout.LazyScope.initItems$default(lazyScope, app.ui2.Permissions.EMPTY_STATE_ITEM);
                 } else {
                     String searchQuery = financeUiState.approvalsError;
-                    // A non-blank search with no results gets its own section. Other empty lists
-                    // get the filtered empty item.
+                    // A load error with no approvals gets its own section (SettingsSection 1).
+                    // Other empty lists get the empty item.
                     if (searchQuery != null && !text.StringUtils.isBlank(searchQuery) && quotes.isEmpty()) {
                         SettingsSection noResultsSection = new SettingsSection(financeUiState, 1);
                         lazylayout.LazyScope.initItems$default(lazyScope, new composables.ComposableLambda(noResultsSection, true, 1045986437));

@@ -8,14 +8,10 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public class LifecycleObserverImpl implements LifecycleEventObserver {
-    public final Object owner;
     public final int caseIndex;
-    public final Object state;
 
     public LifecycleObserverImpl(Object owner, int caseIndex, Object state) {
-        this.owner = owner;
         this.caseIndex = caseIndex;
-        this.state = state;
     }
 
     @Override

@@ -3,14 +3,7 @@
 package o7;
 
 public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final j flow;
-    public final kotlinx.coroutines.flow.FlowCollector collector;
-    public final Object value;
-
     public h_2(j flow, kotlinx.coroutines.flow.FlowCollector collector, Object value, kotlin.coroutines.Continuation completion) {
-        this.flow = flow;
-        this.collector = collector;
-        this.value = value;
     }
 
     @Override

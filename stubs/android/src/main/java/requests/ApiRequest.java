@@ -1,12 +1,7 @@
-// Stand-in for a library value the tree names requests.ApiRequest (renamed): a kind and the holder it was made for.
+// Stand-in for a library value the tree names requests.ApiRequest (renamed): made from a kind and the holder it is for.
 package requests;
 
 public class ApiRequest {
-    public final int kind;
-    public final Object holder;
-
     public ApiRequest(int kind, Object holder) {
-        this.kind = kind;
-        this.holder = holder;
     }
 }
