@@ -43,10 +43,11 @@ public class ReceiptsTest {
         device.tap("Receipt Scanner");
         byte[] jpeg = {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 0, 16, 'J', 'F', 'I', 'F'};
         pickFile(device, "duplicate.jpg", jpeg);
-        pickFile(device, "harbor-deli.jpg", jpeg);
+        String pdf = "%PDF-1.4\n1 0 obj\n<< /Length 52 >>\nstream\nBT /F1 12 Tf (Harbor Deli) Tj T* (Total 18.40) Tj ET\nendstream\nendobj\n%%EOF\n";
+        pickFile(device, "harbor-deli.pdf", pdf.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
         String screen = device.screen();
         assertTrue(screen, screen.contains("Receipt uploaded securely."));
-        assertTrue(screen, screen.contains("harbor-deli.jpg") && screen.contains("duplicate.jpg"));
+        assertTrue(screen, screen.contains("harbor-deli.pdf") && screen.contains("duplicate.jpg"));
 
         // The list is newest first, so the last Delete is the older receipt's.
         device.tap("Delete");
@@ -54,7 +55,7 @@ public class ReceiptsTest {
 
         device.tap("Create expense claim");
         assertTrue(device.screen(), device.screen().contains("Employee: Alex Morgan"));
-        device.type("Merchant", "Harbor Deli");
+        assertTrue(device.screen(), device.screen().contains("[Merchant: Harbor Deli]"));  // read from the PDF's text
         device.type("Date (YYYY-MM-DD)", "2026-03-05");
         device.type("Amount", "18.40");
         device.tap("Submit claim");

@@ -32,7 +32,7 @@ public final class PdfMenuItemClickListener implements PopupMenu.OnMenuItemClick
         // Any Throwable from the lookup or the action is caught and shown as a long toast instead
         // of propagating.
         try {
-            ((a7.a_2) n6.x_2.R(linkedHashMap, String.valueOf(menuItem.getTitle()))).b();
+            ((kotlin.jvm.functions.Function0) n6.x_2.R(linkedHashMap, String.valueOf(menuItem.getTitle()))).invoke();
             result = m6.o_2.a;
         } catch (Throwable th) {
             result = l2.e_2.h(th);

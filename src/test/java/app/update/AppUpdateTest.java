@@ -123,9 +123,9 @@ public class AppUpdateTest {
     }
 
     @Test
-    public void withNothingPublishedNothingIsOffered() {
-        device.server.clearUpdate();
-        device.tap("Check for Update");
+    public void withNothingNewerPublishedNothingIsOffered() {
+        device.tap("Check for Update");  // the update host publishes the installed release, 3.0.17
         assertFalse(device.screen(), device.screen().contains("Update available"));
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
     }
 }

@@ -43,6 +43,8 @@ import server.StandInServer;
 public final class Device {
     public final StandInServer server;
     public final ActivityController<MainActivity> controller;
+    /** The app's own activities started over MainActivity (the PDF viewer), the shown one last. */
+    private final List<ActivityController<? extends Activity>> above = new ArrayList<>();
 
     private Device(StandInServer server) {
         this.server = server;
@@ -52,7 +54,9 @@ public final class Device {
         // Each start is a new app process: FileProvider keeps the folders it resolved for the life
         // of the process, and each test's sandbox has folders of its own.
         ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
+        PrintServiceShadow.names.clear();
         startProviders();
+        publishInstalledRelease();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
     }
@@ -65,6 +69,18 @@ public final class Device {
                 Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class)).create(provider);
             }
         } catch (ReflectiveOperationException | android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The update host has published the release installed on this phone: its version, and the app's package as built. */
+    private void publishInstalledRelease() {
+        Context context = RuntimeEnvironment.getApplication();
+        try {
+            android.content.pm.PackageInfo installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            server.publishUpdate(installed.getLongVersionCode(), installed.versionName,
+                    java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(installed.applicationInfo.sourceDir)));
+        } catch (android.content.pm.PackageManager.NameNotFoundException | java.io.IOException e) {
             throw new IllegalStateException(e);
         }
     }
@@ -93,8 +109,36 @@ public final class Device {
         return controller.get();
     }
 
+    /** The activity on the screen: the last of the app's own that was started and not finished. */
+    public Activity shown() {
+        return above.isEmpty() ? activity() : above.get(above.size() - 1).get();
+    }
+
+    /**
+     * As the phone does: an activity of this app that the shown one starts comes up over it, and
+     * one that finishes goes. Other apps' activities (browser, share sheet) are left to the caller.
+     */
+    private void followActivities() {
+        while (!above.isEmpty() && shown().isFinishing()) {
+            above.remove(above.size() - 1).pause().stop().destroy();
+        }
+        android.content.Intent next = Shadows.shadowOf(shown()).peekNextStartedActivity();
+        if (next != null && next.getComponent() != null && next.getComponent().getPackageName().equals(shown().getPackageName())
+                && !next.getComponent().getClassName().equals(MainActivity.class.getName())) {
+            Shadows.shadowOf(shown()).getNextStartedActivity();
+            try {
+                above.add(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup());
+            } catch (ClassNotFoundException missing) {
+                throw new IllegalStateException(missing);
+            }
+        }
+    }
+
     /** Closes the app and stops the server. */
     public void close() {
+        for (ActivityController<? extends Activity> over : above) {
+            over.pause().stop().destroy();
+        }
         controller.pause().stop().destroy();
         server.stop();
     }
@@ -110,6 +154,7 @@ public final class Device {
         while (quiet < 6 && System.currentTimeMillis() < deadline) {
             completeDownloads();
             looper.idle();
+            followActivities();
             boolean idle = looper.isIdle();
             try {
                 Thread.sleep(50);
@@ -164,12 +209,23 @@ public final class Device {
     /** What the screen shows, one line per text, field, button or image; dialogs follow the screen. */
     public String screen() {
         StringBuilder out = new StringBuilder();
-        View content = activity().findViewById(android.R.id.content);
+        View content = shown().findViewById(android.R.id.content);
         describe(content, 0, out);
         for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing()) {
                 out.append("── dialog ──\n");
                 describe(dialog.getWindow().getDecorView(), 0, out);
+            }
+        }
+        android.content.Intent saving = savePicker();
+        if (saving != null) {
+            out.append("── save as ──\n").append(saving.getStringExtra(android.content.Intent.EXTRA_TITLE)).append("\n[ Save ]\n");
+        }
+        android.widget.PopupMenu menu = shownMenu();
+        if (menu != null) {
+            out.append("── menu ──\n");
+            for (int index = 0; index < menu.getMenu().size(); index++) {
+                out.append("[ ").append(menu.getMenu().getItem(index).getTitle()).append(" ]\n");
             }
         }
         Object prompt = PromptDevice.shownPrompt();
@@ -184,6 +240,11 @@ public final class Device {
             }
         }
         return out.toString();
+    }
+
+    /** The names of the print jobs the app queued on this phone, oldest first. */
+    public List<String> printJobs() {
+        return new ArrayList<>(PrintServiceShadow.names);
     }
 
     /** Answers the unlock prompt as the user: succeed, fail (not recognised), cancel, or negative (its button). */
@@ -201,9 +262,48 @@ public final class Device {
         settle();
     }
 
-    /** Taps the button, row or control showing the text (or described by it). */
+    /** The popup menu open over the shown activity, or null. */
+    private static android.widget.PopupMenu shownMenu() {
+        android.widget.PopupMenu menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+        return menu != null && Shadows.shadowOf(menu).isShowing() ? menu : null;
+    }
+
+    /** The system's save-as picker the app opened (ACTION_CREATE_DOCUMENT) and the user has not answered, or null. */
+    private android.content.Intent savePicker() {
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = Shadows.shadowOf(shown()).peekNextStartedActivityForResult();
+        return asked != null && android.content.Intent.ACTION_CREATE_DOCUMENT.equals(asked.intent.getAction()) ? asked.intent : null;
+    }
+
+    /** The save-as picker's answer: Save makes the document in the phone's Documents folder; back cancels. */
+    private void answerSavePicker(boolean save) {
+        android.content.Intent asked = Shadows.shadowOf(shown()).getNextStartedActivityForResult().intent;
+        android.content.Intent answer = null;
+        if (save) {
+            java.io.File folder = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOCUMENTS);
+            folder.mkdirs();
+            answer = new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(folder, asked.getStringExtra(android.content.Intent.EXTRA_TITLE))));
+        }
+        Shadows.shadowOf(shown()).receiveResult(asked, save ? Activity.RESULT_OK : Activity.RESULT_CANCELED, answer);
+    }
+
+    /** Taps the button, row or control showing the text (or described by it), or the open menu's or picker's entry. */
     public void tap(String text) {
-        View target = find(activity().findViewById(android.R.id.content), text);
+        if (savePicker() != null && text.trim().equalsIgnoreCase("Save")) {
+            answerSavePicker(true);
+            settle();
+            return;
+        }
+        android.widget.PopupMenu menu = shownMenu();
+        for (int index = 0; menu != null && index < menu.getMenu().size(); index++) {
+            android.view.MenuItem item = menu.getMenu().getItem(index);
+            if (String.valueOf(item.getTitle()).equalsIgnoreCase(text.trim())) {
+                menu.dismiss();
+                Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(item);
+                settle();
+                return;
+            }
+        }
+        View target = find(shown().findViewById(android.R.id.content), text);
         for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
             if (target == null && dialog.isShowing()) {
                 target = find(dialog.getWindow().getDecorView(), text);
@@ -228,7 +328,7 @@ public final class Device {
 
     /** Replaces what the field labelled label holds with text. */
     public void type(String label, String text) {
-        EditText field = field(activity().findViewById(android.R.id.content), label);
+        EditText field = field(shown().findViewById(android.R.id.content), label);
         if (field == null) {
             throw new IllegalArgumentException("No field is labelled \"" + label + "\".");
         }
@@ -238,7 +338,15 @@ public final class Device {
 
     /** The system back button. */
     public void back() {
-        ((ComponentActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
+        if (savePicker() != null) {
+            answerSavePicker(false);
+        } else if (shownMenu() != null) {
+            shownMenu().dismiss();
+        } else if (above.isEmpty()) {
+            ((ComponentActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
+        } else {
+            shown().onBackPressed();
+        }
         settle();
     }
 

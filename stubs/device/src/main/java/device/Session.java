@@ -18,7 +18,8 @@ import org.robolectric.annotation.Config;
  * {@code prompt succeed|fail|cancel|negative} (the unlock prompt), {@code screen}, {@code quit}.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, shadows = {StrictJarFileShadow.class, SigningInfoShadow.class, PackageServiceShadow.class})
+@Config(sdk = 35, shadows = {StrictJarFileShadow.class, SigningInfoShadow.class, PackageServiceShadow.class, PrintServiceShadow.class,
+        PdfRendererShadow.class, PdfRendererShadow.ShadowPage.class})
 public final class Session {
     @Test
     public void run() throws Exception {
@@ -62,9 +63,15 @@ public final class Session {
         device.close();
     }
 
+    private static int printed;
+
     private static void print(Device device) {
         System.out.println("──────── screen ────────");
         System.out.print(device.screen());
+        for (String job : device.printJobs().subList(printed, device.printJobs().size())) {
+            System.out.println("── printer ──\nPrinting " + job);
+        }
+        printed = device.printJobs().size();
         System.out.println("────────────────────────");
         System.out.flush();
     }

@@ -335,10 +335,11 @@ final class PurchasesApi {
             "restaurant", "6300", "cafe", "6300", "coffee", "6300",
             "office", "6000", "stationery", "6000", "software", "6400");
 
-    /** Best-effort reading of a text receipt: merchant (first line), first ISO date, the "total" amount. */
+    /** Best-effort reading of a text or PDF receipt's text: merchant (first line), first ISO date, the "total" amount. */
     static Json.Obj extract(Workspace ws, String mime, byte[] bytes) {
         Json.Obj ex = Json.Obj.of("merchant", "", "date", "", "amount", "", "account_code", "");
-        String text = new String(bytes, StandardCharsets.UTF_8);
+        String text = new String(bytes, StandardCharsets.ISO_8859_1).startsWith("%PDF")
+                ? String.join("\n", Pdf.textLines(bytes)) : new String(bytes, StandardCharsets.UTF_8);
         int printable = 0;
         for (int i = 0; i < Math.min(text.length(), 4000); i++) {
             char c = text.charAt(i);

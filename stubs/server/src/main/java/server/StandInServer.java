@@ -160,14 +160,6 @@ public final class StandInServer {
         return text;
     }
 
-    public void clearUpdate() {
-        synchronized (lock) {
-            updateManifest = null;
-            apkPath = null;
-            apkBytes = null;
-        }
-    }
-
     /** Rows in a workspace table (invoices, quotes, payments_ar, bills, journal_lines, audit, backups ...). */
     public int count(String slug, String table) {
         synchronized (lock) {

@@ -1,4 +1,5 @@
-package inv;
+// Stand-in for the phone's PDF renderer behind PdfRenderer (stubs/device): Robolectric lacks its native library.
+package device;
 
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
@@ -22,12 +23,12 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
- * PdfRenderer on the test device, whose native PDF library Robolectric lacks: the pages are the
+ * PdfRenderer on the stand-in phone, whose native PDF library Robolectric lacks: the pages are the
  * document's page objects (their MediaBox gives each page's size, in points), and rendering draws
  * nothing onto the bitmap.
  */
 @Implements(PdfRenderer.class)
-public class ShadowPdfRenderer {
+public class PdfRendererShadow {
     private static final Pattern PAGE = Pattern.compile("/Type\\s*/Page(?![A-Za-z])");
     private static final Pattern BOX = Pattern.compile("/MediaBox\\s*\\[\\s*(-?[\\d.]+)\\s+(-?[\\d.]+)\\s+(-?[\\d.]+)\\s+(-?[\\d.]+)\\s*\\]");
     @RealObject private PdfRenderer real;
