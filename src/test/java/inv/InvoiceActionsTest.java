@@ -26,6 +26,10 @@ public class InvoiceActionsTest {
         device.tap("Send invoice");
         assertTrue(device.screen(), device.screen().contains("Invoice sent."));
         assertTrue(device.screen(), device.screen().contains("Sent"));
+        device.tap("Home");  // Home's overview follows the send
+        assertTrue(device.screen(), device.screen().contains("Overdue: 0.00 · 1 open invoice(s)"));
+        Documents.openList(device, "invoices");
+        device.tap("INV-0001");
 
         device.tap("Record payment");
         assertTrue(device.screen(), device.screen().contains("Payment method · Bank Transfer"));

@@ -68,6 +68,13 @@ public class WorkspacePagesTest {
         device.tap("Cancel plan");
         String cancelled = device.screen();
         assertTrue(cancelled, cancelled.contains("Status: Cancelled") && cancelled.contains("Reactivate"));
+        // Pages reload what they show when they open: the plan stays cancelled, and the log has the change.
+        device.tap("Close");
+        MoreTab.openPage(device, "Activity Log");
+        assertTrue(device.screen(), device.screen().contains("Cancelled the subscription"));
+        device.tap("Close");
+        MoreTab.openPage(device, "Subscription & Billing");
+        assertTrue(device.screen(), device.screen().contains("Status: Cancelled"));
         device.tap("Reactivate");
         String active = device.screen();
         assertTrue(active, active.contains("Status: Active") && active.contains("Cancel plan"));

@@ -30,6 +30,9 @@ public class BillsTest {
             device.type("Amount before tax", "240");
             device.tap("Post bill");
             PayDevice.sees(device, "Bill saved.");
+            device.tap("Home");  // Home's overview follows the new bill
+            PayDevice.sees(device, "[ Payables 240.00 ]");
+            PayDevice.open(device, "Bills");
             device.tap("BILL-0001 · CloudSuite Software");
             PayDevice.sees(device, "6400 · Accounting suite");
 
@@ -45,6 +48,7 @@ public class BillsTest {
 
             device.tap("Submit for approval");
             PayDevice.sees(device, "Bill submitted for approval.");
+            PayDevice.sees(device, "Outstanding 260.00 pending_approval");  // the list row follows the request
             device.tap("BILL-0001 · CloudSuite Software");
             PayDevice.sees(device, "Pending approval");
             JSONObject bill = PayDevice.find((JSONArray) PayDevice.api("GET", "api/bills", null), "number", "BILL-0001");

@@ -296,10 +296,12 @@ class FinanceSessionViewModel(application: Application) : AndroidViewModel(appli
     sessionScope().launch { fetchPayments(session) }
   }
 
+  /** Loads the bills; a forced load follows a change to them, so Home's overview of them reloads too. */
   fun refreshVendors(force: Boolean) {
     val session = state.value.session
     if (session == null || !force && state.value.purchasesLoaded) return
     sessionScope().launch { fetchPurchases(session) }
+    if (force) refreshCards(true)
   }
 
   fun beginSession(session: RequestContext) {
@@ -889,10 +891,12 @@ class FinanceSessionViewModel(application: Application) : AndroidViewModel(appli
   }
 
   /** Approvals: the workspace's approval requests. */
+  /** Loads the approvals; a forced load follows a request or decision, which also changes the bill's status. */
   fun refreshAudit(force: Boolean) {
     val session = state.value.session
     if (session == null || !force && state.value.approvals.isNotEmpty()) return
     sessionScope().launch { fetchApprovals(session) }
+    if (force) refreshVendors(true)
   }
 
   /** Refreshes what the open tab shows. */
@@ -905,10 +909,18 @@ class FinanceSessionViewModel(application: Application) : AndroidViewModel(appli
       }
       BottomTab.Insights -> loadReports(true)
       BottomTab.More -> {
-        refreshOutbox()
+        loadWorkspaceControls()
         loadReceipts()
       }
-      else -> refreshCards(true)
+      else -> {
+        // All that Home shows, as setActiveTab loads it; the bills' reload brings the dashboard.
+        loadReports(true)
+        loadQuotes(true)
+        refreshInvoices(true)
+        refreshVendors(true)
+        refreshPayments(true)
+        refreshApprovals(true)
+      }
     }
   }
 
@@ -1224,7 +1236,8 @@ class FinanceSessionViewModel(application: Application) : AndroidViewModel(appli
 
   /**
    * What the More tab's pages show, as far as the role allows: the workspace overview (its name and
-   * the synced lanes), the business profile, users and roles, backups, activity and the outbox.
+   * the synced lanes), the business profile, users and roles, backups, activity, the outbox and
+   * the subscription.
    */
   fun loadWorkspaceControls() {
     val session = state.value.session ?: return
@@ -1234,6 +1247,7 @@ class FinanceSessionViewModel(application: Application) : AndroidViewModel(appli
     loadBackups()
     refreshAuditLog()
     refreshOutbox()
+    sessionScope().launch { fetchSubscriptionStatus(session) }
   }
 
   /** "Refresh and sync workspace": sends the owner's pending operations, oldest first, then refreshes the open tab. */

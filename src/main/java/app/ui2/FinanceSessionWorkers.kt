@@ -218,6 +218,13 @@ internal suspend fun FinanceSessionViewModel.fetchUsersAndRoles(users: Boolean, 
   },
   { current, message -> current.copy(administrationLoading = false, administrationError = message) })
 
+/** The subscription as it is now, after a change on the Subscription & Billing page. */
+internal suspend fun FinanceSessionViewModel.fetchSubscriptionStatus(session: RequestContext) = load(session,
+  { it },
+  { api.fetchSubscription(session) },
+  { current, subscription -> current.copy(subscription = subscription) },
+  { current, message -> current.copy(subscriptionError = message) })
+
 internal suspend fun FinanceSessionViewModel.fetchApprovals(session: RequestContext) = load(session,
   { it.copy(approvalsLoading = true, approvalsError = null) },
   { api.fetchApprovals(session) },

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.update
 
 /**
  * An action on the selected invoice, launched by DraftTask: 0 marks it sent, 1 saves it as a
- * draft, 2 sends it. The server's invoice replaces the selected one and the invoice list is
- * reloaded; a result that arrives after the session changed is dropped.
+ * draft, 2 sends it. The server's invoice replaces the selected one and the invoice list and
+ * Home's overview are reloaded; a result that arrives after the session changed is dropped.
  */
 class InvoiceTask(
   private val viewModel: FinanceSessionViewModel,
@@ -33,6 +33,7 @@ class InvoiceTask(
       if (state.value.session?.token != session.token) return
       stateFlow.update { it.copy(selectedInvoice = updated, invoiceActionState = InvoiceActionState(message, null, false)) }
       refreshInvoices(true)
+      refreshCards(true)
     } catch (error: Throwable) {
       if (error is CancellationException) throw error
       if (state.value.session?.token != session.token) return
