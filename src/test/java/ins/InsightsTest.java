@@ -101,10 +101,12 @@ public class InsightsTest {
     public void aMalformedDateShowsTheReportError() {
         Device device = Users.signedIn();
         device.tap("Insights");
-        device.tap(periodButton(device));
+        String period = periodButton(device);
+        device.tap(period);
         device.type("From (YYYY-MM-DD)", "2026-13-45");
         device.tap("Apply");
         assertTrue(device.screen(), device.screen().contains("Invalid from date: use yyyy-mm-dd."));
+        assertTrue(device.screen(), device.screen().contains("[ " + period + " ]"));  // the refused period is not taken
         device.close();
     }
 

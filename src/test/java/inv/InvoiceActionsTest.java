@@ -51,6 +51,12 @@ public class InvoiceActionsTest {
         device.tap("Record payment");
         assertTrue(device.screen(), device.screen().contains("Amount cannot exceed the balance due."));
         assertTrue(device.screen(), device.screen().contains("272.50"));
+        // The refused payment leaves the next one free to record.
+        device.tap("Record payment");
+        device.type("Amount", "72.50");
+        device.tap("Record payment");
+        assertTrue(device.screen(), device.screen().contains("Payment recorded."));
+        assertTrue(device.screen(), device.screen().contains("200.00"));
 
         device.back();
         Documents.createInvoice(device);

@@ -1,5 +1,6 @@
 package inv;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -53,6 +54,35 @@ public class InvoiceEditorTest {
     }
 
     @Test
+    public void editInvoiceSavesToTheInvoice() {
+        device = Documents.signedIn();
+        Documents.createInvoice(device);
+        device.tap("More actions");
+        device.tap("Edit invoice");
+        assertTrue(device.screen(), device.screen().contains("Edit Invoice"));
+        device.type("Qty", "2");  // the second line: 2 × 42.50
+        device.tap("Save");
+        assertTrue(device.screen(), device.screen().contains("INV-0001\nAcme"));
+        assertTrue(device.screen(), device.screen().contains("415.00"));
+        assertEquals(1, device.server.count("demo", "invoices"));
+    }
+
+    @Test
+    public void aSaveMadeOfflineIsQueuedAndSentOnce() {
+        device = Documents.signedIn();
+        Documents.openList(device, "invoices");
+        device.tap("Create Invoice");
+        device.server.setOffline(true);
+        Documents.fillTwoLinesAndSave(device);
+        assertTrue(device.screen(), device.screen().contains("Saved to Pending transactions; check status before creating another document."));
+        assertEquals(0, device.server.count("demo", "invoices"));
+        device.server.setOffline(false);
+        device.tap("Save");
+        assertTrue(device.screen(), device.screen().contains("INV-0001\nAcme"));
+        assertEquals(1, device.server.count("demo", "invoices"));
+    }
+
+    @Test
     public void aLineTakesAnExistingItemOrANewOne() {
         device = Documents.signedIn();
         Documents.openList(device, "invoices");
@@ -77,19 +107,38 @@ public class InvoiceEditorTest {
     }
 
     @Test
-    public void anUnsavedInvoiceIsRecovered() {
+    public void anUnsavedInvoiceIsRecoveredUnlessCancelled() {
         device = Documents.signedIn();
         Documents.openList(device, "invoices");
         device.tap("Create Invoice");
         device.tap(Documents.CUSTOMER);
         device.type("Description", "Half-typed line");
-        device.tap("Cancel");
+        Documents.openList(device, "invoices");  // left by the Home tab, without Cancel or Save
         device.tap("Create Invoice");
         String editor = device.screen();
         assertTrue(editor, editor.contains("Recovered your unsaved invoice draft."));
         assertTrue(editor, editor.contains("Half-typed line"));
 
-        // Saving the recovered invoice uses up its draft: the next invoice starts empty.
+        // Cancel drops the draft, for quotes as for invoices.
+        device.tap("Cancel");
+        device.tap("Create Invoice");
+        assertTrue(device.screen(), !device.screen().contains("Recovered your unsaved invoice draft."));
+        Documents.openList(device, "quotes");
+        device.tap("Create Quote");
+        device.tap(Documents.CUSTOMER);
+        device.type("Description", "Half-typed quote line");
+        device.tap("Cancel");
+        device.tap("Create Quote");
+        assertTrue(device.screen(), !device.screen().contains("Recovered your unsaved quote draft."));
+
+        // Saving a recovered invoice uses up its draft: the next invoice starts empty.
+        Documents.openList(device, "invoices");
+        device.tap("Create Invoice");
+        device.tap(Documents.CUSTOMER);
+        device.type("Description", "Half-typed line");
+        device.back();
+        device.tap("Create Invoice");
+        assertTrue(device.screen(), device.screen().contains("Recovered your unsaved invoice draft."));
         device.type("Qty", "3");
         device.type("Unit price", "20");
         device.tap("Save");

@@ -84,7 +84,9 @@ public class MoreRulesTest {
                             (scope, continuation) -> viewModel.submit(session, "POST", "api/roles", role, null, continuation));
                     fail("The server is offline.");
                 } catch (Exception offline) {
-                    assertEquals(503, ((ApiException) offline).getStatus());
+                    // Still queued: the caller hears an error without a message, caused by the server's 503.
+                    assertEquals(null, offline.getMessage());
+                    assertEquals(503, ((ApiException) offline.getCause()).getStatus());
                 }
             }
             device.settle();

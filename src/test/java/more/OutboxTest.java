@@ -32,6 +32,7 @@ public class OutboxTest {
         int roles = device.server.count("demo", "roles");
         device.server.setOffline(true);
         createRole("auditor");
+        assertTrue(device.screen(), device.screen().contains("Saved in Pending transactions."));
         MoreTab.openPage(device, "Data Management");
         String pending = device.screen();
         assertTrue(pending, pending.contains("Pending transactions (1)"));
@@ -53,6 +54,7 @@ public class OutboxTest {
     @Test
     public void aRejectedOperationIsMarkedAndCanBeDismissed() {
         createRole("viewer");
+        assertTrue(device.screen(), device.screen().contains("A role named viewer already exists."));  // the server's reason
         MoreTab.openPage(device, "Data Management");
         String rejected = device.screen();
         assertTrue(rejected, rejected.contains("Operation rejected by the server."));

@@ -1,5 +1,6 @@
 package more;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import device.Device;
@@ -54,11 +55,21 @@ public class UsersAndActivityTest {
         MoreTab.signIn(device, MoreTab.ADMIN, MoreTab.ADMIN_PASSWORD);
         device.tap("More");
         MoreTab.openPage(device, "Users & Roles");
+        // A reset shows the temporary password only once the server has taken it.
+        device.tap("Reset password");
+        device.type("Temporary password", "short");
+        device.tap("Reset password");
+        assertTrue(device.screen(), device.screen().contains("The password must be at least 8 characters."));
+        assertFalse(device.screen(), device.screen().contains("Temporary password for"));
+        device.tap("Reset password");
+        device.type("Temporary password", "Harbor-2027!");
+        device.tap("Reset password");
+        assertTrue(device.screen(), device.screen().contains("Temporary password for " + SAM + ": Harbor-2027!"));
         device.tap("Suspend");
         assertTrue(device.screen(), device.screen().contains("Suspended"));
         device.tap("Close");
         device.tap("Sign out");
-        MoreTab.signIn(device, SAM, password);
+        MoreTab.signIn(device, SAM, "Harbor-2027!");
         assertTrue(device.screen(), device.screen().contains("This account has been deactivated."));
     }
 

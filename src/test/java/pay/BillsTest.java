@@ -23,6 +23,12 @@ public class BillsTest {
             device.tap("Add bill");
             PayDevice.sees(device, "New bill");
             device.tap("Change vendor");
+            device.tap("Change vendor");
+            // The due date follows the chosen vendor's payment terms (Riverside's are 15 days).
+            PayDevice.sees(device, "Vendor: Riverside Properties");
+            PayDevice.sees(device, "[Due date (YYYY-MM-DD): " + java.time.LocalDate.now().plusDays(15) + "]");
+            device.tap("Change vendor");
+            device.tap("Change vendor");
             PayDevice.sees(device, "Vendor: CloudSuite Software");
             device.type("Expense account code", "6400");
             device.type("Description", "Accounting suite");

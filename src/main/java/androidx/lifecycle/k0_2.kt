@@ -13,6 +13,7 @@ import app.ui2.ApiClient
 import app.ui2.copy
 import app.ui2.downloadBytes
 import app.ui2.fetchBackup
+import app.ui2.query
 import app.ui2.BackupSnapshot as Backup
 import app.ui2.MutationState as BackupNotice
 import app.ui2.InvoiceDetail as Invoice
@@ -58,6 +59,12 @@ class k0_2 private constructor(private val task: suspend k0_2.() -> Unit) : susp
 
     constructor(viewModel: AccountsViewModel, session: Session, backup: Backup, completion: Continuation<*>?) :
         this({ downloadBackup(viewModel, session, backup) })
+
+    /** The send of a request submitRequest queued; its outcome reaches the screen that sent it. */
+    constructor(
+        viewModel: AccountsViewModel, session: Session, operation: TransactionRequest, applySuccess: (UiState) -> UiState,
+        onDone: () -> Unit, applyError: (UiState, String) -> UiState, completion: Continuation<*>?
+    ) : this({ submitOperation(viewModel, session, operation, applySuccess, onDone, applyError) })
 
     /** Runs the task chosen at construction in the launching scope. */
     override suspend fun invoke(scope: Any?) = task()
@@ -261,8 +268,8 @@ class k0_2 private constructor(private val task: suspend k0_2.() -> Unit) : susp
         }
 
         result.onSuccess {
-            // The pending entry is removed only on success. On failure it stays, and the pending
-            // list is reloaded instead.
+            // The pending entry is removed on success, and after a refusal; while the payment is
+            // queued it stays, and the pending list is reloaded instead.
             viewModel.outbox.removeCachedPayload(pendingKey)
             viewModel.stateFlow.update {
                 it.copy(invoiceActionState = InvoiceNotice(5, "Payment recorded. Refreshing the invoice\u2026", null))
@@ -272,6 +279,11 @@ class k0_2 private constructor(private val task: suspend k0_2.() -> Unit) : susp
             viewModel.refreshPayments(true)
             viewModel.refreshCards(true)
         }.onFailure { error ->
+            // A payment the server refused is done with: the next one on this invoice gets a new request id.
+            val owner = viewModel.currentOwner()
+            if (owner != null && viewModel.outbox.query(owner, 1, "idempotency_key=? AND status='rejected'", arrayOf(requestKey)).isNotEmpty()) {
+                viewModel.outbox.removeCachedPayload(pendingKey)
+            }
             viewModel.stateFlow.update {
                 it.copy(
                     invoiceActionState = InvoiceNotice(

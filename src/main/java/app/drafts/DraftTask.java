@@ -766,14 +766,11 @@ public class DraftTask extends b7.h_2 implements ClickCallback {
             }
             case 17: {
                 FinanceSessionViewModel vm = (FinanceSessionViewModel) this.receiver;
-                NativeSession selectedSession = ((FinanceUiState) vm.state.flow.getValue()).session;
-                // The cached draft is removed only when a session with a non-null slug exists. The
-                // state update below runs in every case.
-                if (selectedSession != null) {
-                    String slug = selectedSession.slug;
-                    if (slug != null) {
-                        vm.outbox.removeCachedPayload("draft_invoice_".concat(slug));
-                    }
+                OperationOwner owner = vm.currentOwner();
+                // The cached draft (stored under the owner's draft key, as case 14 reads it) is
+                // removed only when there is an owner. The state update below runs in every case.
+                if (owner != null) {
+                    vm.outbox.removeCachedPayload(OfflineStore.draftKey(owner, "invoice"));
                 }
                 MutableStateFlow stateFlow = vm.stateFlow;
                 Object value;

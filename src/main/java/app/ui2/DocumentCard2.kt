@@ -83,7 +83,7 @@ fun ColumnScope.DocumentCardContent(
                     style = MaterialTheme.typography.titleLarge
                 )
                 Text(
-                    "Document #${data.id}",
+                    "Document #${data.docId}",
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.bodyMedium
                 )

@@ -58,6 +58,8 @@ class FinanceSessionViewModel(application: Application) : AndroidViewModel(appli
   @JvmField val outbox = OfflineStore(application)
   var sessionJob: Job = SupervisorJob(viewModelScope.coroutineContext[Job])
   val syncMutex = Mutex()
+  /** The server's refusal of each entry a sender marked rejected, for the submitter of that entry. */
+  private val refusals = java.util.concurrent.ConcurrentHashMap<Long, Throwable>()
   var sessionId: String = UUID.randomUUID().toString()
   @JvmField val stateFlow = MutableStateFlow(FinanceUiState(deviceUnlockMethod = deviceUnlock.enrolledMethod()))
   @JvmField val state = ReadOnlyStateView(stateFlow)
@@ -119,7 +121,16 @@ class FinanceSessionViewModel(application: Application) : AndroidViewModel(appli
         }
       }
     }
-    val response = sendQueued(session, item)
+    val response = try {
+      sendQueued(session, item)
+    } catch (error: Throwable) {
+      if (error is CancellationException) throw error
+      // Still waiting in the outbox, the request is sent by the sync later: the caller hears it as
+      // an error without a message, which its notice reads as "saved to Pending transactions".
+      val stored = store.query(owner, 1, "id=?", arrayOf(item.id.toString())).firstOrNull()
+      if (stored?.status != "pending" && stored?.status != "failed") throw error
+      throw IllegalStateException(null as String?, error)
+    }
     refreshOutbox()
     return response
   }
@@ -443,16 +454,7 @@ class FinanceSessionViewModel(application: Application) : AndroidViewModel(appli
         }
         val current = state.value.session
         if (current != null) {
-          sessionScope().launch {
-            try {
-              sendQueued(current, item)
-              stateFlow.update(onSent)
-              onComplete()
-            } catch (error: Throwable) {
-              if (error is CancellationException) throw error
-              stateFlow.update { onError(it, error.message.orEmpty()) }
-            }
-          }
+          sessionScope().launch { androidx.lifecycle.k0_2(this@FinanceSessionViewModel, current, item, onSent, onComplete, onError, null).invoke(this) }
         }
       },
       onFailure = { error ->
@@ -509,7 +511,7 @@ class FinanceSessionViewModel(application: Application) : AndroidViewModel(appli
   /**
    * Holds syncMutex for the whole drain so only one sender replays this owner's queue at a time.
    * An item already marked "synced" returns its stored response (or an empty object) instead of
-   * being sent again.
+   * being sent again; one another sender already had refused throws the server's reason.
    */
   suspend fun sendQueued(session: RequestContext, item: OutboxItem): JSONObject {
     syncMutex.lock()
@@ -521,6 +523,7 @@ class FinanceSessionViewModel(application: Application) : AndroidViewModel(appli
       if (stored != null && stored.status == "synced") {
         return JSONObject(stored.response ?: "{}")
       }
+      if (stored != null && stored.status == "rejected") throw refusals.remove(item.id) ?: IllegalStateException(stored.lastError)
       // Older queued entries are sent first so the server receives them in order.
       while (true) {
         coroutineContext.ensureActive()
@@ -542,6 +545,7 @@ class FinanceSessionViewModel(application: Application) : AndroidViewModel(appli
             // Any other error marks it "rejected" and it is not picked up again by this loop.
             if (error !is CancellationException && !isRetryable(error)) {
               store.updateStatus(owner, next.id, "rejected", error.message ?: "Rejected", null)
+              refusals[next.id] = error
             } else {
               store.updateStatus(owner, next.id, "failed", error.message ?: "Interrupted sync", null)
             }
@@ -985,8 +989,9 @@ class FinanceSessionViewModel(application: Application) : AndroidViewModel(appli
     else editor.copy(lines = editor.lines.filterIndexed { i, _ -> i != index }.ifEmpty { listOf(DocumentLineDraft()) })
   }
 
-  /** Leaves the quote editor; its cached draft stays so that the next new quote can recover it. */
+  /** Cancels the quote editor: its cached draft goes too (an editor left otherwise is recovered by the next new quote). */
   fun clearQuoteEditor() {
+    currentOwner()?.let { outbox.removeCachedPayload(OfflineStore.draftKey(it, "quote")) }
     stateFlow.update { it.copy(quoteEditor = null) }
   }
 
@@ -1041,7 +1046,7 @@ class FinanceSessionViewModel(application: Application) : AndroidViewModel(appli
         onDeleted()
       } catch (error: Throwable) {
         if (error is CancellationException) throw error
-        stateFlow.update { it.copy(quoteActionState = QuoteActionState(null, error.message ?: "Could not delete quote.", false)) }
+        stateFlow.update { it.copy(quoteActionState = QuoteActionState(null, error.message ?: "Saved to Pending transactions; the quote is deleted when it syncs.", false)) }
       }
     }
   }
@@ -1103,7 +1108,7 @@ class FinanceSessionViewModel(application: Application) : AndroidViewModel(appli
         onDeleted()
       } catch (error: Throwable) {
         if (error is CancellationException) throw error
-        stateFlow.update { it.copy(invoiceActionState = InvoiceActionState(null, error.message ?: "Could not delete invoice.", false)) }
+        stateFlow.update { it.copy(invoiceActionState = InvoiceActionState(null, error.message ?: "Saved to Pending transactions; the invoice is deleted when it syncs.", false)) }
       }
     }
   }

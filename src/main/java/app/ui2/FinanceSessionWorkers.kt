@@ -193,9 +193,9 @@ internal suspend fun FinanceSessionViewModel.fetchTaxSettings(session: RequestCo
   { current, message -> current.copy(companyLoading = false, companyError = message) })
 
 internal suspend fun FinanceSessionViewModel.fetchReports(session: RequestContext, from: String, to: String) = load(session,
-  { it.copy(reportsLoading = true, reportsError = null, reportFrom = from, reportTo = to) },
+  { it.copy(reportsLoading = true, reportsError = null) },
   { api.getProfitLossReport(session, from, to) },
-  { current, reports -> current.copy(reportsLoading = false, reports = reports) },
+  { current, reports -> current.copy(reportsLoading = false, reports = reports, reportFrom = from, reportTo = to) },
   { current, message -> current.copy(reportsLoading = false, reportsError = message) })
 
 /** Users and roles load as far as the role allows; the permission list comes with the roles. */

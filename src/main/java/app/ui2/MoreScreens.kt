@@ -536,7 +536,8 @@ private fun UsersSection(route: WorkspaceControlsNavContent, roles: List<Workspa
   val resetting = remember { mutableStateOf<WorkspaceUser?>(null) }
   val issued = remember { mutableStateOf<String?>(null) }
   SectionTitle("Workspace users")
-  issued.value?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
+  // The issued password shows once the server has reset it.
+  issued.value?.takeIf { state.administrationMutation?.message == "Password reset." }?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
   if (adding.value) {
     AddUserForm(state, roles, onCancel = ActionHandler(adding as Any as t0.s0_2<*>, 1) as () -> Unit, route.moreHandler1, adding)
   } else {

@@ -7,8 +7,9 @@ import kotlin.Unit;
 
 /**
  * A bottom-bar (variant 0) or rail (variant 1) tab's click: the tab becomes the active one, what
- * the previous tab left open (a quote or invoice detail, an editor) is closed, and the tab's route
- * opens with the tab-switch options (back to the start destination, one copy, state restored).
+ * the previous tab left open (a quote or invoice detail) is closed, and the tab's route opens with
+ * the tab-switch options (back to the start destination, one copy, state restored). An editor left
+ * this way is not cancelled: its draft stays for the next new quote or invoice to recover.
  */
 public final class NavigationItemAction extends b7.k implements a7.a_2 {
     public final BottomTab tab;
@@ -40,8 +41,6 @@ public final class NavigationItemAction extends b7.k implements a7.a_2 {
         this.onTabSelected.emit(this.tab);
         this.clearQuoteDetail.invoke();
         this.clearInvoiceDetail.invoke();
-        this.clearQuoteEditor.b();
-        this.clearInvoiceEditor.invoke();
         this.navController.navigate(this.route, new NavigationAction(this.navController, 2 + this.tab.ordinal()));
         return Unit.INSTANCE;
     }

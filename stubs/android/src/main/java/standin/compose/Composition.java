@@ -66,10 +66,12 @@ public final class Composition {
         }
         if (!scheduled) {
             scheduled = true;
-            handler.post(() -> {
+            // As at a frame, work already dispatched (a flow's collector resuming) runs before the
+            // recomposition, so the composition reads the state the same event wrote.
+            handler.post(() -> handler.post(() -> {
                 scheduled = false;
                 compose();
-            });
+            }));
         }
     }
 
