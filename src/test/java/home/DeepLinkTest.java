@@ -21,7 +21,10 @@ public class DeepLinkTest {
     public void aLinkOpensItsTab() {
         Device device = HomeDevice.started();
         try {
+            // A link that opens the app before sign-in shows its tab once the session begins.
+            open(device, "reports");
             HomeDevice.signIn(device);
+            HomeDevice.sees(device, "Total Income");
             open(device, "accounts");
             HomeDevice.sees(device, "Accounts (");
             open(device, "reports");

@@ -319,15 +319,19 @@ class FinanceSessionViewModel(application: Application) : AndroidViewModel(appli
     resetSessionScope()
     sessionId = UUID.randomUUID().toString()
     // Bumping generation makes callbacks that captured an older generation, such as unlock
-    // prompts, return without effect. Only app info, remembered login data and the unlock method
-    // carry over.
+    // prompts, return without effect. Only app info, remembered login data, the unlock method with
+    // the phone's availability texts, and a link that opened the app (its tab) carry over.
     stateFlow.update { current ->
       FinanceUiState(
         generation = current.generation + 1L,
         username = session.username,
         session = session,
         rememberedLogin = current.rememberedLogin,
-        deviceUnlockMethod = deviceUnlock.enrolledMethod()
+        deviceUnlockMethod = deviceUnlock.enrolledMethod(),
+        biometricStatus = current.biometricStatus,
+        screenLockStatus = current.screenLockStatus,
+        appLinkNavigationId = current.appLinkNavigationId,
+        appLinkTab = current.appLinkTab
       )
     }
     startSessionCheck(session)
@@ -689,11 +693,13 @@ class FinanceSessionViewModel(application: Application) : AndroidViewModel(appli
     sessionId = UUID.randomUUID().toString()
     stateFlow.update {
       // All session data is dropped. Only generation, remembered login data and the enrolled
-      // unlock method survive.
+      // unlock method with the phone's availability texts survive.
       FinanceUiState(
         generation = it.generation + 1L,
         rememberedLogin = it.rememberedLogin,
-        deviceUnlockMethod = deviceUnlock.enrolledMethod()
+        deviceUnlockMethod = deviceUnlock.enrolledMethod(),
+        biometricStatus = it.biometricStatus,
+        screenLockStatus = it.screenLockStatus
       )
     }
   }

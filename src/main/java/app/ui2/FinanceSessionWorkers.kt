@@ -282,7 +282,7 @@ internal suspend fun FinanceSessionViewModel.completeUnlockSignIn(session: Reque
     beginSession(renewed)
   } catch (error: Throwable) {
     if (error is CancellationException) throw error
-    if (state.value.generation != generation) return
+    if (state.value.generation != generation || endRefusedSession(session, error)) return
     stateFlow.update { it.copy(loginBusy = false, unlockPromptVisible = false, loginError = error.message ?: sessionExpiredMessage()) }
   }
 }

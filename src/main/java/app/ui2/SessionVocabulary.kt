@@ -101,8 +101,13 @@ fun FinanceUiState(
   session: NativeSession? = null,
   rememberedLogin: String? = null,
   deviceUnlockMethod: AuthMethod? = null,
+  biometricStatus: String = "",
+  screenLockStatus: String = "",
+  appLinkNavigationId: Long = 0L,
+  appLinkTab: BottomTab = BottomTab.Home,
 ): FinanceUiState = FinanceUiState(
-  0L, BottomTab.Home, generation, username.ifBlank { rememberedLogin.orEmpty() }, session, "", "", deviceUnlockMethod, 0x3, 0x60
+  appLinkNavigationId, appLinkTab, generation, username.ifBlank { rememberedLogin.orEmpty() }, session, biometricStatus, screenLockStatus,
+  deviceUnlockMethod, 0, 0
 )
 
 /** FinanceUiState's copy under the view model's names; session and generation only change with a new state. */

@@ -42,10 +42,9 @@ public class DeviceUnlockTest {
 
     @Test
     public void unlockIsSetUpUsedAfterALockAndRemoved() {
-        // Each resume reads what the phone offers (here a fingerprint and a screen lock).
-        device.controller.pause().resume();
-        device.settle();
+        // Right after sign-in More says what the phone offers (here a fingerprint and a screen lock).
         assertTrue(screen(), screen().contains("Set up with an enrolled fingerprint or supported face unlock"));
+        assertTrue(screen(), screen().contains("Set up with your Android PIN, pattern, or password"));
         device.tap("Biometric unlock");
         assertTrue(screen(), screen().contains("── unlock prompt ──"));
         device.answerPrompt("succeed");
@@ -69,6 +68,18 @@ public class DeviceUnlockTest {
         device.answerPrompt("succeed");
         device.tap("Lock app");
         assertTrue(screen(), screen().contains("Access your finance workspace"));
+        assertFalse(screen(), screen().contains(UNLOCK));
+    }
+
+    @Test
+    public void aRemovedAccountThatUnlocksLandsOnAccountNotFound() {
+        device.tap("Biometric unlock");
+        device.answerPrompt("succeed");
+        device.tap("Lock app");
+        device.server.removeUser("admin@northwind.example");
+        device.tap(UNLOCK);
+        device.answerPrompt("succeed");
+        assertTrue(screen(), screen().contains("Account not found"));
         assertFalse(screen(), screen().contains(UNLOCK));
     }
 
