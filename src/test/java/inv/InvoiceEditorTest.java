@@ -44,11 +44,12 @@ public class InvoiceEditorTest {
         assertTrue(detail, detail.contains("372.50"));
         assertTrue(device.server.dataJson("demo"), device.server.count("demo", "invoices") == 1);
 
-        // The customer's detail lists the invoice, which opens from there.
+        // The customer's detail lists the invoice under Transactions, and it opens from there.
         device.tap("Home");
         device.tap("Menu");
         device.tap("Customers");
         device.tap(Documents.CUSTOMER);
+        device.tap("Transactions");
         device.tap("Invoice INV-0001");
         assertTrue(device.screen(), device.screen().contains("INV-0001\nAcme"));
     }

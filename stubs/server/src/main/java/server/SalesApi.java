@@ -30,6 +30,7 @@ final class SalesApi {
             });
             r.add("DELETE", "api/" + table + "/{id}", table + ":delete", q -> deleteContact(q, table, single));
         }
+        r.add("GET", "api/customers/{id}/statement", null, q -> statement(q.ws, q.ws.require("customers", q.id(1), "Customer")));
 
         r.add("GET", "api/items", null, q -> q.ws.t("items"));
         r.add("POST", "api/items", "invoices:create|quotes:create|bills:create", q -> {
@@ -521,6 +522,34 @@ final class SalesApi {
     }
 
     // ---------------------------------------------------------------- PDF
+
+    /** A customer's statement: the invoices issued to it, the payments received from it, and what it owes. */
+    static Api.Resp statement(Workspace ws, Json.Obj customer) {
+        Json.Obj company = ws.company();
+        List<String> lines = new ArrayList<>();
+        lines.add(company.str("name"));
+        lines.add("");
+        lines.add("STATEMENT   " + customer.str("name") + "   As of " + Api.today());
+        lines.add("");
+        lines.add(String.format("%-12s %-30s %12s %12s", "Date", "Invoice", "Total", "Balance"));
+        double owed = 0;
+        for (Json.Obj inv : ws.t("invoices")) {
+            if (inv.lng("customer_id") != customer.lng("id") || inv.str("state").equals("draft") || inv.str("state").equals("void")) continue;
+            lines.add(String.format(java.util.Locale.US, "%-12s %-30s %12s %12s", inv.str("issue_date"), inv.str("number") + " (" + invoiceStatus(inv) + ")",
+                    Api.money(inv.dbl("total")), Api.money(inv.dbl("balance"))));
+            owed += inv.dbl("balance");
+        }
+        lines.add("");
+        lines.add(String.format("%-12s %-30s %12s", "Date", "Payment", "Amount"));
+        for (Json.Obj p : ws.t("payments_ar")) {
+            if (p.lng("customer_id") != customer.lng("id")) continue;
+            lines.add(String.format(java.util.Locale.US, "%-12s %-30s %12s", p.str("date"), p.str("number") + " for " + p.str("invoice_number"), Api.money(p.dbl("amount"))));
+        }
+        lines.add("");
+        lines.add("Balance due: " + company.str("currency") + " " + Api.money(owed));
+        return new Api.Resp(200, "application/pdf", Pdf.document("Statement " + customer.str("name"), lines))
+                .header("Content-Disposition", "inline; filename=\"Statement-" + customer.lng("id") + ".pdf\"");
+    }
 
     static Api.Resp pdf(Workspace ws, String table, Json.Obj doc) {
         boolean invoice = table.equals("invoices");
