@@ -69,7 +69,7 @@ public class InvoiceEditorTest {
     }
 
     @Test
-    public void aSaveMadeOfflineIsQueuedAndSentOnce() {
+    public void aSaveMadeOfflineIsQueuedAndSyncedOnce() {
         device = Documents.signedIn();
         Documents.openList(device, "invoices");
         device.tap("Create Invoice");
@@ -78,9 +78,11 @@ public class InvoiceEditorTest {
         assertTrue(device.screen(), device.screen().contains("Saved to Pending transactions; check status before creating another document."));
         assertEquals(0, device.server.count("demo", "invoices"));
         device.server.setOffline(false);
-        device.tap("Save");
-        assertTrue(device.screen(), device.screen().contains("INV-0001\nAcme"));
+        device.tap("More");
+        device.tap("Data Management");
+        device.tap("Refresh and sync workspace");
         assertEquals(1, device.server.count("demo", "invoices"));
+        assertTrue(device.screen(), device.screen().contains("with 1 live documents"));  // the status card follows the sync
     }
 
     @Test

@@ -1252,7 +1252,14 @@ class FinanceSessionViewModel(application: Application) : AndroidViewModel(appli
    */
   fun loadWorkspaceControls() {
     val session = state.value.session ?: return
-    refreshCards(true)
+    // The status card's lanes: invoices, quotes, customers, vendors, bills (with the dashboard), banking, reports.
+    refreshInvoices(true)
+    loadQuotes(true)
+    refreshApprovals(true)
+    refreshContacts(true)
+    refreshVendors(true)
+    refreshBanking(true)
+    loadReports(true)
     sessionScope().launch { fetchTaxSettings(session) }
     loadUsersAndRoles()
     loadBackups()
