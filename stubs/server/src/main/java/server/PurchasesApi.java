@@ -1,7 +1,6 @@
 // Stand-in for the app's backend: bills, bill payments, approvals, receipts, expenses and expense employees.
 package server;
 
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -338,8 +337,7 @@ final class PurchasesApi {
     /** Best-effort reading of a text or PDF receipt's text: merchant (first line), first ISO date, the "total" amount. */
     static Json.Obj extract(Workspace ws, String mime, byte[] bytes) {
         Json.Obj ex = Json.Obj.of("merchant", "", "date", "", "amount", "", "account_code", "");
-        String text = new String(bytes, StandardCharsets.ISO_8859_1).startsWith("%PDF")
-                ? String.join("\n", Pdf.textLines(bytes)) : new String(bytes, StandardCharsets.UTF_8);
+        String text = String.join("\n", Pdf.textLines(bytes));
         int printable = 0;
         for (int i = 0; i < Math.min(text.length(), 4000); i++) {
             char c = text.charAt(i);
