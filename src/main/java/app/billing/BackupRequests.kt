@@ -30,7 +30,7 @@ private class BackupRequests(
     suspend fun deleteBackup(endpoint: NativeEndpoint) {
         appState.api.requestJson(
             method = "DELETE",
-            url = URL(endpoint.resolveUrl("api/backup/${URLEncoder.encode(backupName, "UTF-8")}")),
+            url = URL(endpoint.resolveUrl("api/backup/${URLEncoder.encode(backupName, "UTF-8").replace("+", "%20")}")),
             token = endpoint.token
         )
     }
@@ -38,7 +38,7 @@ private class BackupRequests(
     suspend fun restoreBackup(endpoint: NativeEndpoint) {
         appState.api.requestJson(
             method = "POST",
-            url = URL(endpoint.resolveUrl("api/backup/${URLEncoder.encode(backupName, "UTF-8")}/restore")),
+            url = URL(endpoint.resolveUrl("api/backup/${URLEncoder.encode(backupName, "UTF-8").replace("+", "%20")}/restore")),
             token = endpoint.token,
             body = JSONObject().put("confirm", "RESTORE")
         )
