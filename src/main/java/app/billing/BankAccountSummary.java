@@ -23,8 +23,8 @@ public final class BankAccountSummary {
     public final String outflow30;
 
     public BankAccountSummary(long accountId, String name, String bank, double balanceAmount, String balance, int unreconciledCount, double unreconciledAmount, String unreconciled, double inflow30Amount, String inflow30, double outflow30Amount, String outflow30) {
-        // Only name and bank are checked. hashCode calls outflow30.hashCode() directly, so
-        // outflow30 must be non-null for hashing.
+        // Only name and bank are checked. hashCode treats a null outflow30 as zero, so
+        // outflow30 may be null.
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(bank, "bank");
         this.accountId = accountId;
@@ -92,7 +92,7 @@ public final class BankAccountSummary {
     public final int hashCode() {
         // The hash folds fields in the same order as equals, using multiplier 31. Adding or
         // removing a field in equals needs the same change here.
-        return this.outflow30.hashCode() + HashCombiner.combine(this.outflow30Amount, HashCombiner.combineString(HashCombiner.combine(this.inflow30Amount, HashCombiner.combineString(HashCombiner.combine(this.unreconciledAmount, IntHashCombiner.combine(this.unreconciledCount, HashCombiner.combineString(HashCombiner.combine(this.balanceAmount, HashCombiner.combineString(HashCombiner.combineString(Long.hashCode(this.accountId) * 31, 31, this.name), 31, this.bank), 31), 31, this.balance), 31), 31), 31, this.unreconciled), 31), 31, this.inflow30), 31);
+        return (this.outflow30 == null ? 0 : this.outflow30.hashCode()) + HashCombiner.combine(this.outflow30Amount, HashCombiner.combineString(HashCombiner.combine(this.inflow30Amount, HashCombiner.combineString(HashCombiner.combine(this.unreconciledAmount, IntHashCombiner.combine(this.unreconciledCount, HashCombiner.combineString(HashCombiner.combine(this.balanceAmount, HashCombiner.combineString(HashCombiner.combineString(Long.hashCode(this.accountId) * 31, 31, this.name), 31, this.bank), 31), 31, this.balance), 31), 31), 31, this.unreconciled), 31), 31, this.inflow30), 31);
     }
 
     @Override
