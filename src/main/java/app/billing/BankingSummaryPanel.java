@@ -46,7 +46,7 @@ public final class BankingSummaryPanel extends n7.Lambda implements m7.Function3
                     }
                     // Accounts is the size of checkedTransactions, not a value from the overview.
                     String string = String.valueOf(this.$checkedTransactions.size());
-                    String str2 = bankingOverview != null ? bankingOverview.unreconciledAmount : null;
+                    String str2 = bankingOverview != null ? bankingOverview.unreconciled : null;
                     if (str2 == null) {
                         str2 = "0.00";
                     }
