@@ -133,10 +133,10 @@ public final class CalculatorButtonAction extends Lambda implements Function0 {
                     case 46:
                         if (key.equals(".")) {
                             int init = FinanceScreensKt.initTrigger;
-                            // Does nothing if StringsKt.g0 finds a '.' in the display. Right after
+                            // Does nothing if StringsKt.g0 finds a '.' in a number being typed. Right after
                             // an operator or result, the new number starts as "0." instead of
                             // extending the old one.
-                            if (!StringsKt.g0((String) displayText.getValue(), '.')) {
+                            if (((Boolean) isNewInput.getValue()).booleanValue() || !StringsKt.g0((String) displayText.getValue(), '.')) {
                                 displayText.setValue(((Boolean) isNewInput.getValue()).booleanValue() ? "0."
                                         : a3.a_2.o((String) displayText.getValue(), "."));
                                 isNewInput.setValue(Boolean.FALSE);
