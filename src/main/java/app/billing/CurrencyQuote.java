@@ -81,7 +81,7 @@ public final class CurrencyQuote {
 		__result = HashCombiner.combine(__result * 31, 31, this.quote);
 		// The rate is added before the multiply so that the next field starts from a shifted
 		// value, in line with the field order used in equals.
-		__result = (this.rate.hashCode() + __result) * 31;
+		__result = ((this.rate == null ? 0 : this.rate.hashCode()) + __result) * 31;
 		__result = HashCombiner.combine(__result, 31, this.date);
 		__result = HashCombiner.combine(__result, 31, this.source);
 		// cached takes part in both hash and equality, so a cached quote and a fresh quote with
