@@ -80,18 +80,18 @@ public final class CustomerSummary {
     public int hashCode() {
         // Each step multiplies by 31, and int overflow simply wraps. For example, customerId 1 and
         // a name hashing to 2 give (1 * 31 + 2) * 31 = 1023 before email is added.
-        int hashCode = ((((((((Long.hashCode(this.customerId) * 31) + this.name.hashCode()) * 31) + this.email.hashCode()) * 31) + this.phone.hashCode()) * 31) + Integer.hashCode(this.paymentTerms)) * 31;
-        hashCode = (((((((((((hashCode + this.address.hashCode()) * 31) +
-                this.taxId.hashCode()) * 31) + this.customerType.hashCode()) * 31) +
-                this.registrationNumber.hashCode()) * 31) +
-                this.contactPerson.hashCode()) * 31) +
-                this.contactPosition.hashCode()) * 31;
-        hashCode = ((((hashCode + this.contactEmail.hashCode()) * 31) +
-                this.contactPhone.hashCode()) * 31);
+        int hashCode = ((((((((Long.hashCode(this.customerId) * 31) + Objects.hashCode(this.name)) * 31) + Objects.hashCode(this.email)) * 31) + Objects.hashCode(this.phone)) * 31) + Integer.hashCode(this.paymentTerms)) * 31;
+        hashCode = (((((((((((hashCode + Objects.hashCode(this.address)) * 31) +
+                Objects.hashCode(this.taxId)) * 31) + Objects.hashCode(this.customerType)) * 31) +
+                Objects.hashCode(this.registrationNumber)) * 31) +
+                Objects.hashCode(this.contactPerson)) * 31) +
+                Objects.hashCode(this.contactPosition)) * 31;
+        hashCode = ((((hashCode + Objects.hashCode(this.contactEmail)) * 31) +
+                Objects.hashCode(this.contactPhone)) * 31);
         // Double.hashCode works from the bit pattern, so 0.0 and -0.0 hash differently, as equals
         // requires.
         hashCode = (hashCode + Double.hashCode(this.openBalanceAmount)) * 31;
-        return hashCode + this.openBalance.hashCode();
+        return hashCode + Objects.hashCode(this.openBalance);
     }
 
     @Override
