@@ -108,7 +108,7 @@ public final class PaymentActionLambda extends Lambda implements Function0 {
 
             // The method is always "Bank Transfer". The amount is passed as the raw text that was
             // entered, without parsing.
-            paymentAction.recordPayment(billId, today, amount, "Bank Transfer", accountId);
+            paymentAction.k(billId, today, amount, "Bank Transfer", accountId);
             ((MutableState)fourth).setValue(null);
             break;
          }
