@@ -25,9 +25,9 @@ private class QuoteInvoiceConverter(
                     quoteAction = QuoteActionState(message = "Quote converted to invoice.")
                 )
             }
-            appState.fetchQuotes(useCache = true)
-            appState.fetchProducts(useCache = true)
-            appState.fetchInventory(useCache = true)
+            appState.fetchQuotes(useCache = false)
+            appState.fetchProducts(useCache = false)
+            appState.fetchInventory(useCache = false)
             // Runs only after conversion and re-fetch succeed, and after the three list refreshes
             // return.
             resultCallback(invoiceId)
