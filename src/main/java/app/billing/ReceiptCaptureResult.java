@@ -48,7 +48,7 @@ public final class ReceiptCaptureResult {
 	public final int hashCode() {
 		// Combines the label hash times 31 with the detail hash. For example, hashes 2 and 5 give
 		// 67.
-		return this.detail.hashCode() + this.label.hashCode() * 31;
+		return this.detail.hashCode() + (this.label == null ? 0 : this.label.hashCode()) * 31;
 	}
 
 	@Override
