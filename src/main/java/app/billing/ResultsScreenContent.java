@@ -56,7 +56,7 @@ public final class ResultsScreenContent extends Lambda implements Function2 {
       // on before passing through q0.d_2.W. For example, 6 becomes 7.
       int changed = q0.d_2.W(this.changedBits | 1);
       // The default bits are passed on without the low-bit change.
-      int defaults = q0.d_2.W(this.defaultBits);
+      int defaults = this.defaultBits;
       // Argument order must match ProductsScreen's parameters exactly. Several of them share the
       // TabSelectAction type, so swapping two of those would still compile.
       FinanceScreensKt.ProductsScreen(this.stateHolder, this.titleState, this.subtitleState, this.listState, this.placeholderState, this.errorState, this.formModel, this.onSelect, this.countState, this.totalState, this.onDismiss, this.flagState, composer, changed, defaults);
