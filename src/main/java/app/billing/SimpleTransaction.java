@@ -71,13 +71,13 @@ public final class SimpleTransaction {
       // Same field order as equals, each step multiplying by 31. A field added to one method must
       // be added to the other.
       int result = Long.hashCode(this.id);
-      result = result * 31 + this.kind.hashCode();
+      result = result * 31 + (this.kind == null ? 0 : this.kind.hashCode());
       result = result * 31 + this.title.hashCode();
-      result = result * 31 + this.subtitle.hashCode();
+      result = result * 31 + (this.subtitle == null ? 0 : this.subtitle.hashCode());
       result = result * 31 + this.amount.hashCode();
       result = result * 31 + Long.hashCode(this.amountColor);
       result = result * 31 + this.date.hashCode();
-      result = result * 31 + this.initials.hashCode();
+      result = result * 31 + (this.initials == null ? 0 : this.initials.hashCode());
       return result * 31 + Long.hashCode(this.color);
    }
 
