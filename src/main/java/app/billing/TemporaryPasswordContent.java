@@ -102,7 +102,7 @@ public final class TemporaryPasswordContent extends n7.j implements m7.e_2 {
                     }
                     m7.a_2 onClick = (m7.a_2) remembered;
                     composer.q(false);
-                    n0.n1_2.h(onClick, null, !viewModel.receivedPaymentMutation.enabled, null, null, null, FieldCallbacks.buttonContent,
+                    n0.n1_2.h(onClick, null, !viewModel.administrationMutation.enabled, null, null, null, FieldCallbacks.buttonContent,
                             composer, 805306374, 506);
                 }
                 return unit;
