@@ -40,7 +40,7 @@ public final class TopBarActionSpec {
 
     @Override
     public final int hashCode() {
-        int hash = HashCombiner.combineString(this.icon.hashCode() * 31, 31, this.label);
+        int hash = HashCombiner.combineString((this.icon == null ? 0 : this.icon.hashCode()) * 31, 31, this.label);
         return this.onClick.hashCode() + hash;
     }
 
