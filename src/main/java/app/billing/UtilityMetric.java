@@ -26,7 +26,7 @@ public final class UtilityMetric {
     @Override
     public final int hashCode() {
         // Hash is the label hash times 31 plus the value hash. For hashes 2 and 3 that gives 65.
-        int hash = this.label.hashCode() * 31;
+        int hash = (this.label == null ? 0 : this.label.hashCode()) * 31;
         return this.value.hashCode() + hash;
     }
     
