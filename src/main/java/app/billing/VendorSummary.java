@@ -120,7 +120,7 @@ public final class VendorSummary {
         // the amount, and finally openBalance. This follows the declaration order used by equals.
         int middle = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashMixer.combineInt(terms, head, 31), 31, this.address), 31, taxId), 31, this.vendorType), 31, this.registrationNumber), 31, contactPerson), 31, contactPosition), 31, contactEmail), 31, contactPhone);
         int withAmount = HashCombiner.combineDouble(openBalanceAmount, middle, 31);
-        return openBalance.hashCode() + withAmount;
+        return (openBalance == null ? 0 : openBalance.hashCode()) + withAmount;
     }
 
     @Override
