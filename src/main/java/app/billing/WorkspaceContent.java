@@ -319,7 +319,7 @@ public final class WorkspaceContent extends n7.j implements m7.e_2 {
                 e0.d_2 defaultShape = e0.e_2.a;
                 // A ListViewModel as the first argument selects the kind 0 constructor, so the
                 // sheet's content is the case 0 body.
-                n0.e4_2.a(sheetModifier, new e0.d_2(new e0.b_2(flatCorner), new e0.b_2(cornerRadius), new e0.b_2(cornerRadius), new e0.b_2(flatCorner)), ((n0.q0_2) composer.k(n0.s0_2.a)).n, 0L, 0.0f, 24, null, y0.f_2.b(253587121, new WorkspaceContent(this.state, this.onOpen, this.onSave, this.onEdit, this.onDelete, this.onShare, this.onRename, this.onArchive, this.onRefresh, this.onSelect, this.viewState, this.onSubmit, this.content, this.onClick, this.companyName, this.caption), composer), composer, 12779520, 88);
+                n0.e4_2.a(sheetModifier, new e0.d_2(new e0.b_2(flatCorner), new e0.b_2(cornerRadius), new e0.b_2(cornerRadius), new e0.b_2(flatCorner)), ((n0.q0_2) composer.k(n0.s0_2.a)).n, 0L, 0.0f, 24, null, y0.f_2.b(253587121, new WorkspaceContent(this.state, this.onClick, this.onOpen, this.onSave, this.onEdit, this.onDelete, this.onShare, this.onRename, this.onArchive, this.onRefresh, this.viewState, this.onSelect, this.onSubmit, this.content, this.companyName, this.caption), composer), composer, 12779520, 88);
                 composer.q(true);
                 return unit;
             }
