@@ -33,14 +33,14 @@ public final class ScrollDelegate implements SemanticState {
     public final int getViewport() {
         ItemRange state = this.state;
         long packed;
-        // Vertical lists take the low 32 bits of the packed height/width pair. Other orientations
+        // Vertical lists take the low 32 bits of the packed width/height pair. Other orientations
         // take the high 32 bits.
         if (state.getLayoutInfo().orientation == ScrollState.Vertical) {
             Measurable delegate = state.getLayoutInfo().measureResult;
-            packed = FlowRunner.pack(delegate.getHeight(), delegate.getWidth()) & 4294967295L;
+            packed = FlowRunner.pack(delegate.getWidth(), delegate.getHeight()) & 4294967295L;
         } else {
             Measurable delegate = state.getLayoutInfo().measureResult;
-            packed = FlowRunner.pack(delegate.getHeight(), delegate.getWidth()) >> 32;
+            packed = FlowRunner.pack(delegate.getWidth(), delegate.getHeight()) >> 32;
         }
         return (int) packed;
     }
@@ -61,8 +61,8 @@ public final class ScrollDelegate implements SemanticState {
     @Override
     public final int getContentPadding() {
         ItemRange state = this.state;
-        // Returns afterPadding minus beforePadding. For example, before 8 and after 24 gives 16.
-        return -state.getLayoutInfo().beforePadding + state.getLayoutInfo().afterPadding;
+        // Returns beforePadding plus afterPadding. For example, before 8 and after 24 gives 32.
+        return state.getLayoutInfo().beforePadding + state.getLayoutInfo().afterPadding;
     }
 
     /**
