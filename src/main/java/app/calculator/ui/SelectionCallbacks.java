@@ -176,10 +176,12 @@ public class SelectionCallbacks extends ArityLambda implements ClickCallback {
                 if (childCount > 0) {
                     Object[] items = children.content;
                     int i = 0;
-                    // Checks every child for a measure state before placement starts.
+                    // Checks every child for a measure state and clears usedByParent before
+                    // placement starts.
                     do {
                         NodeMeasureState measureState = ((LayoutNode) items[i]).layoutDelegate.measureState;
                         ComparisonHelpers.checkNotNull(measureState);
+                        measureState.alignmentState.usedByParent = false;
                     } while (++i < childCount);
                 }
                 NodeMeasurer measurer = nodeState.getInner().measurer;
@@ -239,9 +241,6 @@ public class SelectionCallbacks extends ArityLambda implements ClickCallback {
                         NodeMeasureState measureState = ((LayoutNode) items[i]).layoutDelegate.measureState;
                         ComparisonHelpers.checkNotNull(measureState);
                         NodeState state = measureState.alignmentState;
-                        // Clears usedByParent on every child after placement, whether or not it
-                        // was placed.
-                        state.usedByParent = false;
                     } while (++i < remainingCount);
                 }
                 return unit;
