@@ -470,7 +470,7 @@ public final class ReportCards extends Lambda implements Function3 {
                             }
                             q0.d_2.S(barMaterialized, b2.i_2.c, composer);
                             c1.o_2 incomeModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(flag
-                                    ? (float) 8 : 10), income * 92.0F);
+                                    ? (float) 8 : 10), income * 64.0F);
                             // The same two colour literals are used again for the legend entries
                             // below, so they must be changed in both places to stay matched.
                             long incomeColor = j1.m0_2.d(4280600424L);
