@@ -124,6 +124,7 @@ suspend fun WorkspaceViewModel.OutboxSyncCoroutine(session: NativeSession) {
         runCatching { api.sendRequest(session = session, operation = operation) }
             .onSuccess { database.updateOutboxStatus(idempotencyKey = operation.idempotencyKey, status = "synced", error = null, incrementAttempts = false) }
             .onFailure { problem ->
+                if (problem is CancellationException) throw problem
                 val nonRetryable = problem is CodedIllegalStateException && problem.code !in listOf(408, 409, 425, 429) && problem.code < 500
                 if (nonRetryable) database.updateOutboxStatus(
                     idempotencyKey = operation.idempotencyKey,
