@@ -1137,8 +1137,8 @@ class ApiClient {
             }
         }
         try {
-            val stream = if (connection.responseCode in 200..299) connection.inputStream else (connection.errorStream ?: connection.inputStream)
-            val payload = stream.bufferedReader(StandardCharsets.UTF_8).use { it.readText() }
+            val stream = if (connection.responseCode in 200..299) connection.inputStream else connection.errorStream
+            val payload = stream?.bufferedReader(StandardCharsets.UTF_8)?.use { it.readText() }.orEmpty()
             // A status outside 200..299 throws ApiException with the server's error text, code and
             // retryable flag, as JsonApiRequest's requestJson does.
             if (connection.responseCode !in 200..299) {
