@@ -58,6 +58,18 @@ public class CalculatorTest {
     }
 
     @Test
+    public void aPointAfterAnOperatorStartsANewNumber() {
+        Device device = Users.signedIn();
+        device.tap("More");
+        device.tap("Smart calculator");
+        for (String key : new String[] {"1", ".", "5", "+", ".", "5", "="}) {
+            device.tap(key);
+        }
+        assertTrue(device.screen(), device.screen().contains("1.5 + 0.5 = 2"));
+        device.close();
+    }
+
+    @Test
     public void arithmeticRules() {
         assertEquals("9", AccountsScreenKt.formatDecimal(AccountsScreenKt.applyOperator(new BigDecimal("3"), "\u00d7", new BigDecimal("3"))));
         assertEquals("0.3333333333", AccountsScreenKt.formatDecimal(AccountsScreenKt.applyOperator(BigDecimal.ONE, "\u00f7", new BigDecimal("3"))));

@@ -163,7 +163,7 @@ public final class CalculatorKeyHandler
                         } else {
                             elevation = AccountsScreenKt.DefaultElevation;
                             // A second decimal point is ignored.
-                            if (!StringUtils.containsChar(display.getValue(), '.')) {
+                            if (resetDisplay.getValue().booleanValue() || !StringUtils.containsChar(display.getValue(), '.')) {
                                 // After an operator or "=", the point starts a new number "0."
                                 // rather than extending the shown result.
                                 display.setValue(resetDisplay.getValue().booleanValue() ? "0."
