@@ -41,7 +41,7 @@ public final class CustomerRow {
     @Override public final int hashCode() {
         int result = this.name.hashCode();
         result = result * 31 + this.subtitle.hashCode();
-        result = result * 31 + this.balance.hashCode();
+        result = result * 31 + (this.balance == null ? 0 : this.balance.hashCode());
         result = result * 31 + this.supporting.hashCode();
         Function0 maybeOnClick = this.onClick;
         // A null callback adds 0, matching equals, which treats two null callbacks as equal.
