@@ -122,9 +122,9 @@ public final class CustomerSummary {
         // The body continues from the head with terms, then folds in address through contactPhone
         // in the same order as equals.
         int bodyHash = DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(HashHelpers.hashInt(this.terms, headHash, 31), 31, this.address), 31, this.taxId), 31, this.customerType), 31, this.registrationNumber), 31, this.contactPerson), 31, this.contactPosition), 31, this.contactEmail), 31, this.contactPhone);
-        // The balance amount is folded in last and openBalance is added. A null openBalance makes
-        // this throw NullPointerException.
-        return this.openBalance.hashCode() + DataClassHelpers.hashDouble(this.openBalanceAmount, bodyHash, 31);
+        // The balance amount is folded in last and openBalance is added. A null openBalance adds
+        // zero.
+        return (this.openBalance == null ? 0 : this.openBalance.hashCode()) + DataClassHelpers.hashDouble(this.openBalanceAmount, bodyHash, 31);
     }
 
     @Override
