@@ -4,6 +4,7 @@ import android.util.Log
 import java.io.OutputStreamWriter
 import java.net.HttpURLConnection
 import java.net.URL
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -47,7 +48,11 @@ internal suspend fun requestJson(
         val responseText = stream.bufferedReader(Charsets.UTF_8).use { it.readText() }
         // An empty or whitespace-only body becomes an empty object, so a bodiless error falls back
         // to "Request failed (code)".
-        val data = if (responseText.isBlank()) JSONObject() else JSONObject(responseText)
+        val data = if (responseText.isBlank()) JSONObject() else try {
+            JSONObject(responseText)
+        } catch (parseError: JSONException) {
+            if (connection.responseCode in 200..299) throw parseError else JSONObject()
+        }
         if (connection.responseCode !in 200..299) {
             throw ApiException(
                 statusCode = connection.responseCode,
