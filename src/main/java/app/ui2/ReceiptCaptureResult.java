@@ -39,7 +39,7 @@ public final class ReceiptCaptureResult {
     public final int hashCode() {
         // Label hash times 31 plus detail hash. For example, label "a" (97) and detail "b" (98)
         // give 97*31+98 = 3105.
-        int result = this.label.hashCode() * 31;
+        int result = (this.label == null ? 0 : this.label.hashCode()) * 31;
         return this.detail.hashCode() + result;
     }
 
