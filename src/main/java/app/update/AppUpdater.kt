@@ -94,15 +94,16 @@ class AppUpdater(@JvmField val activity: MainActivity) {
                 Context.RECEIVER_NOT_EXPORTED,
             )
         } else {
-            // Before Android 13 the receiver is protected by this permission instead of the
-            // not-exported flag; the app must declare it in its manifest or this throws.
+            // Before Android 13 the receiver is registered without a sender permission so the
+            // system download service can deliver to it; the app must declare this permission in
+            // its manifest or this throws.
             val permission = "${activity.packageName}.DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION"
             if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
                 throw RuntimeException(
                     "Permission $permission is required by your application to receive broadcasts, please add it to your manifest",
                 )
             }
-            activity.registerReceiver(downloadReceiver, filter, permission, null)
+            activity.registerReceiver(downloadReceiver, filter, null, null)
         }
         installReceiverRegistered = true
     }
