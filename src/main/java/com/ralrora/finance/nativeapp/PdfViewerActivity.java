@@ -235,6 +235,10 @@ public final class PdfViewerActivity extends Activity {
             int height = Math.max(1, (int) (width * scale));
             boolean near = laidOut ? view.getBottom() >= from && view.getTop() <= to : filled < to;
             filled += height;
+            if (!near && view.getTag() != null) {
+                view.setImageDrawable(null);
+                view.setTag(null);
+            }
             if (!near || view.getTag() != null) {
                 continue;
             }
