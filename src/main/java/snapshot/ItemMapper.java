@@ -122,9 +122,9 @@ public final class ItemMapper extends b7.k implements a7.c_2 {
                     // middle fraction instead of dividing by zero.
                     float fraction = range == 0.0d ? 0.5f : (float) ((value - min) / range);
                     // Fraction 0 maps to 0.84 and fraction 1 to 0.16 of the second dimension of
-                    // scope.e(). x is 0.05 for index 0 and 0.95 for index 1, each scaled by the
-                    // first dimension.
-                    points.add(new l1.c_2(w1.c_2.e(((index * 0.9f) + 0.05f) * l1.f_2.d(scope.e()), (0.84f - (fraction * 0.68f)) * l1.f_2.b(scope.e()))));
+                    // scope.e(). x is 0.05 for the first index and 0.95 for the last, each scaled
+                    // by the first dimension.
+                    points.add(new l1.c_2(w1.c_2.e((((index * 0.9f) / Math.max(1, ys.size() - 1)) + 0.05f) * l1.f_2.d(scope.e()), (0.84f - (fraction * 0.68f)) * l1.f_2.b(scope.e()))));
                     index++;
                 }
                 m1.k path = k0_2.h();
