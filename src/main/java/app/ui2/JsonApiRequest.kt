@@ -44,8 +44,8 @@ internal suspend fun requestJson(
         if (body != null) {
             OutputStreamWriter(connection.outputStream, Charsets.UTF_8).use { writer -> writer.write(body.toString()) }
         }
-        val stream = if (connection.responseCode in 200..299) connection.inputStream else (connection.errorStream ?: connection.inputStream)
-        val responseText = stream.bufferedReader(Charsets.UTF_8).use { it.readText() }
+        val stream = if (connection.responseCode in 200..299) connection.inputStream else connection.errorStream
+        val responseText = stream?.bufferedReader(Charsets.UTF_8)?.use { it.readText() }.orEmpty()
         // An empty or whitespace-only body becomes an empty object, so a bodiless error falls back
         // to "Request failed (code)".
         val data = if (responseText.isBlank()) JSONObject() else try {
