@@ -56,7 +56,7 @@ class BackupDownloader(
             else -> {
                 val session = first as ApiSession
                 val connection = URL(
-                    session.endpoint("api/backup/" + URLEncoder.encode(second as String, "UTF-8") + "/download"),
+                    session.endpoint("api/backup/" + URLEncoder.encode(second as String, "UTF-8").replace("+", "%20") + "/download"),
                 ).openConnection() as HttpURLConnection
                 connection.requestMethod = "GET"
                 // Allows 15 s to connect and 60 s between reads.

@@ -58,7 +58,7 @@ class BackupRequest(
 ) : suspend (NativeSession) -> Unit {
   override suspend fun invoke(session: NativeSession) {
     // The id is encoded so that a '/' or '?' in it cannot change the path.
-    val path = "api/backup/" + URLEncoder.encode(name, "UTF-8")
+    val path = "api/backup/" + URLEncoder.encode(name, "UTF-8").replace("+", "%20")
     when (case) {
       0 -> viewModel.api.requestJson(
         "POST", URL(session.resolveUrl("api/backup")), session.token,

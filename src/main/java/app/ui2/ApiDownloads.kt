@@ -18,7 +18,7 @@ suspend fun ApiClient.downloadBytes(session: NativeSession, path: String, docume
 
 /** GET the backup file of the backup with this id. */
 suspend fun ApiClient.fetchBackup(session: NativeSession, id: String): ByteArray =
-  download(session, "api/backup/" + URLEncoder.encode(id, "UTF-8") + "/download", null, "Backup download failed") { null }
+  download(session, "api/backup/" + URLEncoder.encode(id, "UTF-8").replace("+", "%20") + "/download", null, "Backup download failed") { null }
 
 /** checkType returns the error text for a content type the caller cannot use, else null. */
 private suspend fun download(
