@@ -5,7 +5,7 @@ import java.util.List;
 import basics.Unit;
 import functions.ClickCallback;
 import intrinsics.ArityLambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Moves selectedIndex to the next option and wraps at the end. All four variants do the same step.

@@ -23,7 +23,7 @@ public final class LedgerSelectionLambda extends b7.k implements a7.a_2 {
         if (this.kind != 0) {
             throw new IllegalStateException("No body for case " + this.kind);
         }
-        new CycleIndexAction(this.accounts, (runtime.MutableState) this.selectedIndex, 2).invoke();
+        new CycleIndexAction(this.accounts, this.selectedIndex, 2).invoke();
         return m6.o_2.a;
     }
 }

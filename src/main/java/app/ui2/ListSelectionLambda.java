@@ -23,7 +23,7 @@ public final class ListSelectionLambda extends b7.k implements a7.a_2 {
         if (this.kind != 1) {
             throw new IllegalStateException("No body for case " + this.kind);
         }
-        new CycleIndexAction(this.options, (runtime.MutableState) this.selectedIndex, 0).invoke();
+        new CycleIndexAction(this.options, this.selectedIndex, 0).invoke();
         return m6.o_2.a;
     }
 }

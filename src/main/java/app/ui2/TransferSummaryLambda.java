@@ -257,7 +257,7 @@ public final class TransferSummaryLambda extends Lambda implements Function2 {
 
                q0.m4_2.b("Role: ".concat(roleName == null ? "" : roleName), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                      0, 0, null, composer, 0, 0, 131070);
-               q0.q1_2.i(new CycleIndexAction(roles, (runtime.MutableState) toIndex, 2), null, false, null, null, null,
+               q0.q1_2.i(new CycleIndexAction(roles, toIndex, 2), null, false, null, null, null,
                      DividerDefaults.rolePickerLabel, composer, 805306368, 510);
                String error = this.session.administrationMutation.error;
                composer.W(1214434313);
