@@ -65,7 +65,7 @@ public final class BillsScreenLambda extends b7.k implements a7.e_2 {
                     composer2.R();
                 } else {
                     // All three must hold: a non-empty list, j7.e_2.l0 false for captured2's text,
-                    // and no submitMutation in progress. Any one failing disables the button.
+                    // and no bill save (billMutation) in progress. Any one failing disables the button.
                     boolean enabled = !list.isEmpty() && !j7.e_2.l0((String) ((t0.s0_2) this.captured2).getValue()) && !((FinanceUiState) this.captured1).billMutation.inProgress;
                     q0.q1_2.b(new SubmitLambda((ActionHandler2) this.captured3, list, (t0.s0_2) this.captured2, (t0.s0_2) this.captured4, (t0.s0_2) this.captured5, (t0.s0_2) this.captured6, (t0.s0_2) this.captured7, (t0.s0_2) this.captured8, (t0.s0_2) this.captured9, 1), null, enabled, null, null, null, null, null, BillsScreenSingletons.confirmLabel, composer2, 805306368, 506);
                 }
