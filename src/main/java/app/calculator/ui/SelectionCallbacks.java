@@ -49,7 +49,6 @@ import node.NodeMeasureState;
 import node.NodeMeasurer;
 import node.NodeOwner;
 import node.NodeRoot;
-import node.NodeState;
 
 import app.callbacks.ActionFunction;
 import app.callbacks.AttachListener;
@@ -240,7 +239,6 @@ public class SelectionCallbacks extends ArityLambda implements ClickCallback {
                     do {
                         NodeMeasureState measureState = ((LayoutNode) items[i]).layoutDelegate.measureState;
                         ComparisonHelpers.checkNotNull(measureState);
-                        NodeState state = measureState.alignmentState;
                     } while (++i < remainingCount);
                 }
                 return unit;

@@ -233,7 +233,6 @@ public final class DispatchBlock extends ArityLambda implements ActionCallback {
                     int size = cellsList.size();
                     while (cellsIdx < size) {
                         Placeable cell = cellsList.get(cellsIdx);
-                        int cellHeight = cell.height;
                         long offsetValue = row.offset;
                         row.arranger.arrangeItem(cellsIdx, row.size);
                         DrawScope.placeWithOffset(list, cell, OffsetMath.offsetOf(offsetValue, row.crossOffset));
