@@ -246,9 +246,9 @@ public final class PdfViewerActivity extends Activity {
             try {
                 Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
                 // The bitmap is filled white first, so areas the page leaves unpainted show as
-                // white. Mode 1 is RENDER_MODE_FOR_DISPLAY.
-                bitmap.eraseColor(-1);
-                openPage.render(bitmap, null, null, 1);
+                // white.
+                bitmap.eraseColor(Color.WHITE);
+                openPage.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                 view.setImageBitmap(bitmap);
                 view.setTag(Boolean.TRUE);
             } finally {
