@@ -30,7 +30,7 @@ import collections.ListUtils;
 import compat.ViewApi29;
 import compat.ViewApi30;
 import core.Failure;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.ErrorFilter;
 import flow.MutableStateFlow;
 import flow.StateFlow;

@@ -41,7 +41,7 @@ import capture.ContentCaptureSessionHandle;
 import collections.IterableOps;
 import collections.ListOps;
 import core.Failure;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Builders;
 import credentials.BiometricAvailability;
 import flow.MutableStateFlow;

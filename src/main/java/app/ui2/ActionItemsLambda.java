@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import a7.Function3;
 import b7.Intrinsics;
 import b7.Lambda;
-import m6.Unit;
+import kotlin.Unit;
 import t0.Composer;
 
 /**

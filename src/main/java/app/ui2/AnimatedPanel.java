@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.c_2;
 import java.util.List;
 
 import animation.AnimatedVisibilityScope;
-import basics.Unit;
+import kotlin.Unit;
 import app.callbacks.ScreenContentLambda;
 import functions.ClickCallback;
 import functions.Function3;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function3;
 import app.lang.MethodReference;
 import app.text.StringUtils;

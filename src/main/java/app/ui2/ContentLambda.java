@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui.ActionTask;
-import basics.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import intrinsics.ArityLambda;
 import runtime.ComposeUtils;

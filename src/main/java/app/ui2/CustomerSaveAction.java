@@ -5,7 +5,7 @@ import a7.ClickCallback;
 import b7.ArityLambda;
 import b7.ComparisonHelpers;
 import j7.StringUtils;
-import m6.Unit;
+import kotlin.Unit;
 import t0.MutableState;
 import w1.RadixHelpers;
 

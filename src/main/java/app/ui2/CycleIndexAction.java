@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import basics.Unit;
+import kotlin.Unit;
 import functions.ClickCallback;
 import intrinsics.ArityLambda;
 import androidx.compose.runtime.MutableState;

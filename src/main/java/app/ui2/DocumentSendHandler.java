@@ -1,7 +1,7 @@
 package app.ui2;
 
 import core.Triple;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import flows.Flow;
 import intrinsics.ComparisonHelpers;

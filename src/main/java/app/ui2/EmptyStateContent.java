@@ -10,7 +10,7 @@ import app.ui.compose.RowMeasurePolicy;
 import app.ui.compose.SpacerHelper;
 import app.ui.compose.WeightScope;
 import common.CommonHelpers;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontWeightStyle;
 import functions.Function3;
 import graphics.Color;

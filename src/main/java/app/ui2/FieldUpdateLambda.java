@@ -4,7 +4,7 @@ import a7.Function1;
 import app.callbacks.ActionFunction;
 import b7.Intrinsics;
 import b7.Lambda;
-import m6.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards a text change for the entry at id to updater, wrapped in a SemanticsLambda tagged kind

@@ -2,7 +2,7 @@ package app.ui2;
 
 import a7.ClickCallback;
 import b7.ArityLambda;
-import m6.Unit;
+import kotlin.Unit;
 import t0.MutableState;
 
 /**

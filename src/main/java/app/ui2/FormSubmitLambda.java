@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ActionCallback;
 import app.functions.ClickCallback;
 import app.functions.Function2;

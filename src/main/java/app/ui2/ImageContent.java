@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.c_2;
 
-import basics.Unit;
+import kotlin.Unit;
 import composeutil.Recompose;
 import functions.Function2;
 import intrinsics.ArityLambda;

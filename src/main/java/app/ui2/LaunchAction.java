@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import basics.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ClickCallback;
 import intrinsics.ArityLambda;

@@ -20,7 +20,7 @@ public final class LineItemDeleteHandler extends b7.ArityLambda implements a7.Cl
         switch (this.kind) {
             case 1:
                 this.removeLine.f(this.index);
-                return m6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No line removal for kind " + this.kind);
         }

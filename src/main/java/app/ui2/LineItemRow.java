@@ -6,7 +6,7 @@ import a7.Function2;
 import a7.Function3;
 import b7.ArityLambda;
 import java.util.List;
-import m6.Unit;
+import kotlin.Unit;
 import t0.ComposeUtils;
 import t0.Composer;
 

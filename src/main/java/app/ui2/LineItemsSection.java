@@ -30,7 +30,7 @@ import h0.Dimens;
 import h0.PaddingValues;
 import java.util.Iterator;
 import java.util.List;
-import m6.Unit;
+import kotlin.Unit;
 import n6.CollectionHelpers;
 import q0.AppTheme;
 import q0.AppThemeLocal;

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 
 import basics.Triple;
-import basics.Unit;
+import kotlin.Unit;
 import app.callbacks.EventSink;
 import functions.Function3;
 import graphics.Color;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.callbacks.EventSink;
 import app.continuations.Resumable;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.SuspendBlock;
 import app.functions.Function2;
 import app.lang.MethodReference;

@@ -5,7 +5,7 @@ import a7.Function2;
 import app.callbacks.ActionFunction;
 import app.drafts.DraftTask;
 import b7.Lambda;
-import m6.Unit;
+import kotlin.Unit;
 import t0.Composer;
 
 /**

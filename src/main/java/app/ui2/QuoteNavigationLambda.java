@@ -3,7 +3,7 @@ package app.ui2;
 import a7.Function1;
 import app.support.Outlines;
 import b7.Lambda;
-import m6.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds call onOpen before navigating to Outlines.concat of "quoteDetail/" and the id. Kind 0

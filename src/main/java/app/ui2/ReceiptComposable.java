@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.c_2;
-import app.core.Unit;
+import kotlin.Unit;
 import app.drafts.DataClassHelpers;
 import app.functions.Function2;
 import app.lang.ArityLambda;

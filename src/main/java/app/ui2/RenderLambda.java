@@ -2,7 +2,7 @@ package app.ui2;
 
 import a7.Function2;
 import b7.Lambda;
-import m6.Unit;
+import kotlin.Unit;
 import t0.Composer;
 
 /**

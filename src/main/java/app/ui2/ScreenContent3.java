@@ -33,7 +33,7 @@ import j7.StringUtils;
 import l2.KotlinIntrinsics;
 import m1.Painter;
 import m6.Function0;
-import m6.Unit;
+import kotlin.Unit;
 import n2.TextStyle;
 import q0.AppTheme;
 import q0.AppTheme2;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.callbacks.ActionFunction;
 import app.callbacks.EventSink;
-import app.core.Unit;
+import kotlin.Unit;
 import app.drafts.DraftTask;
 import app.functions.Function2;
 import app.lang.ArityLambda;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.callbacks.ActionFunction;
 import app.update.AuthMethod;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickCallback;
 import intrinsics.ArityLambda;
 

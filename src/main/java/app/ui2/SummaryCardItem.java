@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.calculator.ui.SlotPair;
 import basics.ReportMetric;
-import basics.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import intrinsics.ArityLambda;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import basics.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import intrinsics.ArityLambda;
 import runtime.ComposeUtils;

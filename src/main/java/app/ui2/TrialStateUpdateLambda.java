@@ -2,7 +2,7 @@ package app.ui2;
 
 import concurrent.CoroutineScope;
 import continuations.ContinuationImpl;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.ClickCallback;
 import functions.Function2;

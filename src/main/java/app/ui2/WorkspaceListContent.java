@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import basics.Unit;
+import kotlin.Unit;
 import app.customer.ui.CustomerScreenContent;
 import functions.ActionCallback;
 import intrinsics.ArityLambda;

@@ -22,7 +22,7 @@ import snapshot.ModelHolder;
 import compose.Composer;
 import compose.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body selected by kind. Constructor order is (changedBits, kind, payload). For kinds 0

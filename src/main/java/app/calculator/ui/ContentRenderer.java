@@ -17,7 +17,7 @@ import scroll.ScrollController;
 import compose.Composer;
 import compose.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls ListLayouts.lazyList again with the arguments captured at creation.

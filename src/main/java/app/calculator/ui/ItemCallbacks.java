@@ -1,6 +1,6 @@
 package app.calculator.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 

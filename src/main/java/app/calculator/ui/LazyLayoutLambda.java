@@ -3,7 +3,7 @@ package app.calculator.ui;
 import common.JsonNumbers;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ClickCallback;

@@ -17,7 +17,7 @@ import semantics.RowColumnInfo;
 
 import suspension.SuspendMarker;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Exposes an ItemRange's layout and scroll position as semantic scroll values.

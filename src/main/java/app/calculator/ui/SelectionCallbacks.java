@@ -9,7 +9,7 @@ import collections.ListOps;
 
 import common.JsonNumbers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ErrorFilter;
 

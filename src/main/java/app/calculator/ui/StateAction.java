@@ -18,7 +18,7 @@ import collections.ListUtils;
 
 import compose.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action whose effect on state is chosen by kind.

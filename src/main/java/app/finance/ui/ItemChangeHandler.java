@@ -23,7 +23,7 @@ public final class ItemChangeHandler extends b7.ArityLambda implements a7.Action
         switch (this.kind) {
             case 2:
                 this.selectItem.apply(this.index, ((Number) itemId).longValue());
-                return m6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No item change for kind " + this.kind);
         }

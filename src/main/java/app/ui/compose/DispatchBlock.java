@@ -95,7 +95,7 @@ import selection.MenuAction;
 import drawing.LayoutSpec;
 
 import basics.ReportMetric;
-import basics.Unit;
+import kotlin.Unit;
 
 import gestures.TextFieldController;
 

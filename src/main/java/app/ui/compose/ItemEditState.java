@@ -103,11 +103,11 @@ public final class ItemEditState extends lambdas.ArityLambda implements function
                 } else {
                     layout.PlacementScope.placeRelative((layout.PlacementScope) obj, (layout.Placeable) this.third, ((layout.MeasureScope) this.first).roundToPx(((PaddingModifier2) this.second).start), ((layout.MeasureScope) this.first).roundToPx(((PaddingModifier2) this.second).top));
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 layout.PlacementScope placementScope = (layout.PlacementScope) obj;
                 layout.PlacementScope.placeRelative(placementScope, (layout.Placeable) this.third, ((layout.MeasureScope) this.first).roundToPx(((PaddingNode) this.second).values.leftPadding(((layout.MeasureScope) this.first).getLayoutDirection())), ((layout.MeasureScope) this.first).roundToPx(((PaddingNode) this.second).values.topPadding()));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 activity.LifecycleBinder lifecycleBinder = (activity.LifecycleBinder) this.second;
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.third;
@@ -137,7 +137,7 @@ public final class ItemEditState extends lambdas.ArityLambda implements function
                 }
                 // Read only so that the state is observed.
                 ((runtime.MutableState) this.first).getValue();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 final holders.StateRegistry stateRegistry = (holders.StateRegistry) this.first;
                 final holders.SaveableStateHolderImpl stateHolder = (holders.SaveableStateHolderImpl) this.second;
@@ -163,7 +163,7 @@ public final class ItemEditState extends lambdas.ArityLambda implements function
                 if (!unchanged) {
                     ((functions.ActionCallback) this.second).invoke(newText);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 drawing.DrawScope drawScope = (drawing.DrawScope) obj;
                 textinput.TextFieldState fieldState = (textinput.TextFieldState) this.second;
@@ -276,7 +276,7 @@ public final class ItemEditState extends lambdas.ArityLambda implements function
                         }
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 List commands = (List) obj;
                 lambdas.MutableRef sessionRef = (lambdas.MutableRef) this.first;
@@ -290,7 +290,7 @@ public final class ItemEditState extends lambdas.ArityLambda implements function
                     inputSession.updateState(null, newValue);
                 }
                 onValueChange.invoke(newValue);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 DragTraversalScope dragTraversalScope = (DragTraversalScope) obj;
                 final draganddrop.DragAndDropNode dropNode = (draganddrop.DragAndDropNode) dragTraversalScope;
@@ -351,7 +351,7 @@ public final class ItemEditState extends lambdas.ArityLambda implements function
                         lazyScope.items(itemCount, null, contentType, new composables.ComposableLambda(rowContent, true, -632812321));
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 lambdas.ComparisonHelpers.checkParameter((runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The observer is added to the lifecycle here. The returned handle is what the
@@ -365,19 +365,19 @@ public final class ItemEditState extends lambdas.ArityLambda implements function
                 ((runtime.MutableState) this.first).setValue(Boolean.FALSE);
                 ((VendorScope) this.second).select(quoteId);
                 navigation.Analytics.track((navigation.Analytics) this.third, routes.RouteBuilder.withId("quoteDetail/", quoteId), null, 6);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 long invoiceId = ((Number) obj).longValue();
                 ((runtime.MutableState) this.first).setValue(Boolean.FALSE);
                 ((platform.ItemSelector) this.second).select(invoiceId);
                 navigation.Analytics.track((navigation.Analytics) this.third, routes.RouteBuilder.withId("invoiceDetail/", invoiceId), null, 6);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 long selectedInvoiceId = ((Number) obj).longValue();
                 ((activity.Dismisser) this.second).dismiss();
                 ((platform.ItemSelector) this.third).select(selectedInvoiceId);
                 navigation.Analytics.track((navigation.Analytics) this.first, routes.RouteBuilder.withId("invoiceDetail/", selectedInvoiceId), null, 6);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 // Capture starts only when permission is granted. A denial shows a long toast and
                 // leaves the state untouched.
@@ -386,7 +386,7 @@ public final class ItemEditState extends lambdas.ArityLambda implements function
                 } else {
                     Toast.makeText((Context) this.second, "Camera permission is required only while capturing a receipt. You can still use Gallery or Files.", 1).show();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 Uri uri = (Uri) obj;
                 Context context = (Context) this.second;
@@ -448,14 +448,14 @@ public final class ItemEditState extends lambdas.ArityLambda implements function
                         Toast.makeText(context, message, 1).show();
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 float targetFraction = ((Number) obj).floatValue();
                 final SheetState sheetState = (SheetState) this.third;
                 // The animation runs in the given scope. DragHandler runs when the job completes
                 // for any reason, including cancellation.
                 coroutines.ErrorFilter.launch$default((scopes.ContextScope) this.second, null, new animations.SheetAnimation(sheetState, targetFraction, null), 3).invokeOnCompletion(new DragHandler(sheetState, (functions.Action) this.first, 1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 layout.PlacementScope placementScope3 = (layout.PlacementScope) obj;
                 scroll.ScrollableNode scrollableNode = (scroll.ScrollableNode) this.second;
@@ -473,7 +473,7 @@ public final class ItemEditState extends lambdas.ArityLambda implements function
                 float offsetX = orientation == gestures.Orientation.Horizontal ? scrollOffset : 0.0f;
                 float offsetY = orientation != gestures.Orientation.Vertical ? 0.0f : scrollOffset;
                 layout.PlacementScope.placeRelative(placementScope3, (layout.Placeable) this.third, mathutil.MathHelpers.roundToInt(offsetX), mathutil.MathHelpers.roundToInt(offsetY));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 return new holders.EffectDisposer((snapshots.StateList) this.second, this.third, (animation.AnimationHandle) this.first);
             case 21:
@@ -487,7 +487,7 @@ public final class ItemEditState extends lambdas.ArityLambda implements function
                 layerScope.setScaleY(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
                 ReadOnlyState originState = (ReadOnlyState) this.first;
                 layerScope.setTransformOrigin(originState != null ? ((graphics.TransformOrigin) originState.getValue()).packedValue : graphics.TransformOrigin.CENTER);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 animation.EnterExitState enterExitState = (animation.EnterExitState) obj;
                 animation.EnterSpec enterSpec = (animation.EnterSpec) this.third;
@@ -560,7 +560,7 @@ public final class ItemEditState extends lambdas.ArityLambda implements function
                     cancellation.initCause(null);
                     job.cancel(cancellation);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

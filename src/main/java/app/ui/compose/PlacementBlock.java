@@ -38,13 +38,13 @@ public final class PlacementBlock extends langsupport.ArityLambda implements fun
             case 0: {
                 placement.DrawScope drawScope = (placement.DrawScope) object;
                 placement.DrawScope.place(drawScope, (placement.Placeable) this.target, this.offsetX, this.offsetY);
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 placement.DrawScope drawScope = (placement.DrawScope) object;
                 // Places at the negated offsets, which cancels a shift of the same amount.
                 placement.DrawScope.place(drawScope, (placement.Placeable) this.target, -this.offsetX, -this.offsetY);
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 placement.DrawScope drawScope = (placement.DrawScope) object;
@@ -61,7 +61,7 @@ public final class PlacementBlock extends langsupport.ArityLambda implements fun
 
                 int justifiedY = numbers.MathUtils.round(centeredY);
                 placement.DrawScope.place(drawScope, placeable, justifiedX, justifiedY);
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // offsetX and offsetY go through offsetFor to become text offsets. The selection
@@ -110,7 +110,7 @@ public final class PlacementBlock extends langsupport.ArityLambda implements fun
                 float targetX = geometry.OffsetUtils.getX(0L);
                 float targetY = geometry.OffsetUtils.getY(0L);
                 destPath.addPath(path, targetX, targetY);
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import analytics.Analytics;
 import analytics.AnalyticsEvent;
 import analytics.SyncItem;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.TaskScope;
 

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambdas;
 

@@ -1,9 +1,0 @@
-// Stand-in: a renamed kotlin.Unit.
-package app.core;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
