@@ -55,7 +55,7 @@ internal suspend fun FinanceViewModel.signInWith(email: String, password: String
             if (stateHolder.value.authenticationGeneration != generation) return@onSuccess
             if (rememberMe) {
                 runCatching {
-                    session.preferences()
+                    session.securePreferences()
                         .edit()
                         .putString("saved_email", email.trim())
                         .putString("saved_password", password)
