@@ -27,6 +27,6 @@ public final class StoredCredentials {
     }
 
     public final String toString() {
-        return "StoredCredentials(email=" + this.email + ", password=" + this.password + ")";
+        return "StoredCredentials(email=" + this.email + ", password=***)";
     }
 }
