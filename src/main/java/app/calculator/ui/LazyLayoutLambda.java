@@ -98,9 +98,9 @@ public final class LazyLayoutLambda extends ArityLambda implements Function2 {
                 HorizontalArrangement horizontalArrangement = (HorizontalArrangement) this.arrangement;
                 ArityLambda body = (ArityLambda) this.content;
                 // Bit 0 is set on the changed mask before updateChangedFlags. The defaults mask
-                // also goes through updateChangedFlags.
+                // passes unchanged.
                 int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                int defaultFlags = ComposeUtils.updateChangedFlags(this.defaults);
+                int defaultFlags = this.defaults;
                 JsonNumbers.lazyList(this.modifier, state, contentPadding, controller, this.enabled, horizontalAlignment, horizontalArrangement, (ActionCallback) body, composer, flags, defaultFlags);
                 return Unit.INSTANCE;
             }
@@ -114,7 +114,7 @@ public final class LazyLayoutLambda extends ArityLambda implements Function2 {
                 Spacing spacing = (Spacing) this.arrangement;
                 Function3 body = (Function3) this.content;
                 int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                // Unlike kind 0, the button path passes the defaults mask unchanged.
+                // As in kind 0, the defaults mask passes unchanged.
                 int defaultFlags = this.defaults;
                 ButtonKt.button(onClick, this.modifier, this.enabled, shape, policy, tracker, spacing, body, composer, flags, defaultFlags);
                 return Unit.INSTANCE;
