@@ -49,8 +49,6 @@ public final class DocumentLineDraft {
         String newUnit = (mask & 0x40) != 0 ? draft.unit : unit;
         Intrinsics.checkNotNullParameter(newDescription, "description");
         Intrinsics.checkNotNullParameter(newQty, "qty");
-        // copy requires a non-null unitPrice after the mask, so a kept null unitPrice throws here.
-        Intrinsics.checkNotNullParameter(newUnitPrice, "unitPrice");
         Intrinsics.checkNotNullParameter(newDiscount, "discount");
         Intrinsics.checkNotNullParameter(newTaxPercent, "taxPercent");
         Intrinsics.checkNotNullParameter(newUnit, "unit");
