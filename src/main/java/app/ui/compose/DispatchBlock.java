@@ -628,9 +628,8 @@ public final class DispatchBlock extends ArityLambda implements ActionCallback {
                         pasteEnabled,
                         new MenuAction(callback, store, 2));
 
-                // Select-all is disabled only when the selection already ends at the end of the
-                // text.
-                boolean canSelectAll = TextSelectionUtils.selectionEnd(store.currentValue().selection) != store.currentValue().annotated.text.length();
+                // Select-all is disabled only when the selection already covers the whole text.
+                boolean canSelectAll = TextSelectionUtils.selectionLength(store.currentValue().selection) != store.currentValue().annotated.text.length();
                 ContextMenu.addItem(context,
                         new ContextMenuItem(4, 0),
                         canSelectAll,

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextRange (getCollapsed-impl, getEnd-impl) under a renamed name.
+// Stand-in for androidx.compose.ui.text.TextRange (getCollapsed-impl, getLength-impl) under a renamed name.
 package textlayout;
 
 public final class TextSelectionUtils {
@@ -9,7 +9,7 @@ public final class TextSelectionUtils {
         return n2.i0_2.b(range);
     }
 
-    public static int selectionEnd(long range) {
-        return n2.i0_2.end(range);
+    public static int selectionLength(long range) {
+        return Math.abs(n2.i0_2.end(range) - n2.i0_2.start(range));
     }
 }
