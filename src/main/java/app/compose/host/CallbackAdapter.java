@@ -15,8 +15,8 @@ public final class CallbackAdapter extends n7.g_2 implements m7.e_2 {
   public final int target;
 
   public CallbackAdapter(int arity, Object owner, Class ownerKClass, String name, String signature, int flags, int defaults, int target) {
-    this.target = target;
     super(arity, owner, ownerKClass, name, signature, flags, defaults);
+    this.target = target;
   }
 
   @Override

@@ -11,8 +11,8 @@ public final class ValueGetter extends n7.l_2 implements t7.c_2 {
   public final int target;
 
   public ValueGetter(Object owner, Class ownerKClass, String name, String signature, int flags, int target) {
-    this.target = target;
     super(owner, ownerKClass, name, signature, flags);
+    this.target = target;
   }
 
   /**
