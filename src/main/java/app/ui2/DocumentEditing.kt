@@ -126,7 +126,7 @@ internal suspend fun FinanceSessionViewModel.cacheEditorDrafts(kind: Int) {
 internal suspend fun FinanceSessionViewModel.loadEditorChoices() {
   stateFlow.map { it.session != null && (it.quoteEditor != null || it.invoiceEditor != null) }.distinctUntilChanged().collect { open ->
     if (open) {
-      refreshApprovals(false)
+      refreshApprovals(false) // loads the customers
       loadProducts(false)
     }
   }
